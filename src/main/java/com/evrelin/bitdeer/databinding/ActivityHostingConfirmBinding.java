@@ -1,0 +1,146 @@
+package com.evrelin.bitdeer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.hosting.confirm.HostingConfirmPresenter;
+
+import com.evrelin.bitdeer.R;
+import com.evrelin.support.widget.empty.EmptyView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import app.common.state.RequestState;
+
+/**
+ * Binding for R.layout.activity_hosting_confirm. Six included layouts (buy, fee, info, mode,
+ * address, terms) and the toolbar are exposed as child bindings, alongside the empty view and
+ * refresh layout.
+ */
+public abstract class ActivityHostingConfirmBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutHostingConfirmBuyBinding buyBinding;
+
+  @NonNull
+  public final EmptyView emptyView;
+
+  @NonNull
+  public final LayoutHostingConfirmFeeBinding feeBinding;
+
+  @NonNull
+  public final LayoutHostingConfirmInfoBinding infoBinding;
+
+  @NonNull
+  public final LayoutHostingConfirmModeBinding modeBinding;
+
+  @NonNull
+  public final LayoutHostingConfirmAddressBinding addressBinding;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final LayoutHostingConfirmTermsBinding termsBinding;
+
+  @NonNull
+  public final ToolbarBinding toolbarBinding;
+
+  /**
+   * Read through getListener and written through the abstract setListener.
+   */
+  @Bindable
+  public HostingConfirmPresenter mListener;
+
+  /**
+   * Null until setViewModel is called.
+   */
+  @Bindable
+  public RequestState mViewModel;
+
+  /**
+   * Fields are assigned in parameter order. A subclass must pass its views in this same order, or
+   * the casts put the wrong binding in a field.
+   */
+  public ActivityHostingConfirmBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutHostingConfirmBuyBinding buyBinding, EmptyView emptyView,
+      LayoutHostingConfirmFeeBinding feeBinding, LayoutHostingConfirmInfoBinding infoBinding,
+      LayoutHostingConfirmModeBinding modeBinding, LayoutHostingConfirmAddressBinding addressBinding,
+      SmartRefreshLayout refreshLayout, LayoutHostingConfirmTermsBinding termsBinding,
+      ToolbarBinding toolbarBinding) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buyBinding = buyBinding;
+    this.emptyView = emptyView;
+    this.feeBinding = feeBinding;
+    this.infoBinding = infoBinding;
+    this.modeBinding = modeBinding;
+    this.addressBinding = addressBinding;
+    this.refreshLayout = refreshLayout;
+    this.termsBinding = termsBinding;
+    this.toolbarBinding = toolbarBinding;
+  }
+
+  @NonNull
+  public static ActivityHostingConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The deprecated overloads take an explicit component; the others pass
+   * DataBindingUtil.getDefaultComponent. This one uses a null parent and no attach.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityHostingConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActivityHostingConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hosting_confirm, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityHostingConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * With attachToRoot true, the inflated view is added to root as well as returned.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityHostingConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityHostingConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hosting_confirm, root, attachToRoot, component);
+  }
+
+  /**
+   * The view is expected to be the root of activity_hosting_confirm. The result is cast to this
+   * type.
+   */
+  public static ActivityHostingConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHostingConfirmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHostingConfirmBinding)bind(component, view, R.layout.activity_hosting_confirm);
+  }
+
+  @Nullable
+  public HostingConfirmPresenter getListener() {
+    return mListener;
+  }
+
+  public abstract void setListener(@Nullable HostingConfirmPresenter PresenterListener);
+
+  @Nullable
+  public RequestState getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable RequestState ViewModel);
+}

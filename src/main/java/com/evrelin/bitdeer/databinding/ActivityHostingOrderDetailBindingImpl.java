@@ -1,0 +1,409 @@
+package com.evrelin.bitdeer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.evrelin.bitdeer.R;
+import com.evrelin.support.widget.empty.EmptyView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import app.binding.SmartRefreshBindings;
+
+import app.common.state.RequestState;
+
+import app.order.hosting.HostingOrderDetailPresenter;
+
+/**
+ * Binds the hosting order detail screen: eight included sub-layouts plus an EmptyView and a
+ * SmartRefreshLayout, driven by three variables whose changes are tracked as bits in mDirtyFlags.
+ */
+public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderDetailBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // The 12 slots match the count given to mapBindings; each index below is the slot that the
+        // constructor casts from the bindings array.
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        // The toolbar (slot 4) and buy layout (slot 11) are included directly under the root at
+        // slot 0.
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_menu_green", "layout_hosting_order_buy"},
+            new int[] {4, 11},
+            new int[] {R.layout.toolbar_menu_green,
+                R.layout.layout_hosting_order_buy});
+        // The six order sections are included inside the LinearLayoutCompat at slot 2, in slots 5
+        // to 10.
+        sIncludes.setIncludes(2, 
+            new String[] {"layout_hosting_order_status", "layout_hosting_order_mode", "layout_hosting_order_address", "layout_hosting_order_group", "layout_hosting_order_service", "layout_hosting_order_pay"},
+            new int[] {5, 6, 7, 8, 9, 10},
+            new int[] {R.layout.layout_hosting_order_status, R.layout.layout_hosting_order_mode, R.layout.layout_hosting_order_address, R.layout.layout_hosting_order_group, R.layout.layout_hosting_order_service, R.layout.layout_hosting_order_pay});
+        // No view is looked up by id here; every view used is reached through the include slots or
+        // by index.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final ConstraintLayout mboundView0;
+    @NonNull
+    public final LinearLayoutCompat mboundView2;
+
+    public ActivityHostingOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    public ActivityHostingOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 8 is the number of local fields, one per included binding, which matches
+        // onFieldChange cases 0 to 7. Each cast must agree with the slot chosen in sIncludes, or
+        // construction fails with a ClassCastException.
+        super(bindingComponent, root, 8
+            , (LayoutHostingOrderAddressBinding) bindings[7]
+            , (LayoutHostingOrderBuyBinding) bindings[11]
+            , (EmptyView) bindings[3]
+            , (LayoutHostingOrderGroupBinding) bindings[8]
+            , (LayoutHostingOrderModeBinding) bindings[6]
+            , (LayoutHostingOrderPayBinding) bindings[10]
+            , (SmartRefreshLayout) bindings[1]
+            , (LayoutHostingOrderServiceBinding) bindings[9]
+            , (LayoutHostingOrderStatusBinding) bindings[5]
+            , (ToolbarMenuGreenBinding) bindings[4]
+            );
+        // Registering each included binding as contained lets its changes reach onFieldChange and
+        // hands it this binding's lifecycle owner.
+        setContainedBinding(this.addresslayout);
+        setContainedBinding(this.buylayout);
+        this.emptyView.setTag(null);
+        setContainedBinding(this.grouplayout);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (LinearLayoutCompat) bindings[2];
+        this.mboundView2.setTag(null);
+        setContainedBinding(this.modelayout);
+        setContainedBinding(this.paylayout);
+        this.refreshLayout.setTag(null);
+        setContainedBinding(this.servicelayout);
+        setContainedBinding(this.statuslayout);
+        setContainedBinding(this.toolbarlayout);
+        setRootTag(root);
+        // This replaces the all-ones initial mDirtyFlags with only the invalidateAll bit, so the
+        // first executeBindings writes every expression.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The 0x800 invalidateAll bit is part of the 0x900, 0xa00 and 0xc00 masks in
+                // executeBindings, so this single bit refreshes all three variable groups.
+                mDirtyFlags = 0x800L;
+        }
+        // Children are invalidated as well, because they keep their own dirty flags that the bit
+        // set above does not cover.
+        toolbarlayout.invalidateAll();
+        statuslayout.invalidateAll();
+        modelayout.invalidateAll();
+        addresslayout.invalidateAll();
+        grouplayout.invalidateAll();
+        servicelayout.invalidateAll();
+        paylayout.invalidateAll();
+        buylayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // The dirty flags are read under the same lock the setters use. Children are checked
+            // after that, and the first pending one ends the search.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarlayout.hasPendingBindings()) {
+            return true;
+        }
+        if (statuslayout.hasPendingBindings()) {
+            return true;
+        }
+        if (modelayout.hasPendingBindings()) {
+            return true;
+        }
+        if (addresslayout.hasPendingBindings()) {
+            return true;
+        }
+        if (grouplayout.hasPendingBindings()) {
+            return true;
+        }
+        if (servicelayout.hasPendingBindings()) {
+            return true;
+        }
+        if (paylayout.hasPendingBindings()) {
+            return true;
+        }
+        if (buylayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // The ids 25, 92 and 55 must match the ones passed to notifyPropertyChanged in the
+            // matching setters. An unknown id returns false so the caller can tell the variable is
+            // not declared here.
+            if (25 == variableId) {
+                setOrderModel((HostingOrderDetailPresenter) variable);
+            }
+            else if (92 == variableId) {
+                setPageState((RequestState) variable);
+            }
+            else if (55 == variableId) {
+                setOrderNo((String) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        return variableSet;
+    }
+
+    @Override
+    public void setOrderModel(@Nullable HostingOrderDetailPresenter OrderModel) {
+        this.mOrderModel = OrderModel;
+        synchronized(this) {
+            // This sets flag 8, which the 0x900 mask in executeBindings checks.
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    @Override
+    public void setPageState(@Nullable RequestState PageState) {
+        this.mPageState = PageState;
+        synchronized(this) {
+            // This sets flag 9, which the 0xa00 mask checks for the empty view and refresh state.
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(92);
+        super.requestRebind();
+    }
+    @Override
+    public void setOrderNo(@Nullable String OrderNo) {
+        this.mOrderNo = OrderNo;
+        synchronized(this) {
+            // This sets flag 10, which the 0xc00 mask checks before it sets the status label.
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(55);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        // Each included binding is given the owner too, otherwise LiveData inside the sections
+        // would not update.
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarlayout.setLifecycleOwner(lifecycleOwner);
+        statuslayout.setLifecycleOwner(lifecycleOwner);
+        modelayout.setLifecycleOwner(lifecycleOwner);
+        addresslayout.setLifecycleOwner(lifecycleOwner);
+        grouplayout.setLifecycleOwner(lifecycleOwner);
+        servicelayout.setLifecycleOwner(lifecycleOwner);
+        paylayout.setLifecycleOwner(lifecycleOwner);
+        buylayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The localFieldId order here differs from the order of the include slots. Each case must
+        // call the handler whose flag bit matches the mapping below.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeStatuslayout((LayoutHostingOrderStatusBinding) object, fieldId);
+            case 1 :
+                return onChangeModelayout((LayoutHostingOrderModeBinding) object, fieldId);
+            case 2 :
+                return onChangeGrouplayout((LayoutHostingOrderGroupBinding) object, fieldId);
+            case 3 :
+                return onChangeToolbarlayout((ToolbarMenuGreenBinding) object, fieldId);
+            case 4 :
+                return onChangeBuylayout((LayoutHostingOrderBuyBinding) object, fieldId);
+            case 5 :
+                return onChangeAddresslayout((LayoutHostingOrderAddressBinding) object, fieldId);
+            case 6 :
+                return onChangePaylayout((LayoutHostingOrderPayBinding) object, fieldId);
+            case 7 :
+                return onChangeServicelayout((LayoutHostingOrderServiceBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeToolbarlayout(ToolbarMenuGreenBinding Toolbarlayout, int fieldId) {
+        // Only fieldId 0, a change of the whole child binding, marks this binding dirty. Any other
+        // id returns false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeStatuslayout(LayoutHostingOrderStatusBinding Statuslayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeModelayout(LayoutHostingOrderModeBinding Modelayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeAddresslayout(LayoutHostingOrderAddressBinding Addresslayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeGrouplayout(LayoutHostingOrderGroupBinding Grouplayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeServicelayout(LayoutHostingOrderServiceBinding Servicelayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangePaylayout(LayoutHostingOrderPayBinding Paylayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeBuylayout(LayoutHostingOrderBuyBinding Buylayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and cleared inside the lock, so a setter that runs during the
+            // binding pass marks a new rebind and its change is not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        HostingOrderDetailPresenter orderModel = mOrderModel;
+        RequestState pageState = mPageState;
+        String orderNo = mOrderNo;
+        boolean modelInitial = false;
+        String emptyMessage = null;
+        boolean modelLoading = false;
+        boolean modelError = false;
+        boolean modelPaging = false;
+
+        // When pageState is null the defaults stay in place: null message and all four flags
+        // false, which hides loading and error and sets refreshing to false.
+        if ((dirtyFlags & 0xa00L) != 0) {
+                if (pageState != null) {
+                    // read pageState.message
+                    emptyMessage = pageState.getMessage();
+                    // read pageState.initial
+                    modelInitial = pageState.getInitial();
+                    // read pageState.loading
+                    modelLoading = pageState.getLoading();
+                    // read pageState.error
+                    modelError = pageState.getError();
+                    // read pageState.paging
+                    modelPaging = pageState.getPaging();
+                }
+        }
+        // The same presenter goes to all seven sections, the address section through setAddress. A
+        // null orderModel is passed to each of them unchanged.
+        if ((dirtyFlags & 0x900L) != 0) {
+            this.addresslayout.setAddress(orderModel);
+            this.buylayout.setOrder(orderModel);
+            this.grouplayout.setOrder(orderModel);
+            this.modelayout.setOrder(orderModel);
+            this.paylayout.setOrder(orderModel);
+            this.servicelayout.setOrder(orderModel);
+            this.statuslayout.setOrder(orderModel);
+        }
+        // The message is set before the loading, error and content visibility calls, and all of
+        // them are rebound together whenever PageState changes.
+        if ((dirtyFlags & 0xa00L) != 0) {
+            EmptyView.setEmptyMessage(this.emptyView, emptyMessage);
+            EmptyView.showLoading(this.emptyView, modelLoading);
+            EmptyView.showNetError(this.emptyView, modelError);
+            EmptyView.showCurrentView(this.emptyView, modelInitial);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, modelPaging);
+        }
+        if ((dirtyFlags & 0xc00L) != 0) {
+            // Only the status section receives orderNo, as its label.
+            this.statuslayout.setLabel(orderNo);
+        }
+        // Children are executed after their variables are set above, so they bind with the new
+        // values in this same pass.
+        executeBindingsOn(toolbarlayout);
+        executeBindingsOn(statuslayout);
+        executeBindingsOn(modelayout);
+        executeBindingsOn(addresslayout);
+        executeBindingsOn(grouplayout);
+        executeBindingsOn(servicelayout);
+        executeBindingsOn(paylayout);
+        executeBindingsOn(buylayout);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): statuslayout
+        flag 1 (0x2L): modelayout
+        flag 2 (0x4L): grouplayout
+        flag 3 (0x8L): toolbarlayout
+        flag 4 (0x10L): buylayout
+        flag 5 (0x20L): addresslayout
+        flag 6 (0x40L): paylayout
+        flag 7 (0x80L): servicelayout
+        flag 8 (0x100L): OrderModel
+        flag 9 (0x200L): PageState
+        flag 10 (0x400L): OrderNo
+        flag 11 (0x800L): invalidateAll
+    flag mapping end*/
+}

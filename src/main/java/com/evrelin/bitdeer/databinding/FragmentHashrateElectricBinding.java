@@ -1,0 +1,116 @@
+package com.evrelin.bitdeer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrelin.bitdeer.R;
+import com.evrelin.support.widget.empty.EmptyView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import app.common.state.RequestState;
+
+import hashrate.ElectricList;
+
+/**
+ * Base binding for the hashrate electric layout, with the same view set as distribution but an
+ * ElectricList model.
+ */
+public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
+  @NonNull
+  public final View contentView;
+
+  @NonNull
+  public final EmptyView emptyView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @Bindable
+  public ElectricList mElectricModel;
+
+  @Bindable
+  public RequestState mHashrateModel;
+
+  /**
+   * The view parameters must stay in the order the Impl passes them from its bindings array.
+   */
+  public FragmentHashrateElectricBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, View contentView, EmptyView emptyView, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentView = contentView;
+    this.emptyView = emptyView;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  /**
+   * Implementations must mark the model dirty and request a rebind, or the recycler keeps showing
+   * stale data.
+   */
+  public abstract void setElectricModel(@Nullable ElectricList electricModel);
+
+  @Nullable
+  public ElectricList getElectricModel() {
+    return mElectricModel;
+  }
+
+  public abstract void setHashrateModel(@Nullable RequestState hashrateModel);
+
+  @Nullable
+  public RequestState getHashrateModel() {
+    return mHashrateModel;
+  }
+
+  @NonNull
+  public static FragmentHashrateElectricBinding inflateView(@NonNull LayoutInflater inflater) {
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentHashrateElectricBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated with no parent and not attached; the caller adds the root view itself.
+    return (FragmentHashrateElectricBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.fragment_hashrate_electric, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentHashrateElectricBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentHashrateElectricBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentHashrateElectricBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.fragment_hashrate_electric, root, attachToRoot, component);
+  }
+
+  /**
+   * Uses the default component; the view must have been inflated from fragment_hashrate_electric.
+   */
+  public static FragmentHashrateElectricBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHashrateElectricBinding bindView(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentHashrateElectricBinding) ViewDataBinding.bind(component, view, R.layout.fragment_hashrate_electric);
+  }
+}

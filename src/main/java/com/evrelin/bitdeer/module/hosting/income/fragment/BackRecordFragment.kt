@@ -1,0 +1,167 @@
+package com.evrelin.bitdeer.module.hosting.income.fragment
+
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import router.Router
+import app.common.state.RequestState
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.adapter.ChildAdapter
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.databinding.FragmentHostingBackBinding
+import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity
+import com.evrelin.bitdeer.module.hosting.income.adapter.BackGroupAdapter
+import com.evrelin.bitdeer.module.hosting.income.vm.BackRecordViewModel
+import com.evrelin.bitdeer.net.retrofit.ResponseStatus
+import hosting.income.ui.BackListViewModel
+import refresh.RefreshLayout
+import click.setLoginGuardedClickListener
+
+/**
+ * Lists one miner group's back records, paging with pull-to-refresh and refreshing through the
+ * Refreshable interface. detailActivity is the host that is told when a load ends.
+ */
+class BackRecordFragment(
+    private var detailActivity: MinerDetailActivity?,
+    private var groupNo: String?,
+    private var orderNo: String?
+) : BaseMVVMFragment<BackRecordViewModel, FragmentHostingBackBinding>(), Refreshable {
+
+    private fun onItemClick(s: String?) {
+        showDialog(s)
+    }
+
+
+    /**
+     * The binding always gets the new state, but the host only hears of a load ending while it is
+     * resumed.
+     */
+    private fun handleResult(requestState: RequestState) {
+        binding.loadState = requestState
+        // Only tell the host activity to stop loading while it is in the foreground
+        val currentState: Lifecycle.State? = detailActivity?.lifecycle?.currentState
+        if (Lifecycle.State.RESUMED == currentState) {
+            // Only SUCCESS, ERROR, EMPTY and FAIL end a load. Any other status leaves the host's
+            // loading indicator running.
+            when (requestState.status) {
+                ResponseStatus.SUCCESS,
+                ResponseStatus.ERROR,
+                ResponseStatus.EMPTY,
+                ResponseStatus.FAIL -> {
+                    detailActivity?.viewModel?.finishLoading()
+                }
+                else -> {
+
+                }
+            }
+        }
+    }
+
+
+    /**
+     * The view model is reset before reloading, so the list starts again from the first page
+     * instead of appending.
+     */
+    private fun onRefreshClick(view: View) {
+        viewModel.reset()
+        loadData()
+    }
+
+    /**
+     * The base class's own loading runs first, then the first page is requested for this group and
+     * order.
+     */
+    override fun loadData() {
+        super.loadData()
+        viewModel.getBackList(groupNo, orderNo)
+    }
+
+    override fun initView() {
+        super.initView()
+        binding.recordList.adapter =
+            BackGroupAdapter(object : ChildAdapter.ChildItemListener {
+                override fun onValueClicked(text: String?) {
+                    onItemClick(text)
+                }
+
+                override fun onDownloadClicked(downloadUrl: String?, downloadType: String?) {
+
+                }
+
+                override fun onNameClicked(text: String?) {
+                    onItemClick(text)
+                }
+            })
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        binding.emptyView.refreshClickListener = View.OnClickListener {
+            onRefreshClick(it)
+        }
+        // This runs only behind the login guard. Nothing happens when the model has no ruleUrl
+        // yet.
+        binding.progressValue.setLoginGuardedClickListener {
+            viewModel.model.ruleUrl?.let {
+                Router.getInstance().build("/web/webView").withString("url", it)
+                    .navigate()
+            }
+        }
+        // Pulling the refresh layout appends the next page. It does not reload the first one.
+        binding.refreshLayout.setOnRefreshListener({
+            onRefresh(it)
+        })
+
+
+    }
+
+    override fun getData() {
+        super.getData()
+        // Both observers are tied to the fragment's lifecycle, so updates stop once it is
+        // destroyed.
+        viewModel.uiStateLiveData.observe(this, {
+            handleResult(it)
+        })
+        viewModel.dataLiveData.observe(this, {
+            renderData(it)
+        })
+    }
+
+    /**
+     * The RefreshLayout argument is not used; paging state is kept in the view model.
+     */
+    private fun onRefresh(it: RefreshLayout) {
+        viewModel.getBackListMore(groupNo, orderNo)
+
+    }
+
+    private fun renderData(it: BackListViewModel?) {
+        binding.backInfo = it
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(
+            detailActivity: MinerDetailActivity?,
+            groupNo: String?,
+            orderNo: String?
+        )
+                : BackRecordFragment {
+            return BackRecordFragment(detailActivity, groupNo, orderNo)
+        }
+
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hosting_back
+    }
+
+    /**
+     * Called by the host to reload the first page. There is no reset here, so any state from
+     * earlier pages is left to the view model.
+     */
+    override fun refresh() {
+        viewModel?.getBackList(groupNo, orderNo)
+    }
+
+
+}

@@ -1,0 +1,251 @@
+package com.evrelin.bitdeer.module.hosting.income.fragment
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import b0.a_2
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.data.response.Coin
+import com.evrelin.bitdeer.base.data.response.CoinAddress
+import com.evrelin.bitdeer.base.dialog.AlertDialogData
+import com.evrelin.bitdeer.base.dialog.BTAlertDialog
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMBottomSheetDialogFragment
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.databinding.FragmentHostingAddressBinding
+import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity
+import com.evrelin.bitdeer.module.hosting.income.adapter.AddressAdapter
+import com.evrelin.bitdeer.module.hosting.income.dialog.HostingChangeAddressDialog
+import com.evrelin.bitdeer.module.hosting.income.vm.AddressHistoryViewModel
+import com.evrelin.bitdeer.module.user.address.AddressEditActivity
+import com.evrelin.bitdeer.module.user.address.data.response.AddressVerification
+import com.evrelin.bitdeer.net.retrofit.ResponseStatus
+import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
+import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
+import hosting.income.ui.AddressPresenter
+import app.common.state.RequestState
+
+class IncomeAddressFragment(
+    @JvmField
+    var detailActivity: MinerDetailActivity?,
+    @JvmField
+    var groupNo: String?,
+    @JvmField
+    var orderNo: String?
+) : BaseMVVMFragment<AddressHistoryViewModel, FragmentHostingAddressBinding>(), Refreshable {
+
+    override fun initShareViewModel() {
+        super.initShareViewModel()
+        this.binding.addressList.setAdapter(AddressAdapter())
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        this.binding.emptyView.setRefreshClickListener { it ->
+            this.onRefreshClick(it)
+        }
+        this.binding.refreshLayout.T {
+            this.onRefreshLoad()
+        }
+        this.binding.hintText.setOnClickListener { it ->
+            this.onAddAddressClick(it)
+        }
+        this.binding.copyButton.setOnClickListener { it ->
+            this.onChangeAddressClick(it)
+        }
+    }
+
+    override fun getData() {
+        super.getData()
+        this.viewModel.uiStateLiveData.observe(this) { it ->
+            this.onAddressResponseChanged(it)
+        }
+        this.viewModel.dataLiveData.observe(this) { it ->
+            this.onAddressListChanged(it)
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+        this.viewModel.loadAddressList(groupNo, orderNo)
+    }
+
+    private fun onRefreshClick(it: View) {
+        // The view model is reset before reloading, so the retry starts from the first page
+        // instead of adding to the old pages.
+        this.viewModel.reset()
+        this.initData()
+    }
+
+    private fun onRefreshLoad() {
+        // Pull-to-load asks for the next page with the same group and order numbers.
+        this.viewModel.loadMoreAddresses(groupNo, orderNo)
+    }
+
+    private fun onAddAddressClick(it: View) {
+        val message: String? = this.viewModel.model.blackAddressTips
+        this.showDialog(message)
+    }
+
+    private fun onChangeAddressClick(it: View) {
+        val changeAddressData = this.viewModel.model.changeAddressData
+        val changeAddressDialog: BaseMVVMBottomSheetDialogFragment = HostingChangeAddressDialog.newInstance(
+            changeAddressData,
+            { address ->
+                if (!this.viewModel.isSameAddress(address)) {
+                    this.onCreateChangeAddressDialog(address)
+                }
+            },
+            {
+                this.verifyAddress()
+            })
+        changeAddressDialog.show(this.childFragmentManager, "HostingChangeAddressDialog")
+    }
+
+    private fun confirmChangeAddress(addressId: String?) {
+        // The CSRF token is fetched first and passed as it to changeAddress, so the change request
+        // always carries a fresh token.
+        requestCsrfCollect(
+            {
+                this.viewModel.fetchCsrfToken()
+            },
+            {
+                this.viewModel.changeAddress(it, this.groupNo, this.orderNo, addressId)
+            }
+        ) { it ->
+            it.setOnSuccess { it ->
+                this.showToast(this.getString(R.string.net_success))
+                // After a successful change the first page of the list is reloaded so the new
+                // address appears.
+                this.refresh()
+            }
+            it.setOnFailed { err: String?, msg: String?, _: Any? ->
+                this.showToast(msg)
+            }
+        }
+    }
+
+    private fun onCreateChangeAddressDialog(address: CoinAddress?) {
+        val context = this.context
+        // Without an attached context no dialog can be built, so the change is silently skipped.
+        if (context != null) {
+            val alterData = AlertDialogData(
+                context,
+                getString(R.string.prompt),
+                getString(R.string.hash_manager_change_address_ok)
+            ) {
+                // A null address sends a null id to the change request.
+                this.confirmChangeAddress(address?.id)
+            }
+            val dialog = BTAlertDialog.newInstance(alterData)
+            dialog.show(this.childFragmentManager, "AlertDialog")
+        }
+    }
+
+    private fun onAddressResponseChanged(responseState: RequestState) {
+        // The binding is updated with every state, whether or not the activity is resumed.
+        this.binding.setHostingState(responseState)
+        val currentState = detailActivity?.lifecycle?.currentState
+        // The host activity's loading indicator is cleared only while that activity is resumed; a
+        // result that arrives while it is paused leaves the indicator alone.
+        val isResumed: Boolean = currentState === Lifecycle.State.RESUMED
+        if (isResumed) {
+            // Every finished status (error, fail, success, empty) ends the loading, and any other
+            // status returns without doing anything.
+            when (responseState.status) {
+                ResponseStatus.ERROR -> {
+                    detailActivity?.viewModel?.finishLoading()
+                }
+                ResponseStatus.FAIL -> {
+                    detailActivity?.viewModel?.finishLoading()
+                }
+                ResponseStatus.SUCCESS -> {
+                    detailActivity?.viewModel?.finishLoading()
+                }
+                ResponseStatus.EMPTY -> {
+                    detailActivity?.viewModel?.finishLoading()
+                }
+                else -> return
+            }
+        }
+    }
+
+    private fun onAddressListChanged(addressPresenter: AddressPresenter) {
+        this.binding.setAddressState(addressPresenter)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only an OK result for request code 1 (REQUEST_ADDRESS_EDIT, sent by verifyAddress) is
+        // handled; the "address" extra is cast straight to CoinAddress, so any other type there
+        // throws ClassCastException.
+        if (resultCode == -1 && data != null && requestCode == 1) {
+            val serializableExtra = data.getSerializableExtra("address")
+            // The new address is put at the front of the list locally instead of reloading it from
+            // the server.
+            this.viewModel.prependAddress(serializableExtra as CoinAddress)
+        }
+    }
+
+    private fun verifyAddress() {
+        requestWithLoadingAndCollect({
+            this.viewModel.fetchAddressVerification()
+        }) { it ->
+            it.setOnSuccess { it2 ->
+                if (it2 != null) {
+                    val intent = Intent(this.context, AddressEditActivity::class.java)
+                    val coin: Coin? = this.viewModel.model.coin
+                    // The verification result carries the current coin, so the edit screen knows
+                    // which coin the address belongs to.
+                    it2.coin = coin
+                    intent.putExtra("verifyData", it2)
+                    // Request code 1 must match the check in onActivityResult, or the edited
+                    // address is never added.
+                    this.startActivityForResult(intent, 1)
+                }
+            }
+            it.setOnFailed { str: String?, str2: String?, _: AddressVerification? ->
+                // This error code leads the user to the account page
+                if ("206005" == str) {
+                    val context = this.context
+                    val alterData: AlertDialogData = AlertDialogData(
+                        context,
+                        this.getString(R.string.prompt),
+                        this.getString(R.string.address_add_verify_prompt)
+                    ) {
+                        a_2.j().d("/user/account").K()
+                    }
+                    val dialogComplete: BTAlertDialog = BTAlertDialog.newInstance(alterData)
+                    dialogComplete.show(this.childFragmentManager, "AlertDialog")
+                }
+            }
+        }
+    }
+
+    override fun refresh() {
+        val vm: AddressHistoryViewModel? = this.viewModel
+        // The view model may not exist yet if refresh is called before the fragment is set up, in
+        // which case nothing is loaded.
+        if (vm != null) {
+            vm.loadAddressList(this.groupNo, this.orderNo)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hosting_address
+    }
+
+    companion object Factory {
+        const val REQUEST_ADDRESS_EDIT: Int = 1
+
+        @JvmStatic
+        fun newInstance(
+            activity: MinerDetailActivity?,
+            groupNo: String?,
+            orderNo: String?
+        ): IncomeAddressFragment {
+            // The activity and both numbers are held as fields, which the fragment needs for every
+            // load and change request.
+            return IncomeAddressFragment(activity, groupNo, orderNo)
+        }
+    }
+}

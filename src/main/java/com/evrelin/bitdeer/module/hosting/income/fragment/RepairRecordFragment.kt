@@ -1,0 +1,158 @@
+package com.evrelin.bitdeer.module.hosting.income.fragment
+
+import android.view.View
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import b0.a_2
+
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.adapter.ChildAdapter
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.databinding.FragmentHostingRepairBinding
+import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity
+import com.evrelin.bitdeer.module.hosting.income.adapter.RepairGroupAdapter
+import com.evrelin.bitdeer.module.hosting.income.vm.RepairRecordViewModel
+import com.evrelin.bitdeer.net.retrofit.ResponseStatus
+import com.evrelin.bitdeer.net.warpper.Resource
+import com.evrelin.bitdeer.net.warpper.Status
+
+import java.io.File
+
+import n7.j_2
+
+import app.common.state.RequestState
+
+import hosting.income.ui.RepairViewModel
+
+/**
+ * Shows repair records for one group and order, with attachments that can be downloaded and
+ * previewed.
+ */
+class RepairRecordFragment(var activity3: MinerDetailActivity?,var groupNo:String?,var orderNo:String?) : BaseMVVMFragment<RepairRecordViewModel, FragmentHostingRepairBinding>(),
+    Refreshable {
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hosting_repair
+    }
+    companion object {
+        @JvmStatic
+        fun newInstance(activity: MinerDetailActivity?,groupNo: String?,
+                        orderNo: String?) = RepairRecordFragment(activity,groupNo, orderNo)
+    }
+
+    override fun initShareViewModel() {
+        super.initShareViewModel()
+        // Only download taps act here: they start a download of the given address and type through
+        // the view model.
+        binding.recyclerView.adapter = RepairGroupAdapter(object : ChildAdapter.ChildItemListener {
+            override fun onNameClicked(text: String?) {
+
+            }
+
+            override fun onDownloadClicked(downloadUrl: String?, downloadType: String?) {
+                viewModel.download(downloadUrl,downloadType)
+            }
+
+            override fun onValueClicked(text: String?) {
+
+            }
+        })
+        // Sets a vertical linear layout in code.
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+    }
+
+    override fun getIntentData() {
+        super.getIntentData()
+        binding.emptyView.setRefreshClickListener { v:View? -> onRefreshClick(v)  }
+        // Load-more on the refresh layout fetches more repairs for the same group and order.
+        binding.refreshLayout.T { refreshLayout: j_2 -> onLoadMore(refreshLayout) }
+
+    }
+
+    private fun onLoadMore(it: j_2) {
+        viewModel.loadMoreRepairs(this.groupNo,this.orderNo)
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        viewModel.loadRepairList(this.groupNo,this.orderNo)
+
+    }
+
+    override fun getData() {
+        super.getData()
+        viewModel.uiStateLiveData.observe(this, Observer(this::handleResult))
+        viewModel.dataLiveData.observe(this, Observer(this::onSummaryChanged))
+        viewModel.downloadResult.observe(this,Observer(this::handleFileResult))
+    }
+
+    private fun onSummaryChanged(data: RepairViewModel?) {
+       binding.setRepairInfo(data)
+    }
+
+    /**
+     * Reset clears the list state first, so the reload starts again from the first page instead of
+     * appending.
+     */
+    private fun onRefreshClick(view: View?) {
+        viewModel.reset()
+        onViewListener()
+    }
+
+    // Once a request has finished while the host screen is shown, let the host stop its loading state.
+    private fun handleResult(state: RequestState) {
+        binding.setLoadState(state)
+        // A null host gives a null state, so no host loading is finished when the fragment has no
+        // host.
+        val currentState = activity3?.lifecycle?.currentState
+        if (currentState == Lifecycle.State.RESUMED) {
+            when (state.status) {
+                // Every finished status ends the host loading; other statuses, such as loading,
+                // leave it running.
+                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> activity3?.viewModel?.finishLoading()
+            }
+        }
+    }
+    /**
+     * A null resource is ignored. Success hides the loading and opens the preview only when the
+     * file and its path are both present.
+     */
+    private fun handleFileResult(resource: Resource<File>?) {
+        if(resource!= null){
+            when (resource.status) {
+                Status.SUCCESS -> {
+                    dismissLoading()
+                    if(resource.data != null){
+                        if (resource.data?.path != null) {
+                            // Opens the preview route with the file path and the type kept by the
+                            // view model.
+                            a_2.j().d("/web/preview")
+                                .v0("path",resource.data!!.path) // 文件路径
+                                .v0("fileType",viewModel.fileType.h()) // 文件类型
+                                .K()
+                            // Clears the download result after navigation so the same file does
+                            // not open the preview again when the observer fires once more.
+                            viewModel.clearDownload()
+                        }
+
+                    }
+                }
+                // Loading shows the loading indicator; every other status hides it.
+                Status.LOADING -> showLoading()
+                else -> {
+                    dismissLoading()
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Reloads the first page without reset, so list state kept in the view model stays as it is.
+     */
+    override fun refresh() {
+        viewModel?.loadRepairList(this.groupNo,this.orderNo)
+    }
+}

@@ -1,0 +1,164 @@
+package com.evrelin.bitdeer.module.hosting.income.fragment
+
+import android.view.View
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+
+import b0.a_2
+
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.adapter.ChildAdapter
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.databinding.FragmentHostingScrapBinding
+import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity
+import com.evrelin.bitdeer.module.hosting.income.adapter.ScrapGroupAdapter
+import com.evrelin.bitdeer.module.hosting.income.vm.ScrapRecordViewModel
+import com.evrelin.bitdeer.net.retrofit.ResponseStatus
+import com.evrelin.bitdeer.net.warpper.Resource
+import com.evrelin.bitdeer.net.warpper.Status
+
+import java.io.File
+
+import n7.j_2
+
+import app.common.state.RequestState
+
+import hosting.income.ui.HostingScrapViewModel
+
+/**
+ * Shows scrap records for one group and order, with attachments that can be downloaded and
+ * previewed.
+ */
+class ScrapRecordFragment(var activity4: MinerDetailActivity?,var groupNo:String?,var orderNo:String?) : BaseMVVMFragment<ScrapRecordViewModel, FragmentHostingScrapBinding>(),
+    Refreshable {
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hosting_scrap
+    }
+    companion object {
+        @JvmStatic
+        fun newInstance(activity: MinerDetailActivity?,groupNo: String?,
+                        orderNo: String?) : ScrapRecordFragment{
+         return ScrapRecordFragment(activity,groupNo,orderNo)
+        }
+    }
+    override fun initShareViewModel() {
+        super.initShareViewModel()
+        // Only download taps act here: they start a download of the given address and type through
+        // the view model.
+        binding.recyclerView.adapter = ScrapGroupAdapter(object : ChildAdapter.ChildItemListener {
+            override fun onNameClicked(text: String?) {
+
+            }
+
+            override fun onDownloadClicked(downloadUrl: String?, downloadType: String?) {
+                viewModel.startDownload(downloadUrl,downloadType)
+            }
+
+            override fun onValueClicked(text: String?) {
+
+            }
+        })
+    }
+
+    /**
+     * Clears any stored file each time the fragment resumes, so returning from the preview does
+     * not show an old file again.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.clearFileData()
+    }
+
+    override fun getIntentData() {
+        super.getIntentData()
+        binding.emptyView.setRefreshClickListener { v:View? -> onRefreshClick(v)  }
+        // Load-more on the refresh layout fetches more scrap records for the same group and order.
+        binding.refreshLayout.T { refreshLayout: j_2 -> onLoadMore(refreshLayout) }
+
+    }
+
+    private fun onLoadMore(it: j_2) {
+       viewModel.getScrapListMore(this.groupNo,this.orderNo)
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        viewModel.getScrapList(this.groupNo,this.orderNo)
+    }
+
+    override fun getData() {
+        super.getData()
+        viewModel.uiStateLiveData.observe(this, Observer(this::handleResult))
+        viewModel.dataLiveData.observe(this, Observer(this::onSummaryChanged))
+        viewModel.getFileLiveData().observe(this, Observer(this::handleFileResult))
+    }
+
+    private fun onSummaryChanged(data: HostingScrapViewModel?) {
+        binding.setScrapInfo(data)
+    }
+
+    /**
+     * Reset clears the list state first, so the reload starts again from the first page instead of
+     * appending.
+     */
+    private fun onRefreshClick(view: View?) {
+        viewModel.reset()
+        onViewListener()
+    }
+
+    // Once a request has finished while the host screen is shown, let the host stop its loading state.
+    private fun handleResult(state: RequestState) {
+        binding.setLoadState(state)
+        // A null host gives a null state, so no host loading is finished when the fragment has no
+        // host.
+        val currentState = activity4?.lifecycle?.currentState
+        if (currentState == Lifecycle.State.RESUMED) {
+            when (state.status) {
+                // Every finished status ends the host loading; other statuses, such as loading,
+                // leave it running.
+                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> activity4?.viewModel?.finishLoading()
+            }
+        }
+    }
+    /**
+     * A null resource is ignored. Success hides the loading and opens the preview only when the
+     * file and its path are both present.
+     */
+    private fun handleFileResult(resource: Resource<File>?) {
+        if(resource != null){
+            when (resource.status) {
+                Status.SUCCESS -> {
+                    dismissLoading()
+                    if(resource.data != null){
+                        if (resource.data?.path != null) {
+                            // Opens the preview route with the file path and the type kept by the
+                            // view model.
+                            a_2.j().d("/web/preview")
+                                .v0("path",resource.data!!.path) // 文件路径
+                                .v0("fileType",viewModel.fileType.h()) // 文件类型
+                                .K()
+                            // Clears the file result after navigation so the preview is not opened
+                            // twice for the same download.
+                            viewModel.clearFileData()
+                        }
+
+                    }
+                }
+                // Loading shows the loading indicator; every other status hides it.
+                Status.LOADING -> showLoading()
+                else -> {
+                    dismissLoading()
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Reloads the first page without reset, so list state kept in the view model stays as it is.
+     */
+    override fun refresh() {
+        viewModel?.getScrapList(this.groupNo,this.orderNo)
+    }
+}

@@ -1,0 +1,128 @@
+package com.evrelin.bitdeer.module.hosting.list
+
+import android.view.View
+import android.view.ViewGroup
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.common.service.WorkScheduler
+import com.evrelin.bitdeer.databinding.FragmentHostingListBinding
+import com.evrelin.bitdeer.module.hosting.list.adapter.HostingListAdapter2
+import com.evrelin.bitdeer.module.hosting.list.adapter.HostingListAdapterType
+import com.evrelin.bitdeer.module.hosting.list.vm.HostingListViewModel2
+import com.google.android.material.tabs.TabLayout
+
+/**
+ * Hosts the hosting product list with coin tabs above it; tapping a fee icon in a row shows that
+ * row's tip text.
+ */
+class HostingListFragment :
+    BaseMVVMFragment<HostingListViewModel2, FragmentHostingListBinding>() {
+
+    companion object {
+        fun newInstance(): HostingListFragment {
+            return HostingListFragment()
+        }
+    }
+
+    private val adapter = HostingListAdapter2(HostingListAdapterType.PRODUCT, tipsClick = {
+        showTips(msg = it)
+    })
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hosting_list
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        viewModel.getHostingList()
+        WorkScheduler.enqueueServiceTermsWorker(mActivity)
+    }
+
+    override fun getDataByResume() {
+        super.getDataByResume()
+        // Jump back to the first row before auto-refresh, so the reloaded list opens at its top.
+        mBindingView.recyclerView.scrollToPosition(0)
+        mBindingView.refreshLayout.autoRefresh()
+    }
+
+    override fun initShareViewModel() {
+        super.initShareViewModel()
+        mBindingView.toolbar.title.text = getString(R.string.title_hosting_list)
+        mBindingView.recyclerView.adapter = adapter
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Refreshes only when the fragment becomes visible again while still attached.
+        if (isAdded && !hidden) {
+            mBindingView.refreshLayout.autoRefresh()
+        }
+    }
+
+    override fun getIntentData() {
+        super.getIntentData()
+        mBindingView.emptyView.setRefreshClickListener {
+            // Retry reruns the full first load, including the service-terms worker enqueue.
+            onViewListener()
+        }
+        mBindingView.refreshLayout.setOnRefreshListener {
+            viewModel.refreshProductList()
+            WorkScheduler.enqueueServiceTermsWorker(mActivity)
+        }
+        mBindingView.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                tab?.apply {
+                    // Tab position matches the coin's index, because tabs are added in coin list
+                    // order.
+                    viewModel.selectPosition(position)
+                    mBindingView.recyclerView.scrollToPosition(0)
+                }
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+            }
+        })
+    }
+
+    override fun getData() {
+        super.getData()
+        viewModel.uiStateLiveData.observe(this) {
+            mBindingView.loadState = it
+        }
+        viewModel.dataLiveData.observe(this) {
+            mBindingView.listState = it
+            adapter.setItems(it.productItems)
+        }
+        viewModel.coinListLiveData.observe(this) {
+            // Tabs are rebuilt on every emission, so stale coins never remain; a null or empty
+            // list hides the bar.
+            mBindingView.tabLayout.removeAllTabs()
+            if (it.isNullOrEmpty()) {
+               mBindingView.tabLayout.visibility = View.GONE
+            } else {
+                mBindingView.tabLayout.visibility = View.VISIBLE
+                it.forEachIndexed { index, coin ->
+                    val tab = mBindingView.tabLayout.newTab().setText(coin?.symbol)
+                        .setTag(coin?.id)
+                    // The tab view at this index exists only after addTab, so the margin lookup
+                    // below must follow this call.
+                    mBindingView.tabLayout.addTab(tab)
+                    // Add horizontal spacing around each tab view
+                    (mBindingView.tabLayout.getChildAt(0) as ViewGroup).getChildAt(index)
+                        .apply {
+                            val layoutParams =
+                                layoutParams as ViewGroup.MarginLayoutParams
+                            // Values are raw pixels, not dp, so the visible gap varies with screen
+                            // density.
+                            layoutParams.setMargins(20, 0, 20, 0)
+                            // Changed margins take effect only after a new layout pass.
+                            requestLayout()
+                        }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.evrelin.bitdeer.module.mining.hashrate.detail.activity
+
+import template.ISyringe
+
+import launcher.ARouter
+
+import com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.AddressModifyHistoryBean
+
+import java.util.ArrayList
+
+import service.SerializationService
+
+class `ChangeAddressHistoryActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(
+            SerializationService::class.java
+        )
+        val substitute = target as ChangeAddressHistoryActivity
+        // An unchecked cast: a missing extra gives null, but an extra of another type throws
+        // ClassCastException.
+        substitute.addressHistory = substitute.intent.getSerializableExtra("addressHistory") as ArrayList<AddressModifyHistoryBean>?
+    }
+}

@@ -1,0 +1,91 @@
+package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
+
+import androidx.lifecycle.Lifecycle
+import b0.a_2
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.databinding.FragmentHashrateBackBinding
+import com.evrelin.bitdeer.module.mining.hashrate.detail.HashrateDetailActivity
+import com.evrelin.bitdeer.module.mining.hashrate.detail.adater.BackRecordAdapter
+import com.evrelin.bitdeer.module.mining.hashrate.detail.vm.BackRecordViewModel
+import com.evrelin.bitdeer.net.retrofit.ResponseStatus
+
+/**
+ * Shows paged back records for one order. The host activity is used only to end its loading
+ * indicator.
+ */
+class BackRecordFragment(detailActivity: HashrateDetailActivity?, orderNo: String?)
+    : BaseMVVMFragment<BackRecordViewModel, FragmentHashrateBackBinding>(), Reloadable {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(detailActivity: HashrateDetailActivity?, orderNo: String?): BackRecordFragment {
+            return BackRecordFragment(detailActivity, orderNo)
+        }
+    }
+
+    private var detailActivity = detailActivity
+    private var orderNo = orderNo
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hashrate_back
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        // Requests the first page for the order each time this hook runs.
+        viewModel.getBackRecordList(orderNo)
+    }
+
+    override fun initShareViewModel() {
+        super.initShareViewModel()
+        binding.recyclerView.adapter = BackRecordAdapter()
+    }
+
+    override fun getIntentData() {
+        super.getIntentData()
+        // Loading more asks for the next page of the same order through the refresh layout.
+        binding.refreshLayout.T {
+            viewModel.getBackRecordMore(orderNo)
+        }
+        binding.ruleText.setOnClickListener {
+            // The rule link opens only when a plan-kind URL is present. With a null or empty URL,
+            // the tap does nothing.
+            if (!viewModel.model.planKindUrl.isNullOrEmpty()) {
+                a_2.j().d("/web/webView")
+                        .v0("url", viewModel.model.planKindUrl)
+                        .K()
+            }
+        }
+    }
+
+    override fun getData() {
+        super.getData()
+        viewModel.uiStateLiveData.observe(this) {
+            binding.hashrateModel = it
+            // The host's loader is finished only while the host is resumed. In any other state the
+            // binding still updates, but the loader is left alone.
+            if (detailActivity?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
+                when (it.status) {
+                    // Any terminal status ends loading, including empty and failure results. Other
+                    // statuses leave the loader running.
+                    ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> {
+                        detailActivity?.viewModel?.finishLoading()
+                    }
+                    else -> {
+
+                    }
+                }
+
+            }
+        }
+        viewModel.dataLiveData.observe(this) {
+            binding.backModel = it
+        }
+    }
+
+    override fun reload() {
+        // Reload requests the first page again rather than loading the next page.
+        viewModel?.getBackRecordList(orderNo)
+    }
+}

@@ -1,0 +1,90 @@
+package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
+
+import androidx.lifecycle.Lifecycle
+import app.common.state.RequestState
+import app.hashrate.ElectricList2
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.databinding.FragmentHashrateElectricBinding
+import com.evrelin.bitdeer.module.mining.hashrate.detail.HashrateDetailActivity
+import com.evrelin.bitdeer.module.mining.hashrate.detail.adater.ElectricAdapter
+import com.evrelin.bitdeer.module.mining.hashrate.detail.vm.ElectricViewModel
+import com.evrelin.bitdeer.net.retrofit.ResponseStatus
+
+/**
+ * Holds the host activity and order number as constructor fields, so they are set only when built
+ * through this constructor or newInstance.
+ */
+class ElectricFragment(
+    private val activity: HashrateDetailActivity?,
+    private val orderNo: String?) :
+    BaseMVVMFragment<ElectricViewModel, FragmentHashrateElectricBinding>(), Reloadable {
+
+    companion object Factory {
+
+        // java 调用方式
+        @JvmStatic
+        fun newInstance(activity: HashrateDetailActivity?, orderNo: String?): ElectricFragment {
+            return ElectricFragment(activity, orderNo)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hashrate_electric
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        // Requests the first page of electric records for this order as the view listeners are set
+        // up.
+        viewModel.loadElectricList(orderNo)
+    }
+
+    override fun initShareViewModel() {
+        super.initShareViewModel()
+        binding.recyclerView.adapter = ElectricAdapter()
+    }
+
+    override fun getIntentData() {
+        super.getIntentData()
+        // Load-more callback on the refresh layout fetches the next page for the same order
+        // number.
+        binding.refreshLayout.T {
+            viewModel.loadMoreElectric(orderNo)
+        }
+    }
+
+    override fun getData() {
+        super.getData()
+        viewModel.uiStateLiveData.observe(this) { data ->
+            handleResponse(data)
+        }
+        viewModel.dataLiveData.observe(this) {
+            handlePage(it)
+        }
+    }
+
+    private fun handleResponse(state: RequestState) {
+        binding.hashrateModel = state
+        // Only a resumed host gets its loading indicator finished, so a tab whose host is not in
+        // front leaves the shared indicator alone.
+        if (activity?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
+            when (state.status) {
+                // Every terminal status, including EMPTY and FAIL, ends the host's loading; other
+                // statuses leave it running.
+                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY,
+                ResponseStatus.FAIL -> activity?.viewModel?.finishLoading()
+                else -> {}
+            }
+        }
+    }
+
+    private fun handlePage(list: ElectricList2) {
+        binding.electricModel = list
+    }
+
+    override fun reload() {
+        // Refetches the first page; paging beyond it is left to the load-more callback.
+        viewModel?.loadElectricList(orderNo)
+    }
+}

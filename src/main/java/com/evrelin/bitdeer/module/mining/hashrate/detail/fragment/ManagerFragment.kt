@@ -1,0 +1,389 @@
+package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.SwitchCompat
+import router.Router
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.data.response.Coin
+import com.evrelin.bitdeer.base.data.response.CoinAddress
+import com.evrelin.bitdeer.base.data.response.Pool
+import com.evrelin.bitdeer.base.dialog.AlertDialogData
+import com.evrelin.bitdeer.base.dialog.BTAlertDialog
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.databinding.DialogRevenueConfirmBinding
+import com.evrelin.bitdeer.databinding.FragmentHashrateManagerBinding
+import com.evrelin.bitdeer.module.mining.hashrate.detail.HashrateDetailActivity
+import com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.Detail
+import com.evrelin.bitdeer.module.mining.hashrate.detail.dialog.ChangeAddressDialog
+import com.evrelin.bitdeer.module.mining.hashrate.detail.dialog.ChangePoolDialog
+import com.evrelin.bitdeer.module.mining.hashrate.detail.dialog.MatrixDeductDialog
+import com.evrelin.bitdeer.module.mining.hashrate.detail.vm.ManagerViewModel
+import com.evrelin.bitdeer.module.user.address.AddressEditActivity
+import com.evrelin.bitdeer.net.URLKey
+import com.evrelin.bitdeer.net.URLManager
+import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
+import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
+import ui.setLoginGuardedClickListenerWithResult
+
+class ManagerFragment(
+    @JvmField var detailActivity: HashrateDetailActivity?,
+    @JvmField var detail: Detail?): BaseMVVMFragment<ManagerViewModel, FragmentHashrateManagerBinding>(), Reloadable {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hashrate_manager
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onViewListener() {
+        super.onViewListener()
+        // Resetting the view model before loading again keeps the refreshed page from mixing in
+        // leftover state from the failed load.
+        binding.stateLayout.setRefreshClickListener {
+            viewModel.reset()
+            getData()
+        }
+        setLoginGuardedClickListenerWithResult<TextView>(binding.tvPlanKind) {
+            // With an empty URL the tap does nothing, so no blank web view is opened.
+            if (viewModel.model.planKindUrl.isNotEmpty()) {
+                Router.getInstance()
+                    .build("/web/webView")
+                    .withString("url", viewModel.model.planKindUrl)
+                    .navigation()
+            }
+        }
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvChangePool) {
+            // The dialog opens only when the view model reports pools; the current pool id is
+            // passed so the dialog can mark the current choice.
+            if (viewModel.hasPool()) {
+                changePoolDialog(
+                    viewModel.model.detail?.pool_list,
+                    viewModel.model.detail?.pool?.id,
+                    viewModel.model.detail?.change_pool_tips
+                )
+            }
+        }
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvChangeAddress) {
+            if (viewModel.hasCoinAddress()) {
+                changeAddressDialog(
+                    viewModel.model.detail?.coin,
+                    viewModel.model.detail?.coin_address_list,
+                    viewModel.model.detail?.coin_address?.id,
+                    REQUEST_ADDRESS
+                )
+            }
+        }
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvChangeExtraAddress) {
+            // Same flow as the main address, but with the extra coin's list and selection and
+            // REQUEST_EXTRA_ADDRESS, so the result is kept apart.
+            if (viewModel.hasExtraCoinAddress()) {
+                changeAddressDialog(
+                    viewModel.model.detail?.extra_coin,
+                    viewModel.model.detail?.extra_coin_address_list,
+                    viewModel.model.detail?.extra_coin_address?.id,
+                    REQUEST_EXTRA_ADDRESS
+                )
+            }
+        }
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvElectricList) {
+            Router.getInstance()
+                .build("/electric/list")
+                .withString("order_no", viewModel.model.relatedOrderNo)
+                .navigation()
+        }
+        setLoginGuardedClickListenerWithResult<TextView>(binding.tvRenewal) {
+            val url = URLManager.getInstance().getUrl(URLKey.RENEWAL)
+            Router.getInstance()
+                .build("/web/webView")
+                .withString("url", url)
+                .navigation()
+        }
+        setLoginGuardedClickListenerWithResult<TextView>(binding.tvLanguage) {
+            Router.getInstance()
+                .build("/web/webView")
+                .withString("url", viewModel.model.languageUrl)
+                .navigation()
+        }
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvPoolHistory) {
+            Router.getInstance()
+                .build("/dashboard/hashrate/change/pool/history")
+                .withSerializable("poolHistory", viewModel.model.detail?.pool_modify_history)
+                .navigation()
+        }
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvAddressHistory) {
+            Router.getInstance()
+                .build("/dashboard/hashrate/change/address/history")
+                .withSerializable("addressHistory", viewModel.model.detail?.address_modify_history)
+                .navigation()
+        }
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvExtraAddressHistory) {
+            Router.getInstance()
+                .build("/dashboard/hashrate/change/address/history")
+                .withSerializable("addressHistory", viewModel.model.detail?.extra_address_modify_history)
+                .navigation()
+        }
+        setLoginGuardedClickListenerWithResult<TextView>(binding.tvFirstOrigin) {
+            val url = viewModel.model.firstOriginUrl
+            Router.getInstance()
+                .build("/web/webView")
+                .withString("url", url)
+                .navigation()
+        }
+        setLoginGuardedClickListenerWithResult<TextView>(binding.tvSecondOrigin) {
+            val url = viewModel.model.secondOriginUrl
+            Router.getInstance()
+                .build("/web/webView")
+                .withString("url", url)
+                .navigation()
+        }
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvBlackAddressTips) {
+            showDialog(viewModel.model.blackAddressTips)
+        }
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvExtraBlackAddressTips) {
+            showDialog(viewModel.model.extraBlackAddressTips)
+        }
+        setLoginGuardedClickListenerWithResult<SwitchCompat>(binding.switchAutoElectricityFee) {
+            if (!viewModel.model.isDeductionAuthorized) {
+                showDialog(getString(R.string.pc_handle))
+                // The tap has already toggled the switch visually, so it is reset from the model;
+                // the switch must only reflect what the server reports.
+                binding.switchAutoElectricityFee.isChecked = viewModel.model.isAutoElectricityFee
+                return@setLoginGuardedClickListenerWithResult
+            }
+            val dialog = MatrixDeductDialog.newInstance(
+                viewModel.model.matrixElectric,
+                viewModel.model.relatedOrderNo
+            ) {
+                // The CSRF token is fetched first and passed to the change request; on success
+                // reload() fetches the detail again so the switches and lists show the new
+                // setting.
+                requestCsrfCollect(
+                    csrfAction = { viewModel.getCsrfToken() },
+                    load = { csrf -> viewModel.changeMatrixDeduct(it, csrf) }
+                ) {
+                    setOnSuccess {
+                        showToast(getString(R.string.net_success))
+                        reload()
+                    }
+                    setOnFailed { _, msg, _ -> showToast(msg) }
+                }
+            }
+            dialog.show(childFragmentManager, "MatrixDeductDialog")
+            // The switch is reset right away, not on confirm; the real state shows up only after a
+            // successful change, when reload() refreshes the model.
+            binding.switchAutoElectricityFee.isChecked = viewModel.model.isAutoElectricityFee
+        }
+        setLoginGuardedClickListenerWithResult<SwitchCompat>(binding.switchRevenueDeduct) {
+            // open is read before any request, so !open is the state being asked for; the dialog's
+            // icon, title and button text show the action the user is about to confirm.
+            val open = viewModel.model.isIncomeElectricStatusTwo
+            if (viewModel.model.isRevenueConfirmNeeded) {
+                // This local binding shadows the fragment's binding inside this if, so the line
+                // resetting switchRevenueDeduct after the if/else still goes to the fragment's
+                // view.
+                val binding = DialogRevenueConfirmBinding.inflate(mActivity.layoutInflater, null, false)
+                binding.ivRevenue.setBackgroundResource(if (open) R.drawable.ic_revenue_close else R.drawable.ic_revenue_open)
+                binding.btnConfirm.setText(if (open) R.string.confirm_close else R.string.confirm_open)
+                binding.tvTitle.setText(if (open) R.string.hash_manager_revenue_dialog_title_close else R.string.hash_manager_revenue_dialog_title_open)
+                binding.tvTips.text = viewModel.model.incomeElectricTips
+                val dialog = AlertDialog.Builder(mActivity, R.style.AlertDialogStyle)
+                    .setView(binding.root)
+                    .create()
+                dialog.show()
+                binding.btnConfirm.setOnClickListener {
+                    changeRevenueDeduct(!open)
+                    dialog.dismiss()
+                }
+                binding.btnCancel.setOnClickListener { dialog.dismiss() }
+            } else {
+                changeRevenueDeduct(!open)
+            }
+            // Runs in both branches, even while the confirm dialog is open, so the switch stays at
+            // the model's value until reload() brings back the server state.
+            binding.switchRevenueDeduct.isChecked = viewModel.model.isIncomeElectricStatusTwo
+        }
+        // Swallow drag gestures so the switches only change through the click handlers above
+        binding.switchAutoElectricityFee.setOnTouchListener { _, ev -> ev.actionMasked == MotionEvent.ACTION_MOVE }
+        // Swallowing ACTION_MOVE stops a drag from flipping this switch as well, so both switches
+        // change state only through their click handlers, which put the checked state back to
+        // match the model.
+        binding.switchRevenueDeduct.setOnTouchListener { _, ev -> ev.actionMasked == MotionEvent.ACTION_MOVE }
+    }
+
+    override fun initViewModel() {
+        super.initViewModel()
+        viewModel.dataLiveData.observe(this) { binding.managerViewModel = it }
+        viewModel.uiStateLiveData.observe(this) { binding.setEmptyState(it) }
+    }
+
+    override fun getData() {
+        super.getData()
+        // Loads by the related order number of the Detail passed to the constructor, not by the
+        // detail the model holds; reload() uses the same key.
+        viewModel?.loadHashrateDetail(detail?.related_order_no)
+    }
+
+    /**
+     * Unlike getData(), this skips super.getData() and only loads the detail again; it runs after
+     * every successful change.
+     */
+    override fun reload() {
+        viewModel?.loadHashrateDetail(detail?.related_order_no)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Both request codes share one "address" extra; requestCode decides whether the result
+        // goes into the main coin's list or the extra coin's list.
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == REQUEST_ADDRESS) {
+            val address = data.getSerializableExtra("address") as CoinAddress?
+            viewModel.addCoinAddress(address)
+        }
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == REQUEST_EXTRA_ADDRESS) {
+            val address = data.getSerializableExtra("address") as CoinAddress?
+            viewModel.addExtraCoinAddress(address)
+        }
+    }
+
+    private fun changeAddressDialog(coin: Coin?, addressList: List<CoinAddress>?, selectedId: String?, requestCode: Int) {
+        val addressDialog = ChangeAddressDialog.newInstance(
+            coin,
+            addressList,
+            selectedId,
+            {
+                confirmChangeAddressDialog(it)
+            },
+            {
+                // requestCode passes through verification into startActivityForResult, so the
+                // edited address comes back to the matching branch in onActivityResult.
+                verifyAddress(it, requestCode)
+            }
+        )
+        addressDialog.show(childFragmentManager,"ChangeAddressDialog")
+    }
+
+    private fun changePoolDialog(poolList: List<Pool>?, poolId: String?, tips: String?) {
+        val addressDialog = ChangePoolDialog.newInstance(
+            poolList,
+            poolId,
+            tips
+        ) {
+            confirmChangePoolDialog(it)
+        }
+        // This uses the same tag as the address dialog.
+        addressDialog.show(childFragmentManager,"ChangeAddressDialog")
+    }
+
+    private fun confirmChangeAddressDialog(address: CoinAddress?) {
+        // Without an attached context no prompt is shown and the change is not sent.
+        context?.let {
+            // The change request is sent only from the confirm action of this prompt; choosing the
+            // address in the dialog does not send it.
+            val alterData = AlertDialogData(it, getString(R.string.prompt), getString(R.string.hash_manager_change_address_ok), {
+                requestCsrfCollect(
+                    csrfAction = { viewModel.getCsrfToken() },
+                    load = { csrf -> viewModel.changeAddress(address, csrf) }
+                ) {
+                    setOnSuccess {
+                        showToast(getString(R.string.net_success))
+                        reload()
+                    }
+                    setOnFailed { _, msg, _ -> showToast(msg) }
+                }
+            })
+            val dialog = BTAlertDialog.newInstance(alterData)
+            dialog.show(childFragmentManager, "AlertDialog")
+        }
+    }
+
+    private fun confirmChangePoolDialog(pool: Pool?) {
+        context?.let {
+            val alterData = AlertDialogData(it, getString(R.string.prompt), getString(R.string.hash_manager_change_pool_ok), {
+                requestCsrfCollect(
+                    csrfAction = { viewModel.getCsrfToken() },
+                    load = { csrf -> viewModel.changePool(pool, csrf) }
+                ) {
+                    setOnSuccess {
+                        showToast(getString(R.string.net_success))
+                        reload()
+                    }
+                    setOnFailed { _, msg, _ -> showToast(msg) }
+                }
+            })
+            val dialog = BTAlertDialog.newInstance(alterData)
+            dialog.show(childFragmentManager, "AlertDialog")
+        }
+    }
+
+    /**
+    *changeRevenueDeduct 变更收益抵扣开关
+    *@param isOpened 是否开启
+    */
+    private fun changeRevenueDeduct(isOpened: Boolean) {
+        requestCsrfCollect(
+            csrfAction = { viewModel.getCsrfToken() },
+            load = { csrf -> viewModel.changeRevenueDeduct(isOpened, csrf) }
+        ) {
+            setOnSuccess {
+                showToast(getString(R.string.net_success))
+                reload()
+            }
+            setOnFailed { _, msg, _ -> showToast(msg) }
+        }
+    }
+
+    /**
+    *verifyAddress 验地址
+    *@param coin 币种
+    *@requestCode 请求code
+    */
+    private fun verifyAddress(coin: Coin?, requestCode: Int) {
+        requestWithLoadingAndCollect({
+            viewModel.verifyAddress(coin)
+        }) {
+            setOnSuccess {
+                // A null success payload does nothing, so the edit screen never opens without
+                // verify data.
+                it?.let {
+                    val intent = Intent(context, AddressEditActivity::class.java)
+                    // The coin is set on the verify payload before it goes into the intent, so the
+                    // edit screen gets it with the verify data.
+                    it.coin = coin
+                    intent.putExtra("verifyData", it)
+                    startActivityForResult(intent, requestCode)
+                }
+            }
+            // Only code "206005" gets a prompt, and its confirm action opens the account page;
+            // other failure codes are dropped with no message.
+            setOnFailed { code, _, _ ->
+                if (code == "206005") {
+                    val alterData = AlertDialogData(context, getString(R.string.prompt),
+                        getString(R.string.address_add_verify_prompt), {
+                            Router.getInstance().build("/user/account").navigation()
+                        })
+                    val dialog = BTAlertDialog.newInstance(alterData)
+                    dialog.show(childFragmentManager, "AlertDialog")
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(activity: HashrateDetailActivity?, detail: Detail?
+        ) =
+            ManagerFragment(activity, detail)
+
+        /**
+         * Request codes for AddressEditActivity results; they must stay distinct so
+         * onActivityResult can send each address to the right list.
+         */
+        const val REQUEST_ADDRESS = 1
+        const val REQUEST_EXTRA_ADDRESS = 2
+    }
+}

@@ -1,0 +1,103 @@
+package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
+
+import androidx.lifecycle.Lifecycle
+import app.common.state.RequestState
+import app.hashrate.PledgeViewModel
+import b0.a_2
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.databinding.FragmentHashratePledgeBinding
+import com.evrelin.bitdeer.module.mining.hashrate.detail.HashrateDetailActivity
+import com.evrelin.bitdeer.module.mining.hashrate.detail.adater.PledgeHisAdapter
+import com.evrelin.bitdeer.module.mining.hashrate.detail.vm.PledgeHisViewModel
+import com.evrelin.bitdeer.net.retrofit.ResponseStatus
+
+/**
+ * 抵押 记录 fragment
+ */
+class PledgeHisFragment(
+    private val activity: HashrateDetailActivity?,
+    private val orderNo: String?) :
+    BaseMVVMFragment<PledgeHisViewModel, FragmentHashratePledgeBinding>(), Reloadable {
+
+    companion object Factory {
+
+        // java 调用方式
+        @JvmStatic
+        fun newInstance(activity: HashrateDetailActivity?, orderNo: String?): PledgeHisFragment {
+            return PledgeHisFragment(activity, orderNo)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hashrate_pledge
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        viewModel.loadPledgeList(orderNo)
+    }
+
+    override fun initShareViewModel() {
+        super.initShareViewModel()
+        // Tapping a pledge record opens the daily pledge route, passing the tapped record as
+        // pledge_record and the model's tips text as tips.
+        binding.recyclerView.adapter = PledgeHisAdapter() {
+            a_2.j()
+                .d("/dashboard/hashrate/pledge/day")
+                .r0("pledge_record", it)
+                .v0("tips", viewModel.model.getTips())
+                .K()
+        }
+    }
+
+    override fun getIntentData() {
+        super.getIntentData()
+        // Retry clears view-model state before re-running the initial load, so the reloaded list
+        // starts over instead of appending.
+        binding.emptyView.setRefreshClickListener {
+            viewModel.reset()
+            onViewListener()
+        }
+        // Load-more asks for the next pledge page for the same order; the callback argument is not
+        // used.
+        binding.refreshLayout.T { refresh ->
+            viewModel.loadMorePledgeList(orderNo)
+        }
+    }
+
+    override fun getData() {
+        super.getData()
+        viewModel.uiStateLiveData.observe(this) { data ->
+            handleResponse(data)
+        }
+        viewModel.dataLiveData.observe(this) {
+            handlePage(it)
+        }
+    }
+
+    private fun handleResponse(state: RequestState) {
+        binding.state = state
+        // The host's loading is closed only while it is resumed, so a tab whose host is not in
+        // front leaves it open.
+        if (activity?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
+            when (state.status) {
+                // Success, error, empty and fail all mean the request is over; anything else keeps
+                // loading.
+                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY,
+                ResponseStatus.FAIL -> activity?.viewModel?.finishLoading()
+                else -> {}
+            }
+        }
+    }
+
+    private fun handlePage(list: PledgeViewModel) {
+        binding.data = list
+    }
+
+    override fun reload() {
+        // Reload requests the first page but, unlike the empty-view retry, does not reset the view
+        // model first.
+        viewModel?.loadPledgeList(orderNo)
+    }
+}

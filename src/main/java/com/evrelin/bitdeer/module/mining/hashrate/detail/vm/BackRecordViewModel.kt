@@ -1,0 +1,59 @@
+package com.evrelin.bitdeer.module.mining.hashrate.detail.vm
+
+import android.app.Application
+import android.content.Context
+import app.hashrate.BackRecordListItem
+import com.evrelin.bitdeer.base.BaseViewModel
+import com.evrelin.bitdeer.module.mining.hashrate.detail.data.request.BackRecordReq
+import com.evrelin.bitdeer.module.mining.repository.MiningRepository
+import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
+
+class BackRecordViewModel(application: Application) : BaseViewModel<BackRecordListItem>(application) {
+    /**
+     * The repository is only created on the first request, not when the view model is built.
+     */
+    private val repository: Lazy<MiningRepository> = lazy { MiningRepository() }
+
+    fun getBackRecordList(orderNo: String?) {
+        // A refresh always restarts paging, so a later load-more after this asks for page 2.
+        pageNum = 1
+        val req = BackRecordReq(orderNo, 1, pageSize)
+        requestCollect({ repository.value.getBackRecordList(req) }) {
+            onStatus = { message, code, bean, status ->
+                updateState(message, code, bean, status)
+            }
+            // A null list counts as empty, because a missing size falls back to -1. The list is
+            // replaced, not appended, and a null total is passed on as 0.
+            onSuccess = { bean ->
+                val isEmpty = bean?.payment?.record_list?.size ?: -1 <= 0
+                updateRefreshingUi(isEmpty)
+                model.setRecordList(bean?.payment)
+                updateView()
+                updateHasMoreUi(bean?.total_record ?: 0)
+            }
+        }
+    }
+
+    fun getBackRecordMore(orderNo: String?) {
+        // The counter moves forward before the request is built, so the request asks for the next
+        // page.
+        pageNum++
+        val req = BackRecordReq(orderNo, pageNum, pageSize)
+        requestCollect({ repository.value.getBackRecordList(req) }) {
+            onStatus = { message, code, bean, status ->
+                updateState(message, code, bean, status)
+            }
+            // Results are appended to the records already loaded by earlier pages.
+            onSuccess = { bean ->
+                val list = bean?.payment?.record_list
+                model.appendRecords(list)
+                updateView()
+                updateHasMoreUi(bean?.total_record ?: 0)
+            }
+        }
+    }
+
+    override fun createModel(context: Context?): BackRecordListItem {
+        return BackRecordListItem(context)
+    }
+}

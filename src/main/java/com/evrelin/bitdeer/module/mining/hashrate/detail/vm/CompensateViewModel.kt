@@ -1,0 +1,71 @@
+package com.evrelin.bitdeer.module.mining.hashrate.detail.vm
+
+import android.app.Application
+import android.content.Context
+
+import app.hashrate.CompensationListItem
+
+import com.evrelin.bitdeer.base.BaseViewModel
+import com.evrelin.bitdeer.module.mining.hashrate.detail.data.request.CompensateListReq
+import com.evrelin.bitdeer.module.mining.repository.MiningRepository
+import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
+
+class CompensateViewModel(application: Application) :
+    BaseViewModel<CompensationListItem>(application) {
+    val repository by lazy { MiningRepository() }
+
+    override fun createModel(context: Context): CompensationListItem {
+        return CompensationListItem(context)
+    }
+
+    fun getCompensateList(
+        orderNo: String?
+    ) {
+        // Restart from the first page so a reload replaces the list instead of continuing from a
+        // previous page.
+        pageNum = 1
+        val param = CompensateListReq(
+            order_no = orderNo,
+            page_num = pageNum,
+            page_size = pageSize
+        )
+        requestCollect({ repository.getCompensateList(param) }) {
+            setOnStatus { code, message, data, status ->
+                updateState(code, message, data, status)
+            }
+            setOnSuccess {
+                //刷新ui
+                updateRefreshingUi(it?.compensate_list?.size ?: -1 <= 0)
+
+                //更新数据
+                model.setCompensations(it?.compensate_list)
+                notifyModelChanged()
+                // A missing total counts as zero records.
+                updateHasMoreUi(it?.total_record ?: 0)
+            }
+        }
+    }
+
+    fun getCompensateMore(
+        orderNo: String?
+    ) {
+        // The page number is advanced before the request is built, so this call fetches the page
+        // after the last one loaded.
+        val param = CompensateListReq(
+            order_no = orderNo,
+            page_num = ++pageNum,
+            page_size = pageSize
+        )
+        requestCollect({ repository.getCompensateList(param) }) {
+            setOnStatus { code, message, data, status ->
+                updateState(code, message, data, status)
+            }
+            setOnSuccess {
+                //更新数据
+                model.appendCompensations(it?.compensate_list)
+                notifyModelChanged()
+                updateHasMoreUi(it?.total_record ?: 0)
+            }
+        }
+    }
+}

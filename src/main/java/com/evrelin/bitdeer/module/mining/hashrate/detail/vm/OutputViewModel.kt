@@ -1,0 +1,66 @@
+package com.evrelin.bitdeer.module.mining.hashrate.detail.vm
+
+import android.app.Application
+import android.content.Context
+import com.evrelin.bitdeer.base.BaseViewModel
+import com.evrelin.bitdeer.module.mining.hashrate.detail.data.request.OutputListReq
+import com.evrelin.bitdeer.module.mining.repository.MiningRepository
+import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
+import app.hashrate.OutputListViewModel
+
+/**
+ * Loads output records for one order page by page into the shared list model.
+ */
+class OutputViewModel(application: Application) :
+    BaseViewModel<OutputListViewModel>(application) {
+
+    private val _repository = lazy { MiningRepository() }
+    private val repository get() = _repository.value
+
+    override fun createModel(context: Context?): OutputListViewModel = OutputListViewModel(context)
+
+    /** 加载/刷新产出记录列表。 */
+    fun loadOutputList(orderNo: String?) {
+        // A refresh always restarts from the first page, so a later load-more continues from page
+        // 2.
+        pageNum = 1
+        val req = OutputListReq(orderNo = orderNo, pageNumber = pageNum, pageSize = pageSize)
+        requestCollect(
+            viewModel = this,
+            block = { repository.getOutputList(req) },
+            builderAction = {
+                setOnStatus { state, title, data, code -> updateState(state, title, data, code) }
+                setOnSuccess { data ->
+                    val newSize = data?.output_list?.size ?: -1
+                    // A null or empty list gives a size of -1 or 0, so the refresh UI is told the
+                    // list is empty; only a list with at least one row counts as non-empty.
+                    updateRefreshingUi(newSize <= 0)
+                    model.setItems(data?.coin, data?.output_list)
+                    notifyModelChanged()
+                    // A missing total counts as 0 records.
+                    updateHasMoreUi(data?.total_record ?: 0)
+                }
+            }
+        )
+    }
+
+    /** 加载更多产出记录。 */
+    fun loadMoreOutputs(orderNo: String?) {
+        // The page number is raised before the request is built and is not rolled back here if the
+        // request fails, so the next call asks for the following page.
+        pageNum++
+        val req = OutputListReq(orderNo = orderNo, pageNumber = pageNum, pageSize = pageSize)
+        requestCollect(
+            viewModel = this,
+            block = { repository.getOutputList(req) },
+            builderAction = {
+                setOnStatus { state, title, data, code -> updateState(state, title, data, code) }
+                setOnSuccess { data ->
+                    model.appendItems(data?.coin, data?.output_list)
+                    notifyModelChanged()
+                    updateHasMoreUi(data?.total_record ?: 0)
+                }
+            }
+        )
+    }
+}

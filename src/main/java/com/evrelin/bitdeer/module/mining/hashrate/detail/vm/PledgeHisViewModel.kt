@@ -1,0 +1,63 @@
+package com.evrelin.bitdeer.module.mining.hashrate.detail.vm
+
+import android.app.Application
+import android.content.Context
+
+import com.evrelin.bitdeer.base.BaseViewModel
+import com.evrelin.bitdeer.module.mining.hashrate.detail.data.request.PledgeListReq
+import com.evrelin.bitdeer.module.mining.repository.MiningRepository
+import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
+
+import app.hashrate.PledgeViewModel
+
+/**
+ * Paged list of pledge records: a fresh load resets to page 1 and replaces the model, while
+ * load-more advances the page and appends to it.
+ */
+class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewModel>(application) {
+
+    private val repository by lazy { MiningRepository() }
+
+    fun loadPledgeList(orderNo: String?) {
+        pageNum = 1
+        val req = PledgeListReq(pageNum, pageSize, orderNo)
+        requestCollect(this@PledgeHisViewModel, {
+            repository.getPledgeList(req)
+        }) {
+            setOnStatus { stage, code, msg, errorType ->
+                updateState(stage, code, msg, errorType)
+            }
+            setOnSuccess {
+                // A null response maps to -1, so a missing or empty list both count as no records
+                // for the refresh UI.
+                val size = it?.record_list?.size ?: -1
+                updateRefreshingUi(size <= 0)
+                model.setPledge(it)
+                notifyModelChanged()
+                updateHasMoreUi(it?.total_record ?: 0)
+            }
+        }
+    }
+
+    fun loadMorePledgeList(orderNo: String?) {
+        // The page number is advanced before the request is made, so a failed request still leaves
+        // it advanced.
+        ++pageNum
+        val req = PledgeListReq(pageNum, pageSize, orderNo)
+        requestCollect(this@PledgeHisViewModel, {
+            repository.getPledgeList(req)
+        }) {
+            setOnStatus { stage, code, msg, errorType ->
+                updateState(stage, code, msg, errorType)
+            }
+            setOnSuccess {
+                model.addRecords(it)
+                notifyModelChanged()
+                // A null response is treated as a total of 0.
+                updateHasMoreUi(it?.total_record ?: 0)
+            }
+        }
+    }
+    override fun createModel(context: Context?): PledgeViewModel = PledgeViewModel(context)
+
+}

@@ -1,0 +1,108 @@
+package com.evrelin.bitdeer.module.user.account.activity
+
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
+import com.evrelin.bitdeer.databinding.ActivitySetPasswordBinding
+import com.evrelin.bitdeer.module.user.account.vm.SetPasswordViewModel
+import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
+import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
+import u4.TextWatcherAdapter
+import ui.loginguard.setLoginGuardedClickListenerWithResult
+import w.Autowired
+import w.Route
+
+/**
+ * Routed by path, so the mobile extra arrives through the injector rather than a constructor.
+ */
+@Route(path = "/user/account/set/password")
+class SetPasswordActivity :
+    BaseMVVMActivity<SetPasswordViewModel, ActivitySetPasswordBinding>() {
+
+    @Autowired
+    @JvmField
+    var mobile: String? = null
+
+
+    override fun getContentLayoutId(): Int = R.layout.activity_set_password
+
+    override fun getData() {
+        super.getData()
+        // Mobile may still be null if the caller passed no extra; the view model receives it
+        // unchanged.
+        mViewModel.setMobile(mobile)
+    }
+
+    override fun initView() {
+        super.initView()
+        initToolBar(getString(R.string.title_set_password), true)
+        mBindingView.captchaInput.setMillisInFuture(60)
+        // SMS sending starts disabled; nothing shown here enables it.
+        mBindingView.captchaInput.setSmsEnable(false)
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        mBindingView.captchaInput.setOnSmsClickListener {
+            requestWithLoadingAndCollect({
+                mViewModel.sendCaptcha()
+            }) {
+                onSuccess = {
+                    showToast(getString(R.string.net_success))
+                    mBindingView.captchaInput.startCountDownTimer()
+                }
+                onFailed = { errorCode, errorMsg, e ->
+                    showToast(errorMsg)
+                }
+            }
+        }
+
+        // Each keystroke pushes the full current text, so the view model always holds the latest
+        // field value, including an empty string after clearing.
+        mBindingView.captchaInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                mViewModel.setCaptcha(s.toString())
+            }
+        })
+        mBindingView.passwordInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                mViewModel.setPassword(s.toString())
+            }
+        })
+        mBindingView.confirmPasswordInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                mViewModel.setConfirmPassword(s.toString())
+            }
+        })
+
+        mBindingView.submitButton.setLoginGuardedClickListenerWithResult {
+            // The match check runs before any network call, so mismatched passwords never fetch a
+            // token.
+            if (!mViewModel.model.isPasswordMatching()) {
+                showToast(getString(R.string.toast_password_not_same))
+                return@setLoginGuardedClickListenerWithResult
+            }
+            // Fetch a CSRF token first, then submit the new password with it.
+            requestCsrfCollect({
+                mViewModel.fetchCsrfToken()
+            }, { csrfToken ->
+                mViewModel.submitPassword(csrfToken)
+            }){
+                onSuccess = {
+                    showToast(getString(R.string.net_success))
+                    finish()
+                }
+                onFailed = { errorCode, errorMsg, e ->
+                    showToast(errorMsg)
+                }
+            }
+        }
+
+    }
+
+    override fun onViewModelData() {
+        super.onViewModelData()
+        mViewModel.dataLiveData.observe(this) {
+            mBindingView.setData(it)
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.evrelin.bitdeer.module.user.account.vm
+
+import account.auth.MineViewModel
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import app.global.AppGlobals
+import com.evrelin.bitdeer.base.BaseViewModel
+import com.evrelin.bitdeer.base.data.response.user.UnReadMessageBean
+import com.evrelin.bitdeer.module.user.mine.data.request.UserReq
+import com.evrelin.bitdeer.module.user.repository.AccountRepository1
+import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
+import login.LoginManager
+
+/**
+ * Screen state lives in a MineViewModel model; every write to it is followed by notifyModelChanged
+ * so observers see the change.
+ */
+class AccountViewModel(application: Application) : BaseViewModel<MineViewModel>(application){
+    private val repository by lazy { AccountRepository1() }
+    var messageData = MutableLiveData<UnReadMessageBean?>()
+    override fun createModel(context: Context?): MineViewModel {
+        return MineViewModel(context)
+    }
+
+
+    /**
+     * Drops unread messages, revenue and KYC data so nothing from the previous account stays on
+     * screen; user info in AppGlobals is left untouched.
+     */
+    fun clearState() {
+        messageData.value = null
+        model.revenue  = null
+        model.kycBean  = null
+        notifyModelChanged()
+    }
+
+    /**
+     * Fires four independent requests; they may complete in any order, and each success handler
+     * updates only its own field.
+     */
+    fun refreshAll() {
+        getAccountInfo()
+        getUserRevenueData()
+        getMessageData()
+        getUserKyc()
+
+    }
+
+    fun getAccountInfo() {
+        requestCollect({ repository.getAccountInfo(UserReq()) }) {
+            // Status of this request is passed to updateState; the other three requests only react
+            // on success.
+            setOnStatus { status,msg,req,res, ->
+                updateState(status,msg,req,res)
+            }
+            setOnSuccess { response ->
+                response?.user_info?.let {
+                    AppGlobals.userInfo = it
+                    notifyModelChanged()
+                }
+            }
+        }
+    }
+
+    fun getMessageData() {
+        requestCollect({ repository.getUnReadMessage() }) {
+            setOnSuccess { response ->
+                if (LoginManager.instance.isLoggedIn()) {
+                    messageData.value = response
+                }
+            }
+        }
+    }
+
+    fun getUserKyc() {
+        requestCollect({ repository.getUserKyc() }) {
+            setOnSuccess { response ->
+                if (LoginManager.instance.isLoggedIn()) {
+                    model.kycBean = response
+                    notifyModelChanged()
+                }
+            }
+        }
+    }
+
+    fun getUserRevenueData() {
+        requestCollect({ repository.getUserRevenueData() }) {
+            setOnSuccess { response ->
+                if (LoginManager.instance.isLoggedIn()) {
+                    model.revenue = response
+                    notifyModelChanged()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.evrelin.bitdeer.module.web.preview
+
+import android.net.Uri
+import android.text.TextUtils
+
+import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
+import com.evrelin.bitdeer.base.mvvm.NoViewModel
+import com.evrelin.bitdeer.databinding.ActivityImagePreviewBinding
+
+import kotlin.jvm.JvmField
+
+import w.Autowired
+import w.Route
+
+import x6.ActivityUtils
+import t6.PageTracker
+import a7.ImageViewFactory
+
+/**
+ * The route path must match the one callers navigate to. The "url" extra fills imageUrl before
+ * initView runs.
+ */
+@Route(path = "/web/image/preview")
+class BigImagePreviewActivity : BaseMVVMActivity<NoViewModel, ActivityImagePreviewBinding>() {
+
+    @JvmField
+    @Autowired(name = "url")
+    var imageUrl: String? = ""
+
+    override fun getContentLayoutId(): Int {
+        PageTracker.trackPage(ActivityUtils.getPageName(this))
+        return R.layout.activity_image_preview
+    }
+
+    /**
+     * The toolbar title is the last path segment of imageUrl. The image loads only when imageUrl
+     * is non-null, though an empty string still gets parsed.
+     */
+    override fun initView() {
+        super.initView()
+        initToolBar(extractFileName(imageUrl), true)
+        if (imageUrl != null) {
+            mBindingView.imageView.setImageViewFactory(ImageViewFactory())
+            mBindingView.imageView.showImage(Uri.parse(imageUrl));
+        }
+    }
+
+    /**
+     * Returns the text after the last "/", or the whole string if there is none. A null or empty
+     * result becomes "", so "a/b/" gives "".
+     */
+    private fun extractFileName(url: String?): String? {
+        val lastIndexOf = url?.substring(url.lastIndexOf("/") + 1)
+        if (TextUtils.isEmpty(lastIndexOf)) {
+            return ""
+        }
+
+        return lastIndexOf
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.evrelin.bitdeer.net.token
+
+import com.evrelin.bitdeer.module.user.repository.AccountRepository1
+import com.evrelin.bitdeer.net.retrofit.ApiResponse
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import login.LoginManager
+
+fun refreshToken() {
+    GlobalScope.launch {
+        val response: ApiResponse<RefreshTokenBean> = AccountRepository1().refreshToken()
+        if (response.isSuccess()) {
+            val data = response.data
+            // Tokens are saved only when both are non-empty, so a partial response never
+            // overwrites stored credentials.
+            if (!data?.refresh_token.isNullOrEmpty() && !data?.session.isNullOrEmpty()) {
+                LoginManager.getInstance().saveTokens(data?.session ?: "",data?.refresh_token ?: "")
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.evrelin.support.net.request;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PARAM {
+    /**
+     * Parameters are required unless marked optional.
+     */
+    boolean optional() default false;
+
+    String value() default "";
+}

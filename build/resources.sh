@@ -1,0 +1,32 @@
+#!/bin/bash
+# Unpacks each AAR (target/aar-files, copied there by Maven) into target/aars, puts its classes.jar
+# into target/classes, then compiles the resources of the app (src/main/res) and of each AAR with
+# Debian's aapt2, then links them against the framework: target/resources.ap_ is the package that
+# Robolectric loads, target/generated-sources/r holds R.java for the app and each library.
+set -e
+cd "$(dirname "$0")/.."
+T=target
+AAPT2=/usr/lib/android-sdk/build-tools/debian/aapt2
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+mkdir -p $T/flat $T/aars $T/classes
+for file in $T/aar-files/*.aar; do
+  dir=$T/aars/$(basename "$file" .aar)
+  [ -d "$dir" ] && continue
+  unzip -q -o "$file" -d "$dir"
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
+done
+rm -rf $T/generated-sources/r
+libs=()
+packages=()
+for aar in $T/aars/*/; do
+  name=$(basename "$aar")
+  [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] || continue
+  [ -f $T/flat/$name.zip ] || $AAPT2 compile --dir "$aar/res" -o $T/flat/$name.zip
+  libs+=(-R $T/flat/$name.zip)
+  packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
+done
+rm -f $T/flat/app.zip
+$AAPT2 compile --dir src/main/res -o $T/flat/app.zip
+$AAPT2 link -I $FRAMEWORK --auto-add-overlay --manifest src/main/AndroidManifest.xml \
+  "${libs[@]}" -R $T/flat/app.zip --java $T/generated-sources/r \
+  --extra-packages "$(IFS=:; echo "${packages[*]}")" -o $T/resources.ap_

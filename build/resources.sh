@@ -2,10 +2,11 @@
 # Unpacks each AAR (target/aar-files, copied there by Maven) into target/aars, puts its classes.jar
 # into target/classes, then compiles the resources of the app (src/main/res) and of each AAR with
 # Debian's aapt2, then links them against the framework: target/resources.ap_ is the package that
-# Robolectric loads, target/generated-sources/r holds R.java for the app and each library.
+# Robolectric loads, target/generated-sources/r holds R.java for the app and each library, and
+# test_config.properties tells Robolectric where both are. The build folder may be given as $1.
 set -e
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 AAPT2=/usr/lib/android-sdk/build-tools/debian/aapt2
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/flat $T/aars $T/classes
@@ -25,8 +26,16 @@ for aar in $T/aars/*/; do
   libs+=(-R $T/flat/$name.zip)
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
 done
+# the support widgets read their own R, from the same resources
+packages+=(com.evrelin.support.widget)
 rm -f $T/flat/app.zip
 $AAPT2 compile --dir src/main/res -o $T/flat/app.zip
 $AAPT2 link -I $FRAMEWORK --auto-add-overlay --manifest src/main/AndroidManifest.xml \
   "${libs[@]}" -R $T/flat/app.zip --java $T/generated-sources/r \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -o $T/resources.ap_
+mkdir -p $T/test-classes/com/android/tools
+cat > $T/test-classes/com/android/tools/test_config.properties <<CONFIG
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$(readlink -f $T)/resources.ap_
+android_custom_package=com.evrelin.bitdeer
+CONFIG

@@ -15,9 +15,9 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import java.math.BigDecimal
 import java.math.RoundingMode
-import login.LoginManager
+import app.login.LoginManager
 import app.qrcode.QrCodeHelper
-import target.Target2
+import com.bumptech.glide.request.target.Target
 
 /**
  * Glide图片加载适配器
@@ -64,7 +64,7 @@ class ImageLoader {
             if (isVisible) {
                 Glide.with(imageView.context)
                     .load(url)
-                    .X0(BannerRequestListener(imageView))
+                    .listener(BannerRequestListener(imageView))
                     .into(imageView)
             } else {
                 imageView.visibility = View.GONE
@@ -80,9 +80,9 @@ class ImageLoader {
             // The brand logo is passed to all three option calls. The other bind*Url adapters
             // follow the same pattern, each with its own default drawable.
             Glide.with(imageView.context).load(url).apply(
-                RequestOptions.Y0().y(R.drawable.ic_logo_brand).B0(
+                RequestOptions().placeholder(R.drawable.ic_logo_brand).error(
                     R.drawable.ic_logo_brand
-                ).A(R.drawable.ic_logo_brand)
+                ).fallback(R.drawable.ic_logo_brand)
             ).into(imageView)
         }
 
@@ -96,7 +96,7 @@ class ImageLoader {
             // AvatarRequestListener.
             val requestListener = AvatarRequestListener(imageView)
             val requestBuilder =
-                Glide.with(imageView.context).load(url).m().X0(requestListener)
+                Glide.with(imageView.context).load(url).circleCrop().listener(requestListener)
             requestBuilder.into(imageView)
         }
 
@@ -114,14 +114,14 @@ class ImageLoader {
         @BindingAdapter("iconUrl")
         fun bindIcon(imageView: ImageView, url: String?) {
             Glide.with(imageView.context).load(url).apply(
-                RequestOptions.Y0().y(R.drawable.ic_icon_default).B0(R.drawable.ic_icon_default).A(R.drawable.ic_icon_default)
+                RequestOptions().placeholder(R.drawable.ic_icon_default).error(R.drawable.ic_icon_default).fallback(R.drawable.ic_icon_default)
             ).into(imageView)
         }
 
         @BindingAdapter("banner2Url")
         fun bindBanner2(imageView: ImageView, url: String?) {
             Glide.with(imageView.context).load(url).apply(
-                RequestOptions.Y0().y(R.drawable.ic_banner_default).B0(R.drawable.ic_banner_default).A(R.drawable.ic_banner_default)
+                RequestOptions().placeholder(R.drawable.ic_banner_default).error(R.drawable.ic_banner_default).fallback(R.drawable.ic_banner_default)
             ).into(imageView)
         }
 
@@ -129,7 +129,7 @@ class ImageLoader {
         @BindingAdapter("banner220Url")
         fun bindBanner220(imageView: ImageView, url: String?) {
             Glide.with(imageView.context).load(url).apply(
-                RequestOptions.Y0().y(R.drawable.bg_thirdparty_list_default).B0(R.drawable.bg_thirdparty_list_default).A(R.drawable.bg_thirdparty_list_default)
+                RequestOptions().placeholder(R.drawable.bg_thirdparty_list_default).error(R.drawable.bg_thirdparty_list_default).fallback(R.drawable.bg_thirdparty_list_default)
             ).into(imageView)
         }
 
@@ -137,7 +137,7 @@ class ImageLoader {
         @BindingAdapter("bannerUrl")
         fun bindBanner(imageView: ImageView, url: String?) {
             Glide.with(imageView.context).load(url).apply(
-                RequestOptions.Y0().y(R.drawable.ic_banner_default).B0(R.drawable.ic_banner_default).A(R.drawable.ic_banner_default)
+                RequestOptions().placeholder(R.drawable.ic_banner_default).error(R.drawable.ic_banner_default).fallback(R.drawable.ic_banner_default)
             ).into(imageView)
         }
 
@@ -145,7 +145,7 @@ class ImageLoader {
         @BindingAdapter("thirdPartyListUrl")
         fun bindThirdPartyList(imageView: ImageView, url: String?) {
             Glide.with(imageView.context).load(url).apply(
-                RequestOptions.Y0().y(R.drawable.bg_thirdparty_list_default).B0(R.drawable.bg_thirdparty_list_default).A(R.drawable.bg_thirdparty_list_default)
+                RequestOptions().placeholder(R.drawable.bg_thirdparty_list_default).error(R.drawable.bg_thirdparty_list_default).fallback(R.drawable.bg_thirdparty_list_default)
             ).into(imageView)
         }
 
@@ -153,7 +153,7 @@ class ImageLoader {
         @BindingAdapter("homeThirdPartyUrl")
         fun bindHomeThirdParty(imageView: ImageView, url: String?) {
             Glide.with(imageView.context).load(url).apply(
-                RequestOptions.Y0().y(R.drawable.bg_home_thirdparty_default).B0(R.drawable.bg_home_thirdparty_default).A(R.drawable.bg_home_thirdparty_default)
+                RequestOptions().placeholder(R.drawable.bg_home_thirdparty_default).error(R.drawable.bg_home_thirdparty_default).fallback(R.drawable.bg_home_thirdparty_default)
             ).into(imageView)
         }
 
@@ -161,7 +161,7 @@ class ImageLoader {
         @BindingAdapter("coinUrl")
         fun bindCoin(imageView: ImageView, url: String?) {
             Glide.with(imageView.context).load(url).apply(
-                RequestOptions.Y0().y(R.drawable.ic_coin_default).B0(R.drawable.ic_coin_default).A(R.drawable.ic_coin_default)
+                RequestOptions().placeholder(R.drawable.ic_coin_default).error(R.drawable.ic_coin_default).fallback(R.drawable.ic_coin_default)
             ).into(imageView)
         }
 
@@ -245,9 +245,9 @@ class ImageLoader {
         @BindingAdapter(value = ["qrUrl", "qrData"])
         @JvmStatic
         fun bindQr(imageView: ImageView, url: String?, qrData: String?) {
-            val requestOptions = RequestOptions.Y0().B0(R.drawable.ic_icon_default)
+            val requestOptions = RequestOptions().error(R.drawable.ic_icon_default)
             // If the url fails to load, QrRequestListener draws qrData as a QR code instead.
-            Glide.with(imageView.context).load(url).apply(requestOptions).X0(QrRequestListener(qrData, imageView)).into(imageView)
+            Glide.with(imageView.context).load(url).apply(requestOptions).listener(QrRequestListener(qrData, imageView)).into(imageView)
         }
 
         @BindingAdapter(value = ["iconUrlDefaultBTC"])
@@ -258,7 +258,7 @@ class ImageLoader {
                 imageView.setImageResource(R.drawable.ic_coin_btc)
             } else {
                 Glide.with(imageView.context).load(url).apply(
-                    RequestOptions.Y0().y(R.drawable.ic_icon_default).B0(R.drawable.ic_icon_default).A(R.drawable.ic_icon_default)
+                    RequestOptions().placeholder(R.drawable.ic_icon_default).error(R.drawable.ic_icon_default).fallback(R.drawable.ic_icon_default)
                 ).into(imageView)
             }
         }
@@ -271,7 +271,7 @@ class ImageLoader {
              * Login state is read when the load fails, not at bind time. The default avatar is set
              * as the background, not as the image drawable.
              */
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target2<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                 //下载失败回调
                 //下载失败使用默认图片
                 if (LoginManager.getInstance().isLogin()) {
@@ -284,7 +284,7 @@ class ImageLoader {
                 return true
             }
 
-            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target2<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                 //资源加载完成回调
                 if (resource != null) {
                     imageView.setImageDrawable(resource)
@@ -298,7 +298,7 @@ class ImageLoader {
          * 浮层广告下载监听
          */
         class BannerRequestListener(private val imageView: ImageView) : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any, target: Target2<Drawable>, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 //加载失败回调
                 imageView.visibility = View.GONE
                 // Returning false leaves the failure to Glide's normal target handling after the
@@ -310,7 +310,7 @@ class ImageLoader {
              * Sizing waits for the size the target reports. The drawable is applied inside
              * setBannerSize only.
              */
-            override fun onResourceReady(resource: Drawable?, model: Any, target: Target2<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 //加载资源成功回调
                 target.getSize { width: Int, height: Int ->
                     setBannerSize(imageView, resource, width, height)
@@ -353,10 +353,10 @@ class ImageLoader {
          * QR码加载
          */
         class QrRequestListener(private val qrData: String?, private val imageView: ImageView) : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target2<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                 // Builds a 100x100 QR bitmap from qrData. If the result is null, the default icon
                 // is shown.
-                val bitmap = QrCodeHelper.instance.createQrBitmap(qrData, 100, 100, null)
+                val bitmap = QrCodeHelper.encodeQrCodeWithLogo(qrData, 100, 100, null)
                 if (null == bitmap) {
                     imageView.setImageResource(R.drawable.ic_icon_default)
                 } else {
@@ -366,7 +366,7 @@ class ImageLoader {
                 return true
             }
 
-            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target2<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                 if (resource != null) {
                     imageView.setImageDrawable(resource)
                 }

@@ -2,7 +2,7 @@ package app.binding;
 
 import androidx.databinding.BindingAdapter;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * SmartRefreshLayout 绑定适配器
@@ -16,7 +16,7 @@ public class SmartRefreshBindings {
     public static void bindSmartLoadMore(SmartRefreshLayout layout, boolean success) {
         // Only the failure case is acted on; a successful load leaves the layout as it is.
         if (!success) {
-            layout.f();
+            layout.finishLoadMore();
         }
     }
 
@@ -25,11 +25,11 @@ public class SmartRefreshBindings {
      */
     @BindingAdapter({"smartRefreshing"})
     public static void bindSmartRefreshing(SmartRefreshLayout layout, boolean success) {
-        // Both outcomes end the refresh, each through its own call.
+        // True starts a refresh with its animation; false ends it.
         if (success) {
-            layout.x();
+            layout.autoRefresh();
         } else {
-            layout.G();
+            layout.finishRefresh();
         }
     }
 
@@ -39,6 +39,6 @@ public class SmartRefreshBindings {
     @BindingAdapter({"smartHasMore"})
     public static void bindSmartHasMore(SmartRefreshLayout layout, boolean hasMore) {
         // Sets whether loading more is still possible.
-        layout.e0(hasMore);
+        layout.setEnableLoadMore(hasMore);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
 import com.google.android.material.tabs.TabLayout
-import login.LoginManager
+import app.login.LoginManager
 
 /**
  * TabLayout绑定工具类，支持多项，数据驱动

@@ -53,7 +53,7 @@ object AppGlobals {
 
         // No early exit, so when several countries share the type, the last one wins.
         countryList?.forEach {
-            if(it.type != null && it.type.equals(type.getType())){
+            if(it.type != null && it.type == type.getType()){
                 countryCode = it.country_code
             }
         }

@@ -3,10 +3,10 @@ package app.navigation
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.base.arouter.HomePage
 import com.evrelin.bitdeer.module.main.MainActivity
-import login.LoginManager
+import app.login.LoginManager
 
 /**
  * Opens the main screen at a home tab; "position" is the extra MainActivity reads to pick the tab.
@@ -26,10 +26,10 @@ object HomeNavigator {
     fun goToLogin(homePage: HomePage) {
         // Logs out first so the login route opens with no session left over from before.
         LoginManager.getInstance().logout()
-        a_2.j()
-            .d("/user/login")
-            .r0("homePage", homePage)
-            .K()
+        ARouter.getInstance()
+            .build("/user/login")
+            .withSerializable("homePage", homePage)
+            .navigation()
     }
 
     @JvmStatic
@@ -53,8 +53,8 @@ object HomeNavigator {
 
     @JvmStatic
     fun openLoginForResult(activity: Activity, code: Int) {
-        a_2.j()
-            .d("/user/login")
-            .N(activity, code)
+        ARouter.getInstance()
+            .build("/user/login")
+            .navigation(activity, code)
     }
 }

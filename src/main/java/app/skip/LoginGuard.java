@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.evrelin.bitdeer.common.skip.SkipModel;
 
-import account.LoginManager;
+import app.login.LoginManager;
 import router.Router;
 
 public class LoginGuard {
@@ -27,8 +27,8 @@ public class LoginGuard {
 				model.getType().equals(SkipRouter.TYPE_NEWCOMER)) {
 			if (!LoginManager.getInstance().isLoggedIn()) {
 				Router.getInstance().build("/user/login")
-						.withObject("skipModel", model)
-						.navigate();
+						.withSerializable("skipModel", model)
+						.navigation();
 				return false;
 			}
 		}

@@ -83,14 +83,14 @@ public class SkipRouter {
 				String aboutUrl = URLManager.getInstance().getUrl(URLKey.ABOUT);
 				Router.getInstance().build("/web/webView")
 						.withString("url", aboutUrl)
-						.navigate();
+						.navigation();
 				break;
 			}
 			case TYPE_WEB_VIEW:
 				if (model.argsBean() != null && !TextUtils.isEmpty(model.argsBean().getUrl())) {
 					Router.getInstance().build("/web/webView")
 							.withString("url", model.argsBean().getUrl())
-							.navigate();
+							.navigation();
 				}
 				break;
 			case TYPE_BROWSER:
@@ -111,55 +111,55 @@ public class SkipRouter {
 				Router.getInstance().build("/mining/product/detail")
 						.withString("product_id", model.argsBean().getId())
 						.withString("buyType", model.argsBean().getType())
-						.navigate();
+						.navigation();
 				break;
 			case TYPE_ORDER_LIST:
-				Router.getInstance().build("/order/list").navigate();
+				Router.getInstance().build("/order/list").navigation();
 				break;
 			case TYPE_ORDER_DETAIL:
-				Router.getInstance().build("/order/detail").withString("order_no", model.argsBean().getId()).navigate();
+				Router.getInstance().build("/order/detail").withString("order_no", model.argsBean().getId()).navigation();
 				break;
 			case TYPE_HOSTING_ORDER_DETAIL:
-				Router.getInstance().build("/order/hosting/detail").withString("order_no", model.argsBean().getId()).navigate();
+				Router.getInstance().build("/order/hosting/detail").withString("order_no", model.argsBean().getId()).navigation();
 				break;
 			case TYPE_ELECTRIC_LIST:
-				Router.getInstance().build("/electric/list").withString("order_no", model.argsBean().getId()).navigate();
+				Router.getInstance().build("/electric/list").withString("order_no", model.argsBean().getId()).navigation();
 				break;
 			case TYPE_COUPON_LIST:
-				Router.getInstance().build("/coupon/list").navigate();
+				Router.getInstance().build("/coupon/list").navigation();
 				break;
 			case TYPE_HOSTING_MACHINE_LIST:
 				Coin hostingCoin = new Coin();
 				hostingCoin.setId(model.argsBean().getId());
 				hostingCoin.setSymbol(model.argsBean().getSymbol());
-				Router.getInstance().build("/hosting/machine/list").withObject("coin", hostingCoin).navigate();
+				Router.getInstance().build("/hosting/machine/list").withSerializable("coin", hostingCoin).navigation();
 				break;
 			case TYPE_HASHRATE_LIST:
 				Coin hashRateCoin = new Coin();
 				hashRateCoin.setId(model.argsBean().getId());
 				hashRateCoin.setSymbol(model.argsBean().getSymbol());
 				Router.getInstance().build("/dashboard/hashrate/list")
-						.withObject("status", Status.CP_ACTIVE)
-						.withObject("coin", hashRateCoin)
-						.navigate();
+						.withSerializable("status", Status.CP_ACTIVE)
+						.withSerializable("coin", hashRateCoin)
+						.navigation();
 				break;
 			case TYPE_ACCOUNT:
-				Router.getInstance().build("/user/account").navigate();
+				Router.getInstance().build("/user/account").navigation();
 				break;
 			case TYPE_KYC_INFO:
-				Router.getInstance().build("/user/kyc/info").navigate();
+				Router.getInstance().build("/user/kyc/info").navigation();
 				break;
 			case TYPE_NEWCOMER:
-				Router.getInstance().build("/user/newcomer").navigate();
+				Router.getInstance().build("/user/newcomer").navigation();
 				break;
 			case TYPE_INVITE_HOME:
-				Router.getInstance().build("/user/invite/home").navigate();
+				Router.getInstance().build("/user/invite/home").navigation();
 				break;
 			case TYPE_THIRD_PARTY_INDEX:
-				Router.getInstance().build("/thirdparty/index").navigate();
+				Router.getInstance().build("/thirdparty/index").navigation();
 				break;
 			case TYPE_THIRD_PARTY_LIST:
-				Router.getInstance().build("/thirdparty/list").withString("merchant_id", model.argsBean().getId()).navigate();
+				Router.getInstance().build("/thirdparty/list").withString("merchant_id", model.argsBean().getId()).navigation();
 				break;
 			case TYPE_HOSTING_HOME:
 				HomeNavigator.startMainActivityInNewTask(HomePage.HOSTING, context);
@@ -168,7 +168,7 @@ public class SkipRouter {
 				Router.getInstance().build("/hosting/detail")
 						.withString("group_no", model.argsBean().getId())
 						.withString("order_no", model.argsBean().getOrderNo())
-						.navigate();
+						.navigation();
 				break;
 			case TYPE_NO_OP:
 				break;

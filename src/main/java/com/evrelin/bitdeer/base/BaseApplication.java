@@ -13,15 +13,15 @@ import com.evrelin.bitdeer.net.URLManager;
 import com.evrelin.bitdeer.net.warpper.NetWrapper;
 import com.evrelin.support.core.language.LanguageManager;
 import com.evrelin.support.core.utils.SystemUtils;
-import com.mauiie.aech.a_2;
-import com.mauiie.aech.c;
+import com.mauiie.aech.AECHConfiguration;
+import com.mauiie.aech.AECrashHelper;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.core.AppEnvironment;
 import app.global.AppGlobals;
 import app.init.AppInit;
-import permission.PermissionManager;
+import com.evrelin.support.permission.PermissionManager;
 import router.Router;
 
 /**
@@ -139,13 +139,13 @@ public class BaseApplication extends Application {
      * Crash handling is set up only in non-ONLINE builds; handleCrash is the callback.
      */
     public final void initCrashReport() {
-        a_2.b builder = new a_2.b();
+        AECHConfiguration.Builder builder = new AECHConfiguration.Builder();
 
-        builder.g(false)
-                .i(true)
-                .h(BaseApplication::handleCrash);
+        builder.setSaveToLocal(false)
+                .setReportToServer(true)
+                .setReporter(BaseApplication::handleCrash);
 
-        c.b(this, builder.e());
+        AECrashHelper.initCrashHandler(this, builder.build());
     }
 
     public static void handleCrash(Throwable throwable) {

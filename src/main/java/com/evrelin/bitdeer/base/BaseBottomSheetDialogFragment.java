@@ -10,9 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.evrelin.bitdeer.utils.UIUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 
-import f7.b;
 
 /**
  * Base bottom sheet that opens fully and keeps that state while dragged; it also gives a shared
@@ -73,19 +73,19 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     public void showLoading() {
         // The popup is built once and reused for each show.
         if (loadingDialog ==null) {
-            loadingDialog = new b.b_2(getContext())
-                    .S(false)
-                    .N(false)
-                    .C();
+            loadingDialog = new XPopup.Builder(getContext())
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asLoading();
 
         }
-        loadingDialog.K();
+        loadingDialog.show();
     }
 
 
     public void dismissLoading() {
         if (loadingDialog !=null) {
-            loadingDialog.p();
+            loadingDialog.dismiss();
         }
     }
 

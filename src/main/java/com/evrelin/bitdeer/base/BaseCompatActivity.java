@@ -20,9 +20,8 @@ import com.evrelin.bitdeer.net.retrofit.ui.IUiView;
 import com.evrelin.bitdeer.net.warpper.Resource;
 import com.evrelin.bitdeer.utils.UIUtils;
 import com.evrelin.support.core.language.LanguageManager;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
-
-import f7.b;
 
 /**
  * Base activity: sets the language, fixes font scale, adds loading and toast helpers, sets up the
@@ -77,16 +76,16 @@ public abstract  class BaseCompatActivity extends AppCompatActivity implements I
 
     public void showLoading() {
         if (loadingDialog ==null) {
-             loadingDialog = new b.b_2(this)
-                    .S(false)
-                    .N(false)
-                    .C();
+             loadingDialog = new XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asLoading();
 
         }
         // Shows only when not already showing and the activity is not finishing, since showing on
         // a finishing activity can fail.
-        if (!loadingDialog.C() && !isFinishing()) {
-            loadingDialog.K();
+        if (!loadingDialog.isShow() && !isFinishing()) {
+            loadingDialog.show();
         }
 
     }
@@ -95,7 +94,7 @@ public abstract  class BaseCompatActivity extends AppCompatActivity implements I
     @Override
     public void dismissLoading() {
         if (loadingDialog !=null) {
-            loadingDialog.p();
+            loadingDialog.dismiss();
         }
     }
 

@@ -4,16 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evrelin.bitdeer.net.retrofit.ui.IUiView;
 import com.evrelin.bitdeer.utils.UIUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
-
-import d9.d_2;
-
-import f7.b;
 
 /**
  * Base fragment; the host must be a FragmentActivity or the casts in onAttach throw.
@@ -25,7 +23,7 @@ public abstract class BaseFragment extends Fragment implements IUiView {
     public LoadingPopupView loadingDialog;
 
     @Override
-    public void onAttach(@d_2 Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         activity = (Activity) context;
         fragmentActivity = (FragmentActivity) context;
@@ -34,15 +32,15 @@ public abstract class BaseFragment extends Fragment implements IUiView {
     @Override
     public void showLoading() {
         if (loadingDialog ==null) {
-            loadingDialog = new b.b_2(getContext())
-                    .S(false)
-                    .N(false)
-                    .C();
+            loadingDialog = new XPopup.Builder(getContext())
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asLoading();
 
         }
         // Uses the activity field set in onAttach, so it should only be called while attached.
-        if (!loadingDialog.C() && !activity.isFinishing()) {
-            loadingDialog.K();
+        if (!loadingDialog.isShow() && !activity.isFinishing()) {
+            loadingDialog.show();
         }
     }
 
@@ -50,7 +48,7 @@ public abstract class BaseFragment extends Fragment implements IUiView {
     @Override
     public void dismissLoading() {
         if (loadingDialog !=null) {
-            loadingDialog.p();
+            loadingDialog.dismiss();
         }
     }
 

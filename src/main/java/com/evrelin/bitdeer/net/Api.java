@@ -2,16 +2,15 @@ package com.evrelin.bitdeer.net;
 
 import com.evrelin.bitdeer.base.data.request.BaseRequest;
 import com.evrelin.bitdeer.base.data.request.Page;
+import com.evrelin.bitdeer.base.data.response.user.UnReadMessageBean;
 import com.evrelin.bitdeer.base.data.response.Location;
 import com.evrelin.bitdeer.base.data.response.product.ProductDetailBean;
-import com.evrelin.bitdeer.common.upgrade.UpgradeBean;
 import com.evrelin.bitdeer.module.dashboard.data.request.DashboardReq;
 import com.evrelin.bitdeer.module.dashboard.data.response.DashboardBean;
 import com.evrelin.bitdeer.module.dashboard.data.response.DayOutputBean;
 import com.evrelin.bitdeer.module.home.index.data.response.AdBean;
 import com.evrelin.bitdeer.module.home.index.data.response.ExChangeRate;
 import com.evrelin.bitdeer.module.home.index.data.response.HomeBean;
-import com.evrelin.bitdeer.module.home.index.data.response.UnRead;
 import com.evrelin.bitdeer.module.hosting.confirm.data.request.HostingConfirmOrderReq;
 import com.evrelin.bitdeer.module.hosting.confirm.data.request.HostingConfirmReq;
 import com.evrelin.bitdeer.module.hosting.confirm.data.response.HostingConfirmBean;
@@ -127,6 +126,7 @@ import com.evrelin.bitdeer.module.user.register.data.request.RegisterEncryptReq;
 import com.evrelin.bitdeer.module.user.register.data.response.RegisterBean;
 import com.evrelin.bitdeer.module.user.terms.data.request.ServiceTermsReq;
 import com.evrelin.bitdeer.module.user.terms.data.response.ServiceTerms;
+import com.evrelin.bitdeer.module.user.upgrade.data.response.UpdateBean;
 import com.evrelin.bitdeer.module.web.data.response.RemittanceBean;
 import com.evrelin.bitdeer.net.token.RefreshTokenReq;
 import com.evrelin.support.net.request.ACTION;
@@ -182,7 +182,7 @@ public interface Api {
      * 用户-版本检查
      */
     @ACTION(method = Method.POST_JSON, value = "/api/operation/app/version")
-    ITask<BaseBean<UpgradeBean>> upgrade(@Bean BaseRequest req, @HEAD("sign") String sign);
+    ITask<BaseBean<UpdateBean>> upgrade(@Bean BaseRequest req, @HEAD("sign") String sign);
 
     /**
      * 新用户-新手任务
@@ -195,7 +195,7 @@ public interface Api {
      * 用户-未读消息数
      */
     @ACTION(method = Method.POST_JSON, value = "/api/operation/message/unreadcount")
-    ITask<BaseBean<UnRead>> getMessageUnRead(@Bean BaseRequest req, @HEAD("sign") String sign);
+    ITask<BaseBean<UnReadMessageBean>> getMessageUnRead(@Bean BaseRequest req, @HEAD("sign") String sign);
 
     /**
      * 用户-消息列表

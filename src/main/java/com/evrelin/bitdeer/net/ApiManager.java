@@ -3,8 +3,7 @@ package com.evrelin.bitdeer.net;
 import android.content.Context;
 
 import com.evrelin.bitdeer.net.warpper.NetWrapper;
-
-import manager.PermissionManager;
+import com.evrelin.support.permission.PermissionManager;
 
 public class ApiManager {
     private static Api api;

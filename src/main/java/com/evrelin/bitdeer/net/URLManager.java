@@ -4,11 +4,10 @@ import android.text.TextUtils;
 
 import com.evrelin.bitdeer.base.BaseApplication;
 import com.evrelin.support.core.language.LanguageManager;
+import com.evrelin.support.permission.PermissionManager;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import manager.PermissionManager;
 
 /**
  * Keeps one URL table per build type and answers lookups from the one matching buildType.

@@ -20,7 +20,7 @@ class MediumBoldTextView : AppCompatTextView {
      * A 1px stroke over the fill thickens the glyphs to a medium weight. The paint is set on every
      * draw, before super.onDraw, so the text is always drawn this way.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         paint.strokeWidth = 1f
         paint.style = Paint.Style.FILL_AND_STROKE
         super.onDraw(canvas)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterHostingBillChildBinding
-import model.HostingBillItem
+import hostingbill.HostingBillItem
 
 class ChildAdapter(var onItemClickListener: ChildItemListener?) :
     BaseRecyclerViewAdapter<ChildAdapter.ViewHolder, HostingBillItem>() {
@@ -71,7 +71,7 @@ class ChildAdapter(var onItemClickListener: ChildItemListener?) :
         viewHolder.binding.billItem = childData
         // Alternating stripes apply only when isUserBackground is true; false or null leave the
         // layout's own background.
-        if (childData.isUserBackground == true) {
+        if (childData.isUserBackground() == true) {
             val color =
                 when (i % 2) {
                     0 -> viewHolder.binding.contentLayout.context.resources.getColor(R.color.color_FFFFFF)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evrelin.bitdeer.base.data.response.BannerBean
 import com.evrelin.bitdeer.base.mvvm.BaseBannerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterBannerBinding
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 class BaseBannerAdapter : BaseBannerViewAdapter<BannerBean, BaseBannerAdapter.ViewHolder>(ArrayList()) {
 
@@ -52,7 +52,7 @@ class BaseBannerAdapter : BaseBannerViewAdapter<BannerBean, BaseBannerAdapter.Vi
          * Only the banner's skipmodel is used; the view argument is not read.
          */
         private fun navigate(bannerBean: BannerBean?, view: View) {
-            NavigationHelper.instance().skip(bannerBean?.skipmodel)
+            NavigationHelper.getInstance().handleSkipInApp(bannerBean?.skipmodel)
         }
     }
 

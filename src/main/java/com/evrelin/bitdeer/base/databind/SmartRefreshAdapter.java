@@ -2,7 +2,7 @@ package com.evrelin.bitdeer.base.databind;
 
 import androidx.databinding.BindingAdapter;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * SmartRefreshLayout的数据适配

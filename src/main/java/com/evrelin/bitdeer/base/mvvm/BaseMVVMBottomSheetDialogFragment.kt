@@ -73,7 +73,7 @@ abstract class BaseMVVMBottomSheetDialogFragment<VM : BaseViewModel<*>, binding 
      * 初始化 ViewModel
      */
     private fun initViewModel() {
-        val viewModelClass = ClassUtil.getViewModel(this)
+        val viewModelClass = ClassUtil.getViewModel<VM>(this)
         // If no view-model class is found, mViewModel stays uninitialised and any later access
         // throws UninitializedPropertyAccessException.
         if (viewModelClass != null) {
@@ -110,7 +110,7 @@ abstract class BaseMVVMBottomSheetDialogFragment<VM : BaseViewModel<*>, binding 
      */
     protected abstract inner class AbsObserver<T> : Observer<Resource<T>> {
 
-        override fun onChanged(t: Resource<T>?) {
+        override fun onChanged(t: Resource<T>) {
             // Null emissions are ignored, and loading state is left as it was.
             if (t == null) return
             when (t.status) {
@@ -124,6 +124,7 @@ abstract class BaseMVVMBottomSheetDialogFragment<VM : BaseViewModel<*>, binding 
                 }
 
                 Status.LOADING -> showLoading()
+                else -> {}
             }
         }
 

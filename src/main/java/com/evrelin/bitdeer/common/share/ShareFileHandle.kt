@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 
 /**
- * Callbacks default to empty lambdas, so invoking success, fail or start is a no-op until a caller
+ * Callbacks default to empty lambdas, so invoking onSuccess, onFail or onStart is a no-op until a caller
  * registers one.
  */
 class ShareFileHandle {
@@ -15,20 +15,8 @@ class ShareFileHandle {
     var url:String?=null
     var filePath:String?=null
     var bitmap:Bitmap?=null
-    var success:((Uri)->Unit) = {}
-    var fail:((String?)->Unit) = {}
-    var start:(()->Unit) = {}
-
-    fun onFail(onFail:(String?)->Unit){
-        fail = onFail
-    }
-
-    fun onStart(onStart:()->Unit){
-        start = onStart
-    }
-
-    fun onSuccess(onSuccess:(Uri)->Unit){
-        success = onSuccess
-    }
+    var onSuccess:((Uri)->Unit) = {}
+    var onFail:((String?)->Unit) = {}
+    var onStart:(()->Unit) = {}
 
 }

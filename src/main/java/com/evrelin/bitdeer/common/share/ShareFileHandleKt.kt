@@ -208,7 +208,7 @@ private fun saveBitmap(fileUtils: ShareFileHandle, bitmap: Bitmap): Uri? {
 private fun downloadFile(fileUtils: ShareFileHandle) {
     ApiManager.getApi()
         .downloadByGet(fileUtils.filePath, fileUtils.content)
-        .request(object : Callback<File?>() {
+        .request(object : Callback<File?> {
             override fun onNetworkError(code: Int, message: String?) {
                 GlobalScope.launch(Dispatchers.Main) {
                     fileUtils.onFail.invoke(fileUtils.context?.getString(R.string.net_error))
@@ -306,7 +306,7 @@ private fun downloadWithGlide(fileUtils: ShareFileHandle) {
             ) {
                 try {
                     // 合成二维码
-                    val targetBitmap: Bitmap? = QrCodeHelper.merge(resource, fileUtils.qrCode)
+                    val targetBitmap: Bitmap? = QrCodeHelper.composeImages(resource, fileUtils.bitmap)
 
                     var bitmap1: Uri? = null
                     if (targetBitmap != null) {

@@ -4,14 +4,14 @@ open class BaseRepository {
 
     /**
      * Exceptions thrown by block, including cancellation, become ApiErrorResponse. Any reply is
-     * then split into success or failure by its code.
+     * then split into success or failure by its code; no reply at all is empty.
      */
-    suspend fun <T> executeHttp(block: suspend () -> ApiResponse<T>): ApiResponse<T> {
+    suspend fun <T> executeHttp(block: suspend () -> ApiResponse<T>?): ApiResponse<T> {
         val result = kotlin.runCatching {
             block()
         }
         return if (result.isSuccess) {
-            result.getOrThrow().handleHttpOk()
+            result.getOrThrow()?.handleHttpOk() ?: ApiEmptyResponse()
         } else {
             result.exceptionOrNull()?.handleHttpError() ?: ApiEmptyResponse()
         }

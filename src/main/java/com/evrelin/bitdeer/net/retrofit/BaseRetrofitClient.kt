@@ -1,11 +1,11 @@
 package com.evrelin.bitdeer.net.retrofit
 
 import com.ihsanbal.logging.Level
-import e7.d_2
-import m9.a_2
+import com.ihsanbal.logging.LoggingInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
@@ -24,9 +24,9 @@ abstract class BaseRetrofitClient {
      */
     private val client: OkHttpClient by lazy {
         val clientBuilder = OkHttpClient.Builder()
-            .c(httpLoggingInterceptor)
-            .c(d_2.a_2().x(Level.BASIC).r(2).c())
-            .k(TIME_OUT.toLong(), TimeUnit.SECONDS)
+            .addInterceptor(httpLoggingInterceptor)
+            .addInterceptor(LoggingInterceptor.Builder().setLevel(Level.BASIC).log(2).build())
+            .connectTimeout(TIME_OUT.toLong(), TimeUnit.SECONDS)
         handleBuilder(clientBuilder)
         clientBuilder.build()
     }
@@ -38,7 +38,7 @@ abstract class BaseRetrofitClient {
     private val httpLoggingInterceptor: HttpLoggingInterceptor
         get() {
             val interceptor = HttpLoggingInterceptor()
-            interceptor.d(HttpLoggingInterceptor.Level.BASIC)
+            interceptor.level = HttpLoggingInterceptor.Level.BASIC
             return interceptor
         }
 
@@ -51,7 +51,7 @@ abstract class BaseRetrofitClient {
     open fun <Service> getService(serviceClass: Class<Service>, baseUrl: String): Service {
         return Retrofit.Builder()
             .client(client)
-            .b(a_2.a())
+            .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(baseUrl)
             .build()
             .create(serviceClass)

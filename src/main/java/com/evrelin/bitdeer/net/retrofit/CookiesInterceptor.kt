@@ -1,6 +1,6 @@
 package com.evrelin.bitdeer.net.retrofit
 
-import login.LoginManager
+import app.login.LoginManager
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.UnsupportedEncodingException
@@ -37,7 +37,7 @@ class CookiesInterceptor : Interceptor {
         }
 
         val request = chain.request().newBuilder()
-            .n("Cookie", cookiesStr)
+            .header("Cookie", cookiesStr)
             .build()
         return chain.proceed(request)
     }

@@ -1,14 +1,17 @@
 package com.evrelin.bitdeer.net.retrofit
 
-import b0.a_2
+import app.login.LoginManager
+import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.base.arouter.HomePage
 import com.evrelin.bitdeer.net.token.refreshToken
-import login.LoginManager
 
 class ResultBuilder<T> {
+    // 请求开始
+    var onStart: () -> Unit = {}
+
     // 接受数据
-    var onSuccess: (T) -> Unit = {}
-    var onSuccessParams: ((T, Long) -> Unit) = { _, _ -> }
+    var onSuccess: (T?) -> Unit = {}
+    var onSuccessParams: ((T?, Long?) -> Unit) = { _, _ -> }
 
     // 请求状态
     var onStatus: (code: String?, message: String?, data: T?, status: ResponseStatus) -> Unit =
@@ -63,13 +66,13 @@ fun <T> ApiResponse<T>.parseData(
             is ApiFailedResponse -> {
                 // Login and token-refresh failures call neither onFailed nor onStatus. Only
                 // onComplete still runs.
-                if (isNeedLogin) {
+                if (isNeedLogin()) {
                     LoginManager.getInstance().logout()
                     if (isLoginPage) {
-                        a_2.j().d("/user/login").r0("homePage", HomePage.HOME)
-                            .K()
+                        ARouter.getInstance().build("/user/login").withSerializable("homePage", HomePage.HOME)
+                            .navigation()
                     }
-                } else if (isRefreshToken) {
+                } else if (isRefreshToken()) {
                     refreshToken()
                 } else {
                     builder.apply {

@@ -21,28 +21,28 @@ object RetrofitClient : BaseRetrofitClient() {
      * The base URL is read from URLManager when the service is first requested, so changing it
      * afterwards leaves an already built service on the old host.
      */
-    private val accountService: AccountService by lazy {
+    val accountService: AccountService by lazy {
         getService(AccountService::class.java, URLManager.getInstance().getUrl(URLKey.URL))
     }
 
-    private val homeService: HomeService by lazy {
+    val homeService: HomeService by lazy {
         getService(HomeService::class.java, URLManager.getInstance().getUrl(URLKey.URL))
     }
 
-    private val hostingService: HostingService by lazy {
+    val hostingService: HostingService by lazy {
         getService(HostingService::class.java, URLManager.getInstance().getUrl(URLKey.URL))
     }
 
-    private val miningService: MiningService by lazy {
+    val miningService: MiningService by lazy {
         getService(MiningService::class.java, URLManager.getInstance().getUrl(URLKey.URL))
     }
 
-    private val techService: TechService by lazy {
+    val techService: TechService by lazy {
         // Only TechService points at COM_BASE_URL; every other service here uses URLKey.URL.
         getService(TechService::class.java, URLManager.getInstance().getUrl(URLKey.COM_BASE_URL))
     }
 
-    private val thirdService: ThirdService by lazy {
+    val thirdService: ThirdService by lazy {
         getService(ThirdService::class.java, URLManager.getInstance().getUrl(URLKey.URL))
     }
 
@@ -51,18 +51,6 @@ object RetrofitClient : BaseRetrofitClient() {
      * Every service built by this client sends its requests through CookiesInterceptor.
      */
     override fun handleBuilder(builder: OkHttpClient.Builder) {
-        builder.c(CookiesInterceptor())
+        builder.addInterceptor(CookiesInterceptor())
     }
-
-    fun getAccountService() = accountService
-
-    fun getHomeService() = homeService
-
-    fun getHostingService() = hostingService
-
-    fun getMiningService() = miningService
-
-    fun getTechService() = techService
-
-    fun getThirdService() = thirdService
 }

@@ -4,7 +4,7 @@ import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import login.LoginManager
+import app.login.LoginManager
 
 fun refreshToken() {
     GlobalScope.launch {

@@ -1,7 +1,7 @@
 package com.evrelin.bitdeer.net.token
 
 import com.evrelin.bitdeer.base.data.request.BaseRequest
-import login.LoginManager
+import app.login.LoginManager
 
 class RefreshTokenReq : BaseRequest() {
 

@@ -90,6 +90,13 @@ public class WidgetClearEdittextBindingImpl extends WidgetClearEdittextBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clears the flags only; there are no expressions to evaluate.

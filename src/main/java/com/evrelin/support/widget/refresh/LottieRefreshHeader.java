@@ -5,12 +5,11 @@ import android.util.AttributeSet;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.evrelin.support.widget.R;
-import com.scwang.smartrefresh.layout.internal.InternalAbstract;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-import refreshapi.RefreshHeader;
-import refreshapi.RefreshLayout;
-
-public class LottieRefreshHeader extends InternalAbstract implements RefreshHeader {
+public class LottieRefreshHeader extends SimpleComponent implements RefreshHeader {
 
     private LottieAnimationView lottieAnimationView;
 
@@ -34,14 +33,14 @@ public class LottieRefreshHeader extends InternalAbstract implements RefreshHead
      */
     @Override
     public int onFinish(RefreshLayout layout, boolean success) {
-        lottieAnimationView.y();
+        lottieAnimationView.cancelAnimation();
         return 500;
     }
 
     @Override
     public void onStartAnimator(RefreshLayout layout, int height, int maxDragHeight) {
         // Runs once the drag is released and the refresh begins.
-        lottieAnimationView.z();
+        lottieAnimationView.playAnimation();
     }
 
     @Override

@@ -5,13 +5,11 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.evrelin.support.widget.R;
-import com.scwang.smartrefresh.layout.internal.InternalAbstract;
+import com.scwang.smart.drawable.ProgressDrawable;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-import refreshapi.RefreshHeader;
-
-import refreshdrawable.ProgressDrawable;
-
-public class ProgressRefreshHeader extends InternalAbstract implements RefreshHeader {
+public class ProgressRefreshHeader extends SimpleComponent implements RefreshHeader {
 
     public ProgressRefreshHeader(Context context) {
         this(context, null);

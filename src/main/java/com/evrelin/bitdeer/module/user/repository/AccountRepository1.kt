@@ -4,7 +4,7 @@ import com.evrelin.bitdeer.base.data.request.BaseRequest
 import com.evrelin.bitdeer.base.data.request.Page
 import com.evrelin.bitdeer.base.data.response.user.MinersInfoList
 import com.evrelin.bitdeer.base.data.response.user.UnReadMessageBean
-import com.evrelin.bitdeer.base.data.response.user.UserRevenueBean
+import com.evrelin.bitdeer.module.user.mine.data.response.UserRevenueBean
 import com.evrelin.bitdeer.module.user.account.data.request.BindEmailReq
 import com.evrelin.bitdeer.module.user.account.data.request.BindGoogleReq
 import com.evrelin.bitdeer.module.user.account.data.request.BindMobileReq
@@ -69,11 +69,12 @@ import com.evrelin.bitdeer.module.user.terms.data.request.ServiceTermsReq
 import com.evrelin.bitdeer.module.user.terms.data.response.ServiceTerms
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
 import com.evrelin.bitdeer.net.retrofit.BaseRepository
+import com.evrelin.bitdeer.net.retrofit.RetrofitClient
 import com.evrelin.bitdeer.net.retrofit.api.AccountService
 import com.evrelin.bitdeer.net.token.RefreshTokenBean
 import com.evrelin.bitdeer.net.token.RefreshTokenReq
 
-import v4.RequestSigner
+import com.evrelin.support.core.signature.BTSign
 
 /**
  * Every call in this repository follows one pattern: build or take a request, sign it together
@@ -87,7 +88,7 @@ class AccountRepository1 : BaseRepository() {
      * performs no service setup until a request is made.
      */
     private val mService: AccountService by lazy {
-        serviceInitializer()
+        RetrofitClient.accountService
     }
 
     suspend fun addAddress(
@@ -95,43 +96,43 @@ class AccountRepository1 : BaseRepository() {
     ): ApiResponse<AddAddressBean> = executeHttp {
         // A null req is still passed on: the signer receives a null body and a null nonce, and the
         // service call goes ahead with them. Every nullable-request method here behaves this way.
-        mService.addAddress(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.addAddress(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun bindMobile(
         req: BindMobileReq?,
     ): ApiResponse<Any> = executeHttp {
-        mService.bindMobile(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.bindMobile(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun addAddressVerifyCode(
         req: VerifyCodeReq?,
     ): ApiResponse<Any> = executeHttp {
-        mService.addAddressVerifyCode(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.addAddressVerifyCode(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun bindEmail(
         req: BindEmailReq?,
     ): ApiResponse<Any> = executeHttp {
-        mService.bindEmail(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.bindEmail(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun unBindGoogle(
         req: UnbindGoogleReq?,
     ): ApiResponse<Any> = executeHttp {
-        mService.unBindGoogle(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.unBindGoogle(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun bindGoogle(
         req: BindGoogleReq?,
     ): ApiResponse<Any> = executeHttp {
-        mService.bindGoogle(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.bindGoogle(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun canContinuePay(
         req: OrderContinuePayReq?
     ): ApiResponse<OrderContinuePay> = executeHttp {
-        mService.canContinuePay(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.canContinuePay(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun cancelHostingOrder(
@@ -140,7 +141,7 @@ class AccountRepository1 : BaseRepository() {
         // Hosting and mining cancellation take the same OrderCancelReq type but go through
         // separate service calls; which order kind is cancelled depends on which method is chosen,
         // not on the request.
-        mService.cancelHostingOrder(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.cancelHostingOrder(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun cancelMiningOrder(
@@ -148,25 +149,25 @@ class AccountRepository1 : BaseRepository() {
     ): ApiResponse<Any> = executeHttp {
         // This cancels a mining order with the same request type as cancelHostingOrder; see that
         // method.
-        mService.cancelMiningOrder(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.cancelMiningOrder(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun captcha(
         req: CaptchaReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.captcha(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.captcha(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun closeKycNotify(
         req: CloseNotifyReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.closeKycNotify(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.closeKycNotify(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun confirmElectric(
         req: ElectricConfirmReq?
     ): ApiResponse<ElectricBean> = executeHttp {
-        mService.confirmElectric(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.confirmElectric(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun createCsrfToken(): ApiResponse<CsrfToken> = executeHttp {
@@ -176,13 +177,13 @@ class AccountRepository1 : BaseRepository() {
         val req = BaseRequest()
         // The nonce read here is the one carried by this same request; signing must read it from
         // the object that is sent so both sides see the same value.
-        mService.createCsrfToken(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.createCsrfToken(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun deleteAddress(
         req: DeleteAddressReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.deleteAddress(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.deleteAddress(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun forget(
@@ -190,35 +191,35 @@ class AccountRepository1 : BaseRepository() {
     ): ApiResponse<ForgetBean> = executeHttp {
         // The parameter is named request rather than req, but signing follows the same rule: the
         // nonce comes from that request's own common block.
-        mService.forget(request, RequestSigner.sign(request, request?.common?.nonce))
+        mService.forget(request, BTSign.getEncryptStr(request, request?.common?.nonce))
     }
 
     suspend fun getAccountInfo(
         request: UserReq?
     ): ApiResponse<UserInfoData> = executeHttp {
-        mService.getAccountInfo(request, RequestSigner.sign(request, request?.common?.nonce))
+        mService.getAccountInfo(request, BTSign.getEncryptStr(request, request?.common?.nonce))
     }
 
     suspend fun getAddressList(): ApiResponse<AddressListBean> = executeHttp {
         val req = BaseRequest()
-        mService.getAddressList(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getAddressList(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getAddressVerification(
         req: AddressVerifyReq?
     ): ApiResponse<AddressVerification> = executeHttp {
-        mService.getAddressVerification(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getAddressVerification(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getCancellationAccount(): ApiResponse<CancellationAccountBean> = executeHttp {
         val req = BaseRequest()
-        mService.getCancellationAccount(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getCancellationAccount(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getCouponList(
         req: CouponReq?,
     ): ApiResponse<CouponListBean> = executeHttp {
-        mService.getCouponList(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getCouponList(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getElectricCoupon(
@@ -226,57 +227,57 @@ class AccountRepository1 : BaseRepository() {
     ): ApiResponse<CouponListBean> = executeHttp {
         // The repository method name and the service method name differ here (getElectricCoupon
         // calls getCouponEle); any rename has to be made on each side separately.
-        mService.getCouponEle(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getCouponEle(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getElectricCouponList(
         req: CouponEleListReq?
     ): ApiResponse<CouponListBean> = executeHttp {
-        mService.getElectricCouponList(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getElectricCouponList(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getElectricListData(): ApiResponse<ElePendingListBean> = executeHttp {
         val req = BaseRequest()
         // This is the same kind of name mismatch: getElectricListData calls getElePending on the
         // service.
-        mService.getElePending(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getElePending(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getFreeDaysCoupon(
         req: CouponFreeDaysReq?
     ): ApiResponse<CouponListBean> = executeHttp {
         // getFreeDaysCoupon calls getCouponFreeDays on the service.
-        mService.getCouponFreeDays(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getCouponFreeDays(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getGoogleAuth(
         req: GoogleAuthReq?
     ): ApiResponse<GoogleAuthBean> = executeHttp {
-        mService.getGoogleAuth(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getGoogleAuth(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getHostingOrderDetail(
         req: HostingOrderDetailReq?
     ): ApiResponse<HostingOrderDetailBean> = executeHttp {
-        mService.getHostingOrderDetail(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getHostingOrderDetail(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getHostingOrderList(
         req: OrderHostingListReq?
     ): ApiResponse<HostingOrderListBean> = executeHttp {
-        mService.getHostingOrderList(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getHostingOrderList(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getKycRedirect(
         req: KycRedirectReq?,
     ): ApiResponse<KycRedirectBean> = executeHttp {
-        mService.getKycRedirect(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getKycRedirect(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getMatrixRedirect(
     ): ApiResponse<MatrixRedirect> = executeHttp {
         val req = BaseRequest()
-        mService.getMatrixRedirect(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getMatrixRedirect(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getMessageList(
@@ -284,29 +285,29 @@ class AccountRepository1 : BaseRepository() {
     ): ApiResponse<MessageListBean> = executeHttp {
         // Page is signed and sent directly as the body, so its own common nonce is the one that
         // gets signed.
-        mService.getMessageList(page, RequestSigner.sign(page, page?.common?.nonce))
+        mService.getMessageList(page, BTSign.getEncryptStr(page, page?.common?.nonce))
     }
 
     suspend fun getMinersInfoList(): ApiResponse<MinersInfoList> = executeHttp {
         val req = BaseRequest()
-        mService.getMinersInfoList(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getMinersInfoList(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getMiningOrderDetail(
         req: OrderDetailReq?
     ): ApiResponse<OrderDetailBean> = executeHttp {
-        mService.getMiningOrderDetail(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getMiningOrderDetail(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getMiningOrderList(
         req: OrderListReq?
     ): ApiResponse<OrderListBean> = executeHttp {
-        mService.getMiningOrderList(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.getMiningOrderList(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun getNewcomerData(): ApiResponse<NewcomerBean> = executeHttp {
         val req = BaseRequest()
-        mService.getNewcomerData(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getNewcomerData(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getNoticeList(
@@ -314,32 +315,32 @@ class AccountRepository1 : BaseRepository() {
     ): ApiResponse<NoticeListBean> = executeHttp {
         // This follows the same scheme as getMessageList: the Page object is the body, and its own
         // nonce goes into the signature.
-        mService.getNoticeList(page, RequestSigner.sign(page, page?.common?.nonce))
+        mService.getNoticeList(page, BTSign.getEncryptStr(page, page?.common?.nonce))
     }
 
     suspend fun getServiceTerms(): ApiResponse<ServiceTerms> = executeHttp {
         val req = BaseRequest()
-        mService.getServiceTerms(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getServiceTerms(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getUnReadMessage(): ApiResponse<UnReadMessageBean> = executeHttp {
         val req = BaseRequest()
-        mService.getUnReadMessage(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getUnReadMessage(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getUserAssetsData(): ApiResponse<AssetsBean> = executeHttp {
         val req = BaseRequest()
-        mService.getUserAssetsData(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getUserAssetsData(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getUserKyc(): ApiResponse<KycBean> = executeHttp {
         val req = BaseRequest()
-        mService.getUserKyc(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getUserKyc(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun getUserRevenueData(): ApiResponse<UserRevenueBean> = executeHttp {
         val req = BaseRequest()
-        mService.getUserRevenueData(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.getUserRevenueData(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun login(
@@ -347,69 +348,69 @@ class AccountRepository1 : BaseRepository() {
     ): ApiResponse<LoginBean> = executeHttp {
         // A password-based login is signed like any other request; the second step goes through
         // twoLogin with its own request type.
-        mService.login(request, RequestSigner.sign(request, request?.common?.nonce))
+        mService.login(request, BTSign.getEncryptStr(request, request?.common?.nonce))
     }
 
     suspend fun logout(): ApiResponse<Any> = executeHttp {
         val req = BaseRequest()
         // Logout sends a fresh, empty-parameter request; nothing here clears local session state.
-        mService.logout(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.logout(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun modifyAddress(
         req: ModifyAddressReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.modifyAddress(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.modifyAddress(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun modifyEmail(
         req: ModifyEmailReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.modifyEmail(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.modifyEmail(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun modifyMobile(
         req: ModifyMobileReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.modifyMobile(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.modifyMobile(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun modifyPassword(
         req: ModifyPasswordReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.modifyPassword(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.modifyPassword(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun readAllMessage(): ApiResponse<Any> = executeHttp {
         val req = BaseRequest()
         // Marking every message read takes no message identifiers; readMessage handles a single
         // message through MessageReadReq.
-        mService.readAllMessage(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.readAllMessage(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun readMessage(
         req: MessageReadReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.readMessage(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.readMessage(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun refreshToken(): ApiResponse<RefreshTokenBean> = executeHttp {
         // Token refresh uses its own RefreshTokenReq type instead of BaseRequest, but it is signed
         // the same way, with the nonce of the request being sent.
         val req = RefreshTokenReq()
-        mService.refreshToken(req, RequestSigner.sign(req, req.common?.nonce))
+        mService.refreshToken(req, BTSign.getEncryptStr(req, req.common?.nonce))
     }
 
     suspend fun setPassword(
         req: SetPasswordReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.setPassword(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.setPassword(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     suspend fun signServiceTerms(
         req: ServiceTermsReq?
     ): ApiResponse<Any> = executeHttp {
-        mService.signServiceTerms(req, RequestSigner.sign(req, req?.common?.nonce))
+        mService.signServiceTerms(req, BTSign.getEncryptStr(req, req?.common?.nonce))
     }
 
     /**
@@ -417,7 +418,7 @@ class AccountRepository1 : BaseRepository() {
      * results with one path.
      */
     suspend fun twoLogin(request: TwoLoginReq?): ApiResponse<LoginBean> = executeHttp {
-        mService.twoLogin(request, RequestSigner.sign(request, request?.common?.nonce))
+        mService.twoLogin(request, BTSign.getEncryptStr(request, request?.common?.nonce))
     }
 
     /**
@@ -445,7 +446,7 @@ class AccountRepository1 : BaseRepository() {
             // being left out.
             mService.register(
                 regReq,
-                RequestSigner.sign(regReq, regReq.common?.nonce),
+                BTSign.getEncryptStr(regReq, regReq.common?.nonce),
                 "invite_by_user=${request?.inviteCode}"
             )
         }

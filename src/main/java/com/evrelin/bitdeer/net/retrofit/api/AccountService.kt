@@ -4,7 +4,7 @@ import com.evrelin.bitdeer.base.data.request.BaseRequest
 import com.evrelin.bitdeer.base.data.request.Page
 import com.evrelin.bitdeer.base.data.response.user.MinersInfoList
 import com.evrelin.bitdeer.base.data.response.user.UnReadMessageBean
-import com.evrelin.bitdeer.base.data.response.user.UserRevenueBean
+import com.evrelin.bitdeer.module.user.mine.data.response.UserRevenueBean
 import com.evrelin.bitdeer.module.user.account.data.request.BindEmailReq
 import com.evrelin.bitdeer.module.user.account.data.request.BindGoogleReq
 import com.evrelin.bitdeer.module.user.account.data.request.BindMobileReq

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each response to parseData with the given listener; nothing is kept between emissions.
  */
-class RequestCollectResultCollector(private val listenerBuilder: ResultBuilder<Any>.() -> Unit) :
+class RequestCollectResultCollector(private val listenerBuilder: ResultBuilder<Any?>.() -> Unit) :
     FlowCollector<ApiResponse<Any?>> {
     override suspend fun emit(value: ApiResponse<Any?>) {
         value.parseData(listenerBuilder)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector for work run inside a Worker: handles one response, then cancels that worker's scope.
  */
 class RequestCollectWorkerCollector(
-    private val listenerBuilder: ResultBuilder<Any>.() -> Unit,
+    private val listenerBuilder: ResultBuilder<Any?>.() -> Unit,
     private val worker: Worker
 ) :
     FlowCollector<ApiResponse<Any?>> {
@@ -25,7 +25,7 @@ class RequestCollectWorkerCollector(
         // Cancelling after parsing makes the first response the last one handled; a failure to
         // cancel is only printed, so the listener call still stands.
         try {
-            worker.workerScope().cancel()
+            worker.workerScope.cancel()
         } catch (e: Exception) {
             e.printStackTrace()
         }

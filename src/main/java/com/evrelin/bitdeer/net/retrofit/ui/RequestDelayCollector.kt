@@ -25,7 +25,7 @@ class RequestDelayCollector(
         // A failure to cancel is printed and swallowed so that it never masks the already parsed
         // result.
         try {
-            worker.workerScope().cancel()
+            worker.workerScope.cancel()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -9,6 +9,7 @@ import com.evrelin.bitdeer.module.user.account.data.response.CsrfToken
 import com.evrelin.bitdeer.module.user.pay.data.response.MatrixRedirect
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
 import com.evrelin.bitdeer.net.retrofit.ResultBuilder
+import com.evrelin.bitdeer.net.retrofit.parseData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -58,7 +59,7 @@ fun <T> Worker.requestCollect(
     requestBlock: suspend () -> ApiResponse<T>,
     listenerBuilder: ResultBuilder<T>.() -> Unit
 ) {
-    workerScope(this).launch {
+    workerScope.launch {
         requestFlow(requestBlock).collect { response ->
             if (!this@requestCollect.isStopped) {
                 response.parseData(listenerBuilder)
@@ -109,7 +110,7 @@ fun <T> IUiView.requestCsrfCollect(
             // passed; a missing token is passed on as an empty string rather than stopping the
             // chain.
             requestFlow(
-                { requestBlock(csrfResponse.data?.csrf.orEmpty()) },
+                { requestBlock(csrfResponse.data?.csrf_token.orEmpty()) },
                 completeCallback = { this@requestCsrfCollect.dismissLoading() },
                 endWaiting = endWaiting
             ).collect { response ->
@@ -124,7 +125,7 @@ fun <T> Worker.requestDelayCollect(
     delay: Long = 2500,
     listenerBuilder: ResultBuilder<T>.() -> Unit
 ) {
-    workerScope(this).launch {
+    workerScope.launch {
         // The wait happens before requestFlow starts, so the block is first called only after
         // delay ms.
         delay(delay)

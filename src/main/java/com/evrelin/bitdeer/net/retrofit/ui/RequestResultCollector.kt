@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes each emitted response straight to parseData with the caller's listener; nothing is
  * buffered, so every emission reaches the listener.
  */
-class RequestResultCollector(private val listenerBuilder: ResultBuilder<Any>.() -> Unit) :
+class RequestResultCollector(private val listenerBuilder: ResultBuilder<Any?>.() -> Unit) :
     FlowCollector<ApiResponse<Any?>> {
     override suspend fun emit(value: ApiResponse<Any?>) {
         value.parseData(listenerBuilder)

@@ -3,12 +3,12 @@ package com.evrelin.bitdeer.base.data.response.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import x5.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * Picker entry for one degree option. getPickerViewText shows degree as the label.
  */
-public class DegreePriceBean implements Parcelable, a_2 {
+public class DegreePriceBean implements Parcelable, IPickerViewData {
 
     private String degree;
     private String hash_rate_unit_price;

@@ -113,15 +113,15 @@ public class HashRateListBean implements Serializable {
         int hour = (int) hours;
         // Zero or negative time shows "0" days.
         if (hour <= 0) {
-            return BaseApplication.instance.getString(R.string.days, "0");
+            return BaseApplication.appContext.getString(R.string.days, "0");
         } else {
             int day = hour / 24;
             // More than 5 whole days shows days only, e.g. 150h → "6"; 140h → 5 days 20 hours.
             if (day > 5) {
-                return BaseApplication.instance.getString(R.string.days, day + "");
+                return BaseApplication.appContext.getString(R.string.days, day + "");
             } else {
                 int remainingHour = hour % 24;
-                return BaseApplication.instance.getString(R.string.days_hour, day, remainingHour);
+                return BaseApplication.appContext.getString(R.string.days_hour, day, remainingHour);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.home.index.data.response
 
+import com.evrelin.bitdeer.base.data.response.BannerBean
 import com.evrelin.bitdeer.base.data.response.Coin
 import com.evrelin.bitdeer.base.data.response.HomeTools
 import com.evrelin.bitdeer.base.data.response.algorithm.Algorithm

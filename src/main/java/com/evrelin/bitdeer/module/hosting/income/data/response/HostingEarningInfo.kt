@@ -2,13 +2,13 @@ package com.evrelin.bitdeer.module.hosting.income.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import parcel.c
+import parcel.ClassMarker
 import com.evrelin.bitdeer.module.hosting.income.data.local.IncomeChartType
 
 /**
  * earning info
  */
-@c
+@ClassMarker
 class HostingEarningInfo : Parcelable {
 
     /**income type */

@@ -1,6 +1,6 @@
 package com.evrelin.bitdeer.module.user.assets.data.response
 
-import com.evrelin.bitdeer.base.data.response.user.PlanCoinList
+import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList
 import java.io.Serializable
 
 /**

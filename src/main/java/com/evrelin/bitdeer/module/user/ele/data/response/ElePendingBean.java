@@ -208,7 +208,7 @@ public class ElePendingBean implements Serializable {
             for (Discount discount : electric_discount_rate_list) {
                 // Both ends are inclusive; if tiers overlap, the last matching one wins.
                 if (days >= discount.getStart() && days <= discount.getEnd()) {
-                    this.rate = discount.getRate();
+                    this.rate = discount.getRate().floatValue();
                 }
             }
         }

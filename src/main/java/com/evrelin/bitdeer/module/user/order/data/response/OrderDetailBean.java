@@ -2,7 +2,7 @@ package com.evrelin.bitdeer.module.user.order.data.response;
 
 import android.text.TextUtils;
 
-import com.evrelin.bitdeer.module.user.order.data.OrderType;
+import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType;
 import com.evrelin.bitdeer.utils.TimeUtil;
 
 import java.io.Serializable;

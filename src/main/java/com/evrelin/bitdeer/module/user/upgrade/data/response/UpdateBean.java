@@ -21,6 +21,24 @@ public class UpdateBean implements Serializable {
         private String pkg_url;
         private String upgrade_content;
         private String max_version_code;
+        private String google_scheme;
+        private String google_url;
+
+        public String getGoogle_scheme() {
+            return google_scheme;
+        }
+
+        public void setGoogle_scheme(String google_scheme) {
+            this.google_scheme = google_scheme;
+        }
+
+        public String getGoogle_url() {
+            return google_url;
+        }
+
+        public void setGoogle_url(String google_url) {
+            this.google_url = google_url;
+        }
 
         public String getUpgrade_flag() {
             if (upgrade_flag != null)

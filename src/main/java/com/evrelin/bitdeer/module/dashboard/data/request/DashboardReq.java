@@ -1,0 +1,33 @@
+package com.evrelin.bitdeer.module.dashboard.data.request;
+
+import com.evrelin.bitdeer.base.data.request.Page;
+
+/**
+ * One page of the user's hashrate orders of a coin, in the given status.
+ */
+public class DashboardReq extends Page {
+    private String coin_id;
+    private Status status;
+
+    public DashboardReq(String coin_id, Status status, Integer page, Integer per_page) {
+        super(page, per_page);
+        this.coin_id = coin_id;
+        this.status = status;
+    }
+
+    public String getCoin_id() {
+        return coin_id;
+    }
+
+    public void setCoin_id(String coin_id) {
+        this.coin_id = coin_id;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,27 @@
+package com.evrelin.bitdeer.module.mining.detail.data.response;
+
+import java.io.Serializable;
+
+/**
+ * A titled paragraph of a product's detail text (a question and its answer, a note).
+ */
+public class TextBean implements Serializable {
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,189 @@
+/*
+ * Stand-in for the app's own server, for local runs and tests on this machine only. An HTTPS server
+ * on 127.0.0.1:443 that the app reaches under its real host names (stubs/server/hosts, given to the
+ * JVM by -Djdk.net.hosts.file; its certificate is in stubs/server/truststore.p12). Each part of the
+ * app answers its API paths in one *Routes class of this package, from its own data file in
+ * stubs/server/data. See stubs/server/README.md.
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class StubServer {
+
+    /** The parts' route classes in this package, in one list; a class not written yet is skipped. */
+    private static final String[] PARTS = {"CoreRoutes", "EntryRoutes", "AccountRoutes", "HomeRoutes",
+            "MiningRoutes", "DashboardRoutes", "HostingRoutes", "MineRoutes", "BackgroundRoutes"};
+
+    /** Folder of the key store and data files, relative to the project root where Maven runs. */
+    static final String DIR = System.getProperty("stub.server.dir", "stubs/server");
+    /** Marks a running server JVM-wide, since each Robolectric sandbox loads this class anew. */
+    private static final String RUNNING = "stub.server.running";
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private static final Map<String, Routes.Handler> ROUTES = new LinkedHashMap<>();
+    private static final Map<String, JsonObject> DATA = new HashMap<>();
+    private static HttpServer server;
+
+    private StubServer() {
+    }
+
+    /** Starts the server once per JVM; later calls do nothing. */
+    public static synchronized void start() throws Exception {
+        if (System.getProperty(RUNNING) != null) {
+            return;
+        }
+        ROUTES.clear();
+        for (String part : PARTS) {
+            Class<?> type;
+            try {
+                type = Class.forName(StubServer.class.getPackage().getName() + "." + part);
+            } catch (ClassNotFoundException notYetWritten) {
+                continue;
+            }
+            ((Routes) type.getDeclaredConstructor().newInstance()).routes().forEach((key, handler) -> {
+                if (ROUTES.put(key, handler) != null) {
+                    throw new IllegalStateException("Two parts answer " + key);
+                }
+            });
+        }
+        char[] password = "changeit".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(DIR + "/keystore.p12")) {
+            keys.load(in, password);
+        }
+        // The JDK's own TLS, whatever providers a test has installed ahead of it.
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        keyManagers.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        tls.createSSLEngine();
+
+        HttpsServer https = HttpsServer.create();
+        // Another JVM's tests may hold the port: wait for it (up to stub.server.wait seconds) rather
+        // than talk to a server built from other sources.
+        long deadline = System.currentTimeMillis() + 1000L * Integer.getInteger("stub.server.wait", 600);
+        for (int tries = 0; ; tries++) {
+            try {
+                https.bind(new InetSocketAddress("127.0.0.1", 443), 0);
+                break;
+            } catch (BindException busy) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw busy;
+                }
+                if (tries == 0) {
+                    System.err.println("Stand-in server: port 443 is in use, waiting for it");
+                }
+                Thread.sleep(2000);
+            }
+        }
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", StubServer::answer);
+        https.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        https.start();
+        server = https;
+        System.setProperty(RUNNING, "true");
+    }
+
+    /** Stops the server that this class started. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            System.clearProperty(RUNNING);
+        }
+    }
+
+    /** Runs the server until the process is stopped (the README's start command). */
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("Stand-in server on https://127.0.0.1:443 for " + ROUTES.size() + " paths");
+        Thread.currentThread().join();
+    }
+
+    /** A part's data file, stubs/server/data/<part>.json, read once and then kept (and changed) in memory. */
+    public static synchronized JsonObject data(String part) {
+        return DATA.computeIfAbsent(part, name -> {
+            try {
+                return JsonParser.parseString(new String(Files.readAllBytes(Paths.get(DIR, "data", name + ".json")),
+                        StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (IOException e) {
+                throw new IllegalStateException("No data file for " + name, e);
+            }
+        });
+    }
+
+    /**
+     * Every answer is the envelope that the app's ApiResponse and BaseBean read: code "0" with the
+     * handler's data, or the code and message of the Call.Fail it threw.
+     */
+    private static void answer(HttpExchange exchange) throws IOException {
+        String key = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
+        Routes.Handler handler = ROUTES.get(key);
+        int status = 200;
+        Object body;
+        try {
+            if (handler == null) {
+                System.err.println("Stand-in server: no route for " + key);
+                status = 404;
+                body = envelope("404", "No such path: " + key, null);
+            } else {
+                Object data = handler.handle(new Call(exchange));
+                body = data instanceof Call.Plain ? ((Call.Plain) data).body : envelope("0", "success", data);
+            }
+        } catch (Call.Fail fail) {
+            body = envelope(fail.code, fail.getMessage(), fail.data);
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 500;
+            body = envelope("500", String.valueOf(e), null);
+        }
+        byte[] bytes = (body instanceof byte[] ? (byte[]) body : GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+        exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "application/octet-stream"
+                : "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, Object> envelope(String code, String msg, Object data) {
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("code", code);
+        envelope.put("msg", msg);
+        envelope.put("data", data);
+        envelope.put("timestamp", System.currentTimeMillis());
+        envelope.put("trace_id", UUID.randomUUID().toString());
+        return envelope;
+    }
+}

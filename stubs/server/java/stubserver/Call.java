@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 public final class Call {
 
@@ -61,7 +62,7 @@ public final class Call {
 
     /** A cookie's value, URL-decoded (the app encodes its Authenticate cookie), or null. */
     public String cookie(String name) {
-        for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", java.util.List.of())) {
+        for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
             for (String cookie : header.split(";")) {
                 int eq = cookie.indexOf('=');
                 if (eq > 0 && cookie.substring(0, eq).trim().equals(name)) {

@@ -12,13 +12,14 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
@@ -43,22 +44,70 @@ public final class StubServer {
 
     /** Folder of the key store and data files, relative to the project root where Maven runs. */
     static final String DIR = System.getProperty("stub.server.dir", "stubs/server");
-    /** Marks a running server JVM-wide, since each Robolectric sandbox loads this class anew. */
+    /** Marks a started server JVM-wide, since each Robolectric sandbox loads this class anew. */
     private static final String RUNNING = "stub.server.running";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private static final Map<String, Routes.Handler> ROUTES = new LinkedHashMap<>();
     private static final Map<String, JsonObject> DATA = new HashMap<>();
-    private static HttpServer server;
+    private static Process child;
 
     private StubServer() {
     }
 
-    /** Starts the server once per JVM; later calls do nothing. */
+    /**
+     * Starts the server once per JVM (later calls do nothing), in a JVM of its own: Robolectric puts
+     * Conscrypt ahead of the JDK's security providers, and the JDK's TLS server fails under it. The
+     * child ends with this JVM (its stdin closes) or with stop().
+     */
     public static synchronized void start() throws Exception {
         if (System.getProperty(RUNNING) != null) {
             return;
         }
+        ProcessBuilder builder = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "-Dstub.server.dir=" + Paths.get(DIR).toAbsolutePath(),
+                "-Dstub.server.wait=" + Integer.getInteger("stub.server.wait", 600), StubServer.class.getName(), "--child");
+        builder.redirectError(ProcessBuilder.Redirect.INHERIT);
+        Process started = builder.start();
+        String ready = new BufferedReader(new InputStreamReader(started.getInputStream(), StandardCharsets.UTF_8)).readLine();
+        if (!"ready".equals(ready)) {
+            started.destroy();
+            throw new IllegalStateException("The stand-in server did not start");
+        }
+        child = started;
+        System.setProperty(RUNNING, "true");
+    }
+
+    /** Stops the server that start() began. */
+    public static synchronized void stop() throws InterruptedException {
+        if (child != null) {
+            child.destroy();
+            child.waitFor();
+            child = null;
+            System.clearProperty(RUNNING);
+        }
+    }
+
+    /**
+     * Runs the server in this JVM until the process is stopped (the README's command); with
+     * "--child", until its stdin closes.
+     */
+    public static void main(String[] args) throws Exception {
+        serve();
+        if (args.length > 0 && args[0].equals("--child")) {
+            System.out.println("ready");
+            System.out.flush();
+            System.setOut(System.err);
+            while (System.in.read() >= 0) {
+                // the parent JVM holds the other end until it ends
+            }
+            System.exit(0);
+        }
+        System.out.println("Stand-in server on https://127.0.0.1:443 for " + ROUTES.size() + " paths");
+        Thread.currentThread().join();
+    }
+
+    private static void serve() throws Exception {
         ROUTES.clear();
         for (String part : PARTS) {
             Class<?> type;
@@ -78,12 +127,10 @@ public final class StubServer {
         try (InputStream in = new FileInputStream(DIR + "/keystore.p12")) {
             keys.load(in, password);
         }
-        // The JDK's own TLS, whatever providers a test has installed ahead of it.
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(keys, password);
-        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
-        tls.createSSLEngine();
 
         HttpsServer https = HttpsServer.create();
         // Another JVM's tests may hold the port: wait for it (up to stub.server.wait seconds) rather
@@ -111,24 +158,6 @@ public final class StubServer {
             return thread;
         }));
         https.start();
-        server = https;
-        System.setProperty(RUNNING, "true");
-    }
-
-    /** Stops the server that this class started. */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-            System.clearProperty(RUNNING);
-        }
-    }
-
-    /** Runs the server until the process is stopped (the README's start command). */
-    public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("Stand-in server on https://127.0.0.1:443 for " + ROUTES.size() + " paths");
-        Thread.currentThread().join();
     }
 
     /** A part's data file, stubs/server/data/<part>.json, read once and then kept (and changed) in memory. */

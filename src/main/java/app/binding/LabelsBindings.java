@@ -30,7 +30,7 @@ public class LabelsBindings {
     @BindingAdapter(value = {"poolList", "poolSelectedPosition"})
     public static void bindPoolList(LabelsView view, List<Pool> poolList, int selectPosition) {
         // Each label shows the pool's name; the selection is applied after the labels are set.
-        view.q(poolList, (label, position, data) -> poolLabel(label, position, data));
+        view.setLabels(poolList, (label, position, data) -> poolLabel(label, position, data));
         view.setSelects(selectPosition);
     }
 

@@ -94,7 +94,7 @@ public class BaseApplication extends Application {
             // The work scheduler starts only in the main process, so other app processes don't
             // start it again.
             if (processName.equals("com.evrelin.bitdeer")) {
-                WorkScheduler.Companion.start(this);
+                WorkScheduler.Companion.enqueueLocWorker(this);
             }
         }
 

@@ -92,9 +92,9 @@ public class AdapterBannerBindingImpl extends AdapterBannerBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // Runs on any change, including a null URL. What loadImage does with null is up to
+                // Runs on any change, including a null URL. What bindUrl does with null is up to
                 // ImageLoader.
-                ImageLoader.loadImage(this.bannerImage, imageUrl);
+                ImageLoader.bindUrl(this.bannerImage, imageUrl);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.dialog.AlertDialogState;
 
-import binding.CommonBindingAdapters;
+import app.binding.CommonBindings;
 
 /**
  * Binds the title, message and two button labels, plus visibility, from AlertDialogState.
@@ -152,13 +152,13 @@ public class DialogAlterBindingImpl extends DialogAlterBinding  {
             TextViewBindingAdapter.setText(this.negativeButton, dialogDataLeftText);
             // The negative button's text is set before its visibility; when leftVisible is null,
             // it counts as false.
-            CommonBindingAdapters.bindInvisible(this.negativeButton, dialogDataLeftVisibleUnboxed);
+            CommonBindings.bindInvisible(this.negativeButton, dialogDataLeftVisibleUnboxed);
             TextViewBindingAdapter.setText(this.positiveButton, dialogDataRightText);
             // The message goes through an HTML-link adapter rather than plain setText.
-            CommonBindingAdapters.bindFromHtmlLink(this.messageView, dialogDataMessageText);
+            CommonBindings.bindFromHtmlLink(this.messageView, dialogDataMessageText);
             // The title's visibility comes from hasTitle, not from whether the title is null; a
             // null state gives false.
-            CommonBindingAdapters.bindVisible(this.titleView, dialogDataHasTitle);
+            CommonBindings.bindVisible(this.titleView, dialogDataHasTitle);
             TextViewBindingAdapter.setText(this.titleView, dialogDataTitle);
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.module.main.MainActivity
-import com.evrelin.bitdeer.module.user.login.data.UserInfoManager
+import app.login.LoginManager
 import java.io.Serializable
 
 /**
@@ -21,7 +21,7 @@ fun startMainActivity(homePage: HomePage, context: Context) {
 fun startLoginActivity(homePage: HomePage) {
     // The stored user is logged out before the login screen opens, so this route always asks for a
     // fresh login.
-    UserInfoManager.getInstance().logout()
+    LoginManager.getInstance().logout()
     ARouter.getInstance()
             .build("/user/login")
             .withSerializable("homePage", homePage as Serializable)

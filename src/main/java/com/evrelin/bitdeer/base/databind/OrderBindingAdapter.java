@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import com.evrelin.bitdeer.R;
-import com.evrelin.bitdeer.module.user.order.data.OrderType;
+import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType;
 import com.evrelin.support.widget.SingleDisplayView;
 
 /**

@@ -29,12 +29,12 @@ public class RecyclerBindingAdapter {
             return;
         }
         if (adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter) adapter).setData(list);
+            ((BaseRecyclerViewAdapter) adapter).setItems(list);
         }
     }
 
     /**
-     * Same rule, also passing a long type to setData.
+     * Same rule, passing the long to updateItemsById.
      */
     @BindingAdapter({"li", "lt"})
     public static void setListData(RecyclerView recyclerView, List list, long type) {
@@ -46,7 +46,7 @@ public class RecyclerBindingAdapter {
             return;
         }
         if (adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter) adapter).setData(list, type);
+            ((BaseRecyclerViewAdapter) adapter).updateItemsById(list, type);
         }
     }
 
@@ -64,7 +64,7 @@ public class RecyclerBindingAdapter {
             return;
         }
         if (adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter) adapter).setData(list, type);
+            ((BaseRecyclerViewAdapter) adapter).refreshItems(list, type);
         }
     }
 
@@ -81,7 +81,7 @@ public class RecyclerBindingAdapter {
             return;
         }
         if (adapter instanceof BaseBannerViewAdapter) {
-            ((BaseBannerViewAdapter) adapter).setData(list);
+            ((BaseBannerViewAdapter) adapter).updateDatas(list);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrelin.bitdeer.module.mining.detail.LoginRouterListener;
-import com.evrelin.bitdeer.module.user.login.data.UserInfoManager;
+import app.login.LoginManager;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -64,7 +64,7 @@ public class LoginClickInterceptor implements InvocationHandler {
         if (args.length > 0 && isFastClick(args[0]))
             return null;
 
-        if (!UserInfoManager.getInstance().isLogin()) {
+        if (!LoginManager.getInstance().isLogin()) {
             ARouter.getInstance()
                     .build("/user/login")
                     .withString("loggedAction", method.getName())

@@ -1,7 +1,7 @@
 package com.evrelin.bitdeer.common.skip;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.evrelin.bitdeer.module.user.login.data.UserInfoManager;
+import app.login.LoginManager;
 
 public class SkipAuth {
 
@@ -12,7 +12,7 @@ public class SkipAuth {
         // These types require login. When logged out, the model is passed to the login page so the
         // jump can resume afterwards, and false blocks it now.
         if (skipModel.getType().equals(Skip.SKIP_ELE) || skipModel.getType().equals(Skip.SKIP_LOGIN) || skipModel.getType().equals(Skip.SKIP_ORDER_DETAIL)) {//都得验证
-            if (UserInfoManager.getInstance().isLogin()) {
+            if (LoginManager.getInstance().isLogin()) {
                 return true;
             } else {
                 ARouter.getInstance().build("/user/login").withSerializable("skipBean", skipModel).navigation();

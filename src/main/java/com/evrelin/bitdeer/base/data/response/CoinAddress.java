@@ -5,8 +5,9 @@ import android.text.TextUtils;
 import java.io.Serializable;
 
 /**
- * A saved receiving address of a coin, with the user's remark; a black-listed address carries the
- * tips to show. check marks the address picked in a list.
+ * A saved receiving address of a coin, with the user's remark and its wallet type ("0" the user's
+ * own, "1" Matrix); a black-listed address carries the tips to show. check marks the address
+ * picked in a list.
  */
 public class CoinAddress implements Serializable {
     private String id;
@@ -14,6 +15,7 @@ public class CoinAddress implements Serializable {
     private String remark;
     private Boolean is_black_address;
     private String black_address_tips;
+    private String wallet_type;
     private boolean check;
 
     public String getId() {
@@ -54,6 +56,14 @@ public class CoinAddress implements Serializable {
 
     public void setBlack_address_tips(String black_address_tips) {
         this.black_address_tips = black_address_tips;
+    }
+
+    public String getWallet_type() {
+        return wallet_type;
+    }
+
+    public void setWallet_type(String wallet_type) {
+        this.wallet_type = wallet_type;
     }
 
     public boolean isCheck() {

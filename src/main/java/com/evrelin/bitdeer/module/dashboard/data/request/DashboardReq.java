@@ -1,5 +1,10 @@
 package com.evrelin.bitdeer.module.dashboard.data.request;
 
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.evrelin.bitdeer.base.data.request.Page;
 
 /**
@@ -29,5 +34,19 @@ public class DashboardReq extends Page {
 
     public void setStatus(Status status) {
         this.status = status;
+    }
+
+    /**
+     * Without a coin nothing is asked: the LiveData stays empty.
+     */
+    public <T> LiveData<T> ifExists(IDashboardCheck<T> check) {
+        if (TextUtils.isEmpty(coin_id)) {
+            return new MutableLiveData<>();
+        }
+        return check.callBack(this);
+    }
+
+    public interface IDashboardCheck<T> {
+        LiveData<T> callBack(DashboardReq req);
     }
 }

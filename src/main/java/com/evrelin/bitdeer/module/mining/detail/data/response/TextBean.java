@@ -3,11 +3,13 @@ package com.evrelin.bitdeer.module.mining.detail.data.response;
 import java.io.Serializable;
 
 /**
- * A titled paragraph of a product's detail text (a question and its answer, a note).
+ * A titled paragraph of a product's detail text (a question and its answer, a note); check marks a
+ * paragraph opened in its list.
  */
 public class TextBean implements Serializable {
     private String title;
     private String content;
+    private boolean check;
 
     public String getTitle() {
         return title;
@@ -23,5 +25,13 @@ public class TextBean implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 }

@@ -1,0 +1,110 @@
+package com.evrelin.bitdeer;
+
+/**
+ * Binding ids for data binding variables; _all is 0 and the names run alphabetically from 1 to 98.
+ */
+public class BR {
+  /**
+   * Ids are fixed numbers matched by generated binding code, so change them only together with
+   * that code.
+   */
+  public static final int RestoreVo = 1;
+  public static final int _all = 0;
+  public static final int accountVo = 2;
+  public static final int addVo = 3;
+  public static final int address = 4;
+  public static final int addressVo = 5;
+  public static final int alterVo = 6;
+  public static final int assetsVo = 7;
+  public static final int backVo = 8;
+  public static final int billVo = 9;
+  public static final int bindEmailVo = 10;
+  public static final int checkData = 11;
+  public static final int childVo = 12;
+  public static final int coinData = 13;
+  public static final int coinList = 14;
+  public static final int coinVo = 15;
+  public static final int compensationVo = 16;
+  public static final int confirmVo = 17;
+  public static final int content = 18;
+  public static final int contentVo = 19;
+  public static final int count = 20;
+  public static final int countryVo = 21;
+  public static final int couponVo = 22;
+  public static final int data = 23;
+  public static final int debugVo = 24;
+  public static final int detailVo = 25;
+  public static final int dialogVo = 26;
+  public static final int distributionVo = 27;
+  public static final int eleVO = 28;
+  public static final int electricVo = 29;
+  public static final int emailVo = 30;
+  public static final int feeVo = 31;
+  public static final int forgetVo = 32;
+  public static final int googleVo = 33;
+  public static final int groupVo = 34;
+  public static final int guideVo = 35;
+  public static final int hashVo = 36;
+  public static final int hashrateCoinList = 37;
+  public static final int history = 38;
+  public static final int homeVo = 39;
+  public static final int incomeVo = 40;
+  public static final int indexVo = 41;
+  public static final int info = 42;
+  public static final int infoData = 43;
+  public static final int infoVo = 44;
+  public static final int inviteHomeVo = 45;
+  public static final int inviteVo = 46;
+  public static final int ipVo = 47;
+  public static final int isCheck = 48;
+  public static final int isEmpty = 49;
+  public static final int isRemind = 50;
+  public static final int item = 51;
+  public static final int itemVo = 52;
+  public static final int kycVo = 53;
+  public static final int language = 54;
+  public static final int leftTime = 55;
+  public static final int listVo = 56;
+  public static final int loginVo = 57;
+  public static final int machineVo = 58;
+  public static final int matrixVo = 59;
+  public static final int merchant = 60;
+  public static final int messageVo = 61;
+  public static final int minerCoinList = 62;
+  public static final int mobileVo = 63;
+  public static final int name = 64;
+  public static final int newcomerVo = 65;
+  public static final int notice = 66;
+  public static final int noticeVo = 67;
+  public static final int orderVo = 68;
+  public static final int outputVo = 69;
+  public static final int passwordVo = 70;
+  public static final int payVo = 71;
+  public static final int paymentVo = 72;
+  public static final int pledgeVo = 73;
+  public static final int pool = 74;
+  public static final int poolVo = 75;
+  public static final int previewVo = 76;
+  public static final int productVo = 77;
+  public static final int registerVo = 78;
+  public static final int remark = 79;
+  public static final int repairVo = 80;
+  public static final int resource = 81;
+  public static final int scrapVo = 82;
+  public static final int serviceItemVo = 83;
+  public static final int serviceVo = 84;
+  public static final int settingsVo = 85;
+  public static final int singleData = 86;
+  public static final int sortBean = 87;
+  public static final int termsVo = 88;
+  public static final int text = 89;
+  public static final int title = 90;
+  public static final int tools = 91;
+  public static final int uiStatus = 92;
+  public static final int unbindVo = 93;
+  public static final int url = 94;
+  public static final int userVo = 95;
+  public static final int version = 96;
+  public static final int vo = 97;
+  public static final int webVo = 98;
+}

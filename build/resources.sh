@@ -16,6 +16,10 @@ for file in $T/aar-files/*.aar; do
   unzip -q -o "$file" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
 done
+# Kotlin finds the libraries' top-level functions (viewModelScope...) through their module files
+for jar in $T/aars/*/classes.jar; do
+  unzip -q -n "$jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
+done
 rm -rf $T/generated-sources/r
 libs=()
 packages=()

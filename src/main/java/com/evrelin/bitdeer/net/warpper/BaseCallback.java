@@ -1,6 +1,5 @@
 package com.evrelin.bitdeer.net.warpper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.BaseApplication;
 import com.evrelin.bitdeer.base.arouter.HomePage;
@@ -10,6 +9,7 @@ import com.evrelin.support.net.response.ApiResponse;
 import com.evrelin.support.net.response.Callback;
 
 import app.login.LoginManager;
+import router.Router;
 
 /**
  * Adapts the raw BaseBean callback: session codes are handled here and never reach subclasses;
@@ -40,7 +40,7 @@ public abstract class BaseCallback<T> implements Callback<BaseBean<T>> {
                 // Logout happens for both codes regardless of the flag; the flag only decides
                 // whether the login page is opened.
                 if (notLoginFilter) {
-                    ARouter.getInstance().build("/user/login").withSerializable("homePage", HomePage.HOME).navigation();
+                    Router.getInstance().build("/user/login").withSerializable("homePage", HomePage.HOME).navigation();
                 }
                 break;
             case "1010": // token过期

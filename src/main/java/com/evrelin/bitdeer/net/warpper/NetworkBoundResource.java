@@ -3,7 +3,6 @@ package com.evrelin.bitdeer.net.warpper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrelin.bitdeer.base.arouter.HomePage;
 import com.evrelin.bitdeer.net.BaseBean;
 import com.evrelin.bitdeer.net.token.RefreshTokenKt;
@@ -12,6 +11,7 @@ import com.evrelin.support.net.response.Callback;
 import com.evrelin.support.net.task.ITask;
 
 import app.login.LoginManager;
+import router.Router;
 
 /**
  * Starts the request from the constructor, so createCall runs before any subclass field
@@ -49,7 +49,7 @@ public abstract class NetworkBoundResource<ResultData> {
                     case "95331001": // 登录过期
                         LoginManager.getInstance().logout();
                         if (isLoginFilter) {
-                            ARouter.getInstance().build("/user/login").withSerializable("homePage", HomePage.HOME).navigation();
+                            Router.getInstance().build("/user/login").withSerializable("homePage", HomePage.HOME).navigation();
                         }
                         break;
                     // Only triggers a refresh; nothing is posted, so observers keep the loading

@@ -3,16 +3,26 @@
 # into target/classes, then compiles the resources of the app (src/main/res) and of each AAR with
 # Debian's aapt2, then links them against the framework: target/resources.ap_ is the package that
 # Robolectric loads, target/generated-sources/r holds R.java for the app and each library, and
-# test_config.properties tells Robolectric where both are. The build folder may be given as $1.
+# test_config.properties tells Robolectric where both are. The build folder may be given as $1, the
+# class path of Jetifier as $2.
 set -e
 cd "$(dirname "$0")/.."
 T=${1:-target}
 AAPT2=/usr/lib/android-sdk/build-tools/debian/aapt2
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/flat $T/aars $T/classes
+JETIFIER=${2:-}
 for file in $T/aar-files/*.aar; do
-  dir=$T/aars/$(basename "$file" .aar)
+  name=$(basename "$file" .aar)
+  dir=$T/aars/$name
   [ -d "$dir" ] && continue
+  # libraries still built against the old support library go through Jetifier first
+  unzip -q -o "$file" classes.jar -d $T/scan 2>/dev/null || true
+  if [[ $name != androidx.* ]] && [ -f $T/scan/classes.jar ] && unzip -p $T/scan/classes.jar | grep -qa 'android/support/'; then
+    java -cp "$JETIFIER" build/Jetify.java "$file" $T/jetified-$name.aar
+    file=$T/jetified-$name.aar
+  fi
+  rm -rf $T/scan
   unzip -q -o "$file" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
 done

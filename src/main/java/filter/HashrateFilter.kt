@@ -26,7 +26,7 @@ class HashrateFilter(context: Context?) : BaseViewModel2(context) {
         }
 
         outputList?.forEach {
-            temp.add(OutputItemViewModel(strings, coin, it, true))
+            temp.add(OutputItemViewModel(context, coin, it, true))
         }
         items.addAll(temp)
     }
@@ -40,7 +40,7 @@ class HashrateFilter(context: Context?) : BaseViewModel2(context) {
         }
 
         outputList?.forEach {
-            temp.add(OutputItemViewModel(strings, coin, it, true))
+            temp.add(OutputItemViewModel(context, coin, it, true))
         }
         // An empty or missing result keeps the current items instead of blanking the list.
         if (temp.size > 0) {
@@ -73,7 +73,7 @@ class HashrateFilter(context: Context?) : BaseViewModel2(context) {
 
     fun getStartTimeText(): String? {
         return if (startTime == null) {
-            strings.getString(R.string.start_time)
+            context.getString(R.string.start_time)
         } else {
             TimeUtil.getTime(startTime?.time, TimeUtil.DATE_FORMAT_DATE)
         }
@@ -91,7 +91,7 @@ class HashrateFilter(context: Context?) : BaseViewModel2(context) {
 
     fun getEndTimeText(): String? {
         return if (endTime == null) {
-            strings.getString(R.string.end_time)
+            context.getString(R.string.end_time)
         } else {
             TimeUtil.getTime(endTime?.time, TimeUtil.DATE_FORMAT_DATE)
         }

@@ -81,8 +81,8 @@ public final class CoreRoutes implements Routes {
         return null;
     }
 
-    /** A code sent to this identifier is used up when it matches. */
-    private static boolean useCode(String type, String identifier, String code) {
+    /** A code sent to this identifier is used up when it matches (the other parts' checks use it too). */
+    static boolean useCode(String type, String identifier, String code) {
         return code != null && CODES.remove(type + ":" + identifier, code);
     }
 

@@ -5,7 +5,7 @@ import app.common.state.BaseViewModel2
 import com.evrelin.bitdeer.module.user.account.data.response.CancellationAccountBean
 import com.evrelin.bitdeer.module.user.account.data.response.UserInfoBean
 import com.evrelin.support.core.language.LanguageManager
-import com.lxj.xpopup.R
+import com.evrelin.bitdeer.R
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.util.Locale
@@ -45,13 +45,13 @@ class AccountViewModel2(context: Context?) : BaseViewModel2(context) {
      * Mobile is preferred over email; gives an empty string when both are missing or empty.
      */
     val contact: String
-        get() = if (userInfo?.mobile?.isNotEmpty() == true) {
+        get() = (if (userInfo?.mobile?.isNotEmpty() == true) {
             userInfo?.mobile
         } else if (userInfo?.email?.isNotEmpty() == true) {
             userInfo?.email
         } else {
             ""
-        }?:""
+        })?:""
 
     val email: String
         get() = userInfo?.email ?: ""
@@ -84,7 +84,7 @@ class AccountViewModel2(context: Context?) : BaseViewModel2(context) {
     val bindPhoneCaptchaTitle: String
         get() = userInfo?.bind_phone_captcha_title ?: ""
 
-    val isCountPassword: Boolean
+    val isPasswordSet: Boolean
         get() = userInfo?.set_password == true
 
     val closeWebpageUrl: String

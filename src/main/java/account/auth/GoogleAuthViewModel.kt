@@ -47,7 +47,7 @@ class GoogleAuthViewModel(context: Context?) : BaseViewModel2(context) {
     // 计算属性供 UI 展示的完整联系方式文字
     val contactDisplayText: String
         get() = contactTitle + " " + contactValue
-    val qRCodeUrl: String
+    val qrCodeUrl: String
         get() = googleUser?.qr_code_url ?: ""
     val secret: String
         get() = googleUser?.secret ?: ""

@@ -19,7 +19,7 @@ class PhoneBindViewModel(context: Context?) : BaseViewModel2(context) {
          * replaces the empty defaults.
          */
         init {
-            val sortBean = AppGlobals.instance.findSortBeanByType(IgnoreType.BING_PHONE)
+            val sortBean = AppGlobals.findSortBeanByType(IgnoreType.BING_PHONE)
             sortBean?.let {
                 setCountry(it.country_code, it.code)
             }

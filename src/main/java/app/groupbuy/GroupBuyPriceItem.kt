@@ -68,7 +68,7 @@ class GroupBuyPriceItem(context: Context?) : BaseViewModel2(context) {
             if (usesCoinPricing()) {
                 "$originalPriceText ${getCoinUnit()}"
             } else {
-                AppStrings?.getString(R.string.usd, FormatUtils.formatPrice(originalPriceText)) ?: ""
+                context?.getString(R.string.usd, FormatUtils.formatPrice(originalPriceText)) ?: ""
             }
         } else {
             ""
@@ -79,7 +79,7 @@ class GroupBuyPriceItem(context: Context?) : BaseViewModel2(context) {
         val originalPrice = findSelectedProduct()?.originalPrice
         val finalPrice = findSelectedProduct()?.getTotalFinalPrice(1)
         // The USD label is built up front, even when the coin label is returned
-        val usdLabel = "${AppStrings!!.getString(
+        val usdLabel = "${context!!.getString(
             R.string.usd,
             originalPrice?.subtract(finalPrice).toString()
         )} off"
@@ -96,7 +96,7 @@ class GroupBuyPriceItem(context: Context?) : BaseViewModel2(context) {
         return if (usesCoinPricing()) {
             "$finalPriceText ${findSelectedProduct()?.coin_unit}"
         } else {
-            AppStrings?.getString(R.string.usd, FormatUtils.formatPrice(finalPriceText))
+            context?.getString(R.string.usd, FormatUtils.formatPrice(finalPriceText))
         }
     }
 

@@ -12,6 +12,7 @@ import com.evrelin.bitdeer.module.mining.list.data.local.FilterItemData
 import com.evrelin.bitdeer.module.mining.list.data.response.CategoryListBean
 import com.evrelin.bitdeer.module.mining.list.data.response.FavourListBean
 import com.evrelin.bitdeer.module.mining.list.data.response.ProductListBean
+import com.evrelin.bitdeer.module.mining.list.data.vo.DaysSort
 import app.common.state.BaseViewModel2
 import java.util.Collections
 
@@ -60,7 +61,7 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
             groupProduct.product_list?.forEach { product ->
                 if (product.id == groupProduct.default_sku_id) {
                     val item = ProductListItem(
-                        AppStrings, product, timestamp, ProductAdapterType.FAVOUR,
+                        context, product, timestamp, ProductAdapterType.FAVOUR,
                         (groupProduct.product_list?.size ?: 0) > 1
                     )
                     items.add(item)
@@ -82,7 +83,7 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
     }
 
     fun refreshCoinFilterOptions(filterData: FilterData): FilterData {
-        val coinDataByPosition = filterData.coinDataByPosition
+        val coinDataByPosition = filterData.getCoinDataByPosition()
         // Each option list is rebuilt from products filtered by every other dimension. Index 0
         // merchants, 1 machine, 2 days and 3 plan match the skip positions in
         // filterProductsExcept.
@@ -144,7 +145,7 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
                 if (groupProduct.default_sku_id == product.id) {
                     // This marks the product in place, so getDisplayItems can later read
                     // hasOtherHashrate from the same object.
-                    product.setHasOtherHashrate((groupProduct.product_list?.size ?: 0) > 1)
+                    product.hasOtherHashrate = (groupProduct.product_list?.size ?: 0) > 1
                     defaultProducts.add(product)
                 }
             }
@@ -162,7 +163,7 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
                 days.add(product.days ?: "")
             }
         }
-        Collections.sort(days, DayNameComparator())
+        Collections.sort(days, DaysSort())
         return toFilterItems(days)
     }
 
@@ -189,7 +190,7 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
         val filterItems = ArrayList<FilterItemData>()
         // Every option list starts with "all" at index 0. The filterBy methods depend on this when
         // they treat position 0 as "no filter".
-        filterItems.add(FilterItemData(AppStrings.getString(R.string.all), true))
+        filterItems.add(FilterItemData(context.getString(R.string.all), true))
         source?.forEach { value ->
             filterItems.add(FilterItemData(value, true))
         }
@@ -215,8 +216,8 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
         if (filterData.merchantsPosition != 0) {
             all.forEach { product ->
                 val value = when (filterData.merchantsName) {
-                    AppStrings.getString(R.string.mining_list_merchants_thirdpart) -> "0"
-                    AppStrings.getString(R.string.mining_list_merchants_self) -> "1"
+                    context.getString(R.string.mining_list_merchants_thirdpart) -> "0"
+                    context.getString(R.string.mining_list_merchants_self) -> "1"
                     else -> ""
                 }
                 if (product.own_business == value) {
@@ -247,22 +248,22 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
         filterData.coinName?.let { conditions.append("\"${it}\"") }
         // Selections that are empty or equal to "all" are left out. The coin name is always first
         // and unquoted separators come only before later items.
-        if (!filterData.merchantsName.isNullOrEmpty() && AppStrings.resources.getString(R.string.all) != filterData.merchantsName) {
+        if (!filterData.merchantsName.isNullOrEmpty() && context.resources.getString(R.string.all) != filterData.merchantsName) {
             conditions.append("、\"${filterData.merchantsName}\"")
         }
-        if (!filterData.machineName.isNullOrEmpty() && AppStrings.resources.getString(R.string.all) != filterData.machineName) {
+        if (!filterData.machineName.isNullOrEmpty() && context.resources.getString(R.string.all) != filterData.machineName) {
             conditions.append("、\"${filterData.machineName}\"")
         }
-        if (!filterData.dayName.isNullOrEmpty() && AppStrings.resources.getString(R.string.all) != filterData.dayName) {
+        if (!filterData.dayName.isNullOrEmpty() && context.resources.getString(R.string.all) != filterData.dayName) {
             conditions.append("、\"${filterData.dayName}\"")
         }
-        if (!filterData.planName.isNullOrEmpty() && AppStrings.resources.getString(R.string.all) != filterData.planName) {
+        if (!filterData.planName.isNullOrEmpty() && context.resources.getString(R.string.all) != filterData.planName) {
             conditions.append("、\"${filterData.planName}\"")
         }
         // The product count is wrapped in an HTML span for highlighting, so the returned string is
         // meant to be shown as HTML.
         val highLightText = "<span style='color:#FE8B0F'>${getProductCount()}</span>"
-        return AppStrings.getString(R.string.mining_list_condition, conditions.toString(), highLightText)
+        return context.getString(R.string.mining_list_condition, conditions.toString(), highLightText)
     }
 
     fun findGroupProduct(id: String?, type: ProductAdapterType?): GroupProduct? {
@@ -307,8 +308,8 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
         val merchants = ArrayList<String>()
         daysList?.forEach { product ->
             if (!product.own_business.isNullOrEmpty()) {
-                val self = AppStrings.getString(R.string.mining_list_merchants_self)
-                val thirdpart = AppStrings.getString(R.string.mining_list_merchants_thirdpart)
+                val self = context.getString(R.string.mining_list_merchants_self)
+                val thirdpart = context.getString(R.string.mining_list_merchants_thirdpart)
                 // own_business "1" means self-run. Any other non-empty value counts as
                 // third-party, which matches filterByMerchants mapping the third-party label back
                 // to "0".
@@ -348,7 +349,7 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
             products?.forEach { product ->
                 items.add(
                     ProductListItem(
-                        AppStrings, product, categoryTimestamp,
+                        context, product, categoryTimestamp,
                         ProductAdapterType.PRODUCT, product.hasOtherHashrate
                     )
                 )
@@ -405,7 +406,7 @@ class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
         val filterData = FilterData()
         categoryData?.category_list?.forEachIndexed { index, productListBean ->
             val algorithm: Algorithm? = productListBean.algorithm
-            val defaultProducts = productListBean.defaultProductList
+            val defaultProducts = productListBean.getDefaultProductList()
             val coinData = CoinData()
 
             algorithm?.let {

@@ -43,7 +43,7 @@ class ProductListItem(
     fun getPriceText(): String {
         var text = ""
         if (hasPriceDiscount()) {
-            val price = productBean?.let { productBean?.getOriginalPrice()?.setScale(it.scale, BigDecimal.ROUND_HALF_UP).toString() }
+            val price = productBean?.let { productBean?.originalPrice?.setScale(it.scale, BigDecimal.ROUND_HALF_UP).toString() }
             text = if (isStandardPricing()) "$price ${getCoinUnit()}" else context?.getString(R.string.usd, formatPrice(price)) ?: return ""
         }
         return text
@@ -155,7 +155,7 @@ class ProductListItem(
     fun getHashRateDiscount(): Int {
         // Discounted hashrate price against the original price, rounded to two decimals and then
         // turned into a whole percent. For example, 80 over 100 gives 0.80, which shows as 20.
-        return if (productBean?.isHashRateDiscount() == true) {
+        return if (productBean?.isHashRateDiscount == true) {
             val discountPrice = productBean?.hash_rate_price_discount
             val originalPrice = productBean?.hash_rate_price_struct
             if (discountPrice.isNullOrEmpty() || originalPrice.isNullOrEmpty()) {
@@ -191,7 +191,7 @@ class ProductListItem(
      */
     fun getDiscountText(): String {
         var text = ""
-        val originalPrice = productBean?.getOriginalPrice()
+        val originalPrice = productBean?.originalPrice
         val finalPrice = productBean?.getTotalFinalPrice(1)
         val price = originalPrice?.subtract(finalPrice).toString()
         text = "${context?.getString(R.string.usd, formatPrice(price))} off"

@@ -196,7 +196,7 @@ class HashDetailInfo(context: Context?) : BaseViewModel2(context) {
         get() = detail?.`related_order_no` ?: ""
 
     val planIncomeInfo: String
-        get() = detail?.product?.planIncomeInfo ?: ""
+        get() = detail?.product?.getPlanIncomeInfo() ?: ""
 
     val extraAddressLabel: String
         get() {

@@ -43,7 +43,7 @@ class MatrixDeductViewModel2(context: android.content.Context?) : BaseViewModel2
     fun getSelectedCoin(): MatrixDeductCoin? {
         val coins = getCoinList()
         for (coin in coins) {
-            if (coin.isCheck()) {
+            if (coin.isCheck) {
                 return coin
             }
         }

@@ -35,9 +35,9 @@ class PledgeViewModel(context: Context?) : BaseViewModel2(context) {
     }
 
     fun getDeductionCoin(): String? {
-        // Null and empty strings both fall back to DEFAULT_PLACEHOLDER.
+        // Null and empty strings both fall back to placeholder.
         return if (pledge?.deduction_pledge_coin.isNullOrEmpty()) {
-            DEFAULT_PLACEHOLDER
+            placeholder
         } else {
             pledge?.deduction_pledge_coin
         }
@@ -45,7 +45,7 @@ class PledgeViewModel(context: Context?) : BaseViewModel2(context) {
 
     fun getLeftPledgeCoin(): String? {
         return if (pledge?.left_pledge_coin.isNullOrEmpty()) {
-            DEFAULT_PLACEHOLDER
+            placeholder
         } else {
             pledge?.left_pledge_coin
         }
@@ -53,7 +53,7 @@ class PledgeViewModel(context: Context?) : BaseViewModel2(context) {
 
     fun getPledgeCoin(): String? {
         return if (pledge?.pledge_coin.isNullOrEmpty()) {
-            DEFAULT_PLACEHOLDER
+            placeholder
         } else {
             pledge?.pledge_coin
         }

@@ -24,8 +24,7 @@ class KycStatusItem(context: Context?, var detail:KycDetail?, var position: Int)
     fun getActionText():String?{
          if(detail?.kyc_status == KycStatus.CAN_APPLY.status)
             return context.getString(R.string.kyc_auth)
-        // defaultActionText is inherited from BaseViewModel2
-        return defaultActionText
+        return defaultText
     }
     fun getStatusText():String?{
         if(detail?.kyc_redirect_type?.isNotEmpty() == true){

@@ -12,7 +12,7 @@ import com.evrelin.bitdeer.module.user.kyc.data.response.KycRedirectBean
 import com.evrelin.bitdeer.module.user.kyc.data.response.Redirect
 import com.evrelin.support.core.language.LanguageManager
 import java.util.Locale
-import permission.PermissionManager
+import com.evrelin.support.permission.PermissionManager
 
 @Suppress("UNUSED")
 class KycTipsViewModel(context: Context?) : BaseViewModel2(context) {
@@ -32,13 +32,13 @@ class KycTipsViewModel(context: Context?) : BaseViewModel2(context) {
         kycBean?.detail_list?.forEach {
             val kycStatus = it.kyc_status
             when {
-                kycStatus == KycStatus.EXPIRE.getStatus() -> {
+                kycStatus == KycStatus.EXPIRE.status -> {
                     if (!strBuild.contains("EXPIRED")) {
                         strBuild.append(",")
                         strBuild.append("EXPIRED")
                     }
                 }
-                kycStatus == KycStatus.REFUSE.getStatus() -> {
+                kycStatus == KycStatus.REFUSE.status -> {
                     if (!strBuild.contains("KYC_REFUSE")) {
                         strBuild.append(",")
                         strBuild.append("KYC_REFUSE")
@@ -53,10 +53,10 @@ class KycTipsViewModel(context: Context?) : BaseViewModel2(context) {
         val authLevelStatus = kycBean?.auth_level_status
         // A null or unmatched status falls back to the same grey as GARY.
         return when {
-            authLevelStatus == TipsColor.ORANGE.getColor() -> R.color.color_F76B1C
-            authLevelStatus == TipsColor.RED.getColor() -> R.color.color_F04438
-            authLevelStatus == TipsColor.GARY.getColor() -> R.color.color_929292
-            authLevelStatus == TipsColor.GREEN.getColor() -> R.color.color_49B881
+            authLevelStatus == TipsColor.ORANGE.color -> R.color.color_F76B1C
+            authLevelStatus == TipsColor.RED.color -> R.color.color_F04438
+            authLevelStatus == TipsColor.GARY.color -> R.color.color_929292
+            authLevelStatus == TipsColor.GREEN.color -> R.color.color_49B881
             else -> R.color.color_929292
         }
     }
@@ -64,7 +64,7 @@ class KycTipsViewModel(context: Context?) : BaseViewModel2(context) {
     fun isUserStatusMsg(): Boolean {
         // Returns false when the bean or user_status is null.
         kycBean?.user_status?.let {
-            return it == KycUserStatus.MSG.getStatus()
+            return it == KycUserStatus.MSG.status
         }
         return false
     }
@@ -135,8 +135,8 @@ class KycTipsViewModel(context: Context?) : BaseViewModel2(context) {
         return redirectBean?.redirect_url?.let {
             // The query is joined with "&" when the URL already has one. For example, "path?a=1"
             // becomes "path?a=1&session=T&lang=L". A null bean or URL gives null.
-            if (it.contains("?")) "$it&session=${redirectBean.ticket}&lang=${LanguageManager.getLanguage().getKycLanguageDialect()}"
-            else "$it?session=${redirectBean.ticket}&lang=${LanguageManager.getLanguage().getKycLanguageDialect()}"
+            if (it.contains("?")) "$it&session=${redirectBean.ticket}&lang=${LanguageManager.getLanguage().kycLanguageDialect}"
+            else "$it?session=${redirectBean.ticket}&lang=${LanguageManager.getLanguage().kycLanguageDialect}"
         } ?: let {
             null
         }

@@ -19,13 +19,13 @@ class NewcomerSummary(context: Context?) : BaseViewModel2(context) {
             // Solid green needs both adjoining levels active. Exactly one active gives green
             // dotted, and neither active gives gray dotted.
             return if(isFirstLevelActive && isSecondLevelActive)
-                LineType.GREEN.getType()
+                LineType.GREEN.type
             else if (isFirstLevelActive && !isSecondLevelActive) {
-                LineType.GREEN_DOTTED.getType()
+                LineType.GREEN_DOTTED.type
             } else if (!isFirstLevelActive && isSecondLevelActive) {
-                LineType.GREEN_DOTTED.getType()
+                LineType.GREEN_DOTTED.type
             } else {
-                LineType.GRAY_DOTTED.getType()
+                LineType.GRAY_DOTTED.type
             }
         }
 
@@ -34,13 +34,13 @@ class NewcomerSummary(context: Context?) : BaseViewModel2(context) {
         get(){
             // Solid green only when both the second and third levels are active.
             return if(isSecondLevelActive && isThirdLevelActive)
-                LineType.GREEN.getType()
+                LineType.GREEN.type
             else if (isSecondLevelActive && !isThirdLevelActive) {
-                LineType.GREEN_DOTTED.getType()
+                LineType.GREEN_DOTTED.type
             } else if (!isSecondLevelActive && isThirdLevelActive) {
-                LineType.GREEN_DOTTED.getType()
+                LineType.GREEN_DOTTED.type
             } else {
-                LineType.GREEN_DOTTED.getType()
+                LineType.GREEN_DOTTED.type
             }
         }
 
@@ -50,70 +50,70 @@ class NewcomerSummary(context: Context?) : BaseViewModel2(context) {
      */
     val firstLevelIcon:String?
         get(){
-            val size =  newcomerBean?.getLevel_list()?.size ?:0
+            val size =  newcomerBean?.level_list?.size ?:0
             if(size >=1){
-                return newcomerBean?.getLevel_list()?.get(0)?.getName_icon()
+                return newcomerBean?.level_list?.get(0)?.name_icon
             }
             return ""
         }
 
     val secondLevelIcon:String?
         get(){
-            val size = newcomerBean?.getLevel_list()?.size ?:0
+            val size = newcomerBean?.level_list?.size ?:0
             if(size >=2){
-                return newcomerBean?.getLevel_list()?.get(1)?.getName_icon()
+                return newcomerBean?.level_list?.get(1)?.name_icon
             }
             return ""
         }
 
     val thirdLevelIcon:String?
         get(){
-            val size = newcomerBean?.getLevel_list()?.size ?:0
+            val size = newcomerBean?.level_list?.size ?:0
             if(size >=3){
-                return newcomerBean?.getLevel_list()?.get(2)?.getName_icon()
+                return newcomerBean?.level_list?.get(2)?.name_icon
             }
             return ""
         }
 
     val firstLevelName:String?
         get(){
-            val size = newcomerBean?.getLevel_list()?.size ?:0
+            val size = newcomerBean?.level_list?.size ?:0
             if(size >=1){
-                return newcomerBean?.getLevel_list()?.get(0)?.getName()
+                return newcomerBean?.level_list?.get(0)?.name
             }
             return ""
         }
 
     val secondLevelName:String?
         get(){
-            val size = newcomerBean?.getLevel_list()?.size ?:0
+            val size = newcomerBean?.level_list?.size ?:0
             if(size >=2){
-                return newcomerBean?.getLevel_list()?.get(1)?.getName()
+                return newcomerBean?.level_list?.get(1)?.name
             }
             return ""
         }
 
     val thirdLevelName:String?
         get(){
-            val size = newcomerBean?.getLevel_list()?.size ?:0
+            val size = newcomerBean?.level_list?.size ?:0
             if(size >=3){
-                return newcomerBean?.getLevel_list()?.get(2)?.getName()
+                return newcomerBean?.level_list?.get(2)?.name
             }
             return ""
         }
 
     val levelList: List<NewcomerLevel>?
-        get()=newcomerBean?.getLevel_list()
+        get()=newcomerBean?.level_list
 
     val ruleInfo:String?
-        get()= newcomerBean?.getRule_info()
+        get()= newcomerBean?.rule_info
 
     /**
      * False for null or "", but a string of only spaces still counts as rule info.
      */
     val hasRuleInfo:Boolean
         get(){
-            val ruleInfo= newcomerBean?.getRule_info()
+            val ruleInfo= newcomerBean?.rule_info
             if(ruleInfo!=null && ruleInfo.isNotEmpty())return true
             else return false
         }
@@ -124,27 +124,27 @@ class NewcomerSummary(context: Context?) : BaseViewModel2(context) {
      */
     val isFirstLevelActive:Boolean
         get(){
-            val size=(newcomerBean?.getLevel_list()?.size ?:0)
+            val size=(newcomerBean?.level_list?.size ?:0)
             if(size >=1){
-                return newcomerBean?.getLevel_list()?.get(0)?.getStatus()=="1"
+                return newcomerBean?.level_list?.get(0)?.status=="1"
             }
             return false
         }
 
     val isSecondLevelActive:Boolean
         get(){
-            val size=(newcomerBean?.getLevel_list()?.size ?:0)
+            val size=(newcomerBean?.level_list?.size ?:0)
             if(size >=2){
-                return newcomerBean?.getLevel_list()?.get(1)?.getStatus()=="1"
+                return newcomerBean?.level_list?.get(1)?.status=="1"
             }
             return false
         }
 
     val isThirdLevelActive:Boolean
         get(){
-            val size=(newcomerBean?.getLevel_list()?.size ?:0)
+            val size=(newcomerBean?.level_list?.size ?:0)
             if(size >=3){
-                return newcomerBean?.getLevel_list()?.get(2)?.getStatus()=="1"
+                return newcomerBean?.level_list?.get(2)?.status=="1"
             }
             return false
         }

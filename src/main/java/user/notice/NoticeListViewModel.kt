@@ -15,7 +15,7 @@ class NoticeListViewModel(context: Context?):BaseViewModel2(context){
     fun appendNotices(noticeList : List<NoticeBean>?){
         val list : MutableList<NoticeItem> = mutableListOf()
         noticeList?.forEach{
-            list.add(NoticeItem(AppStrings, it))
+            list.add(NoticeItem(context, it))
         }
         if(list.size > 0)
         notices.addAll(list)
@@ -25,7 +25,7 @@ class NoticeListViewModel(context: Context?):BaseViewModel2(context){
     fun replaceNotices(noticeList : List<NoticeBean>?){
         val list : MutableList<NoticeItem> = mutableListOf()
         noticeList?.forEach{
-            list.add(NoticeItem(AppStrings, it))
+            list.add(NoticeItem(context, it))
         }
         // The condition covers only clear; addAll always runs, so an empty or null list keeps the
         // current notices.

@@ -94,6 +94,7 @@ class AddressVerifyViewModel(context: Context?):BaseViewModel2(context){
             VerifyType.PHONE_EMAIL_GOOGLE -> {
                 enabled = enabled && !TextUtils.isEmpty(phoneCode) && !TextUtils.isEmpty(emailCode) && !TextUtils.isEmpty(googleCode)
             }
+            else -> {}
         }
         return enabled
     }
@@ -126,13 +127,13 @@ class AddressVerifyViewModel(context: Context?):BaseViewModel2(context){
         // A countdown of 0 shows the plain label. Any other value is appended, e.g. 45 gives label
         // plus "(45)".
         val it = if(phoneCountdown != 0L) phoneCountdown else null
-        return if(it != null) AppStrings.getString(R.string.send_captcha) + "($it)" else AppStrings.getString(R.string.send_captcha)
+        return if(it != null) context.getString(R.string.send_captcha) + "($it)" else context.getString(R.string.send_captcha)
     }
 
     fun getEmailCaptchaText(): String{
         // Same rule as the phone label, driven by emailCountdown.
         val it = if(emailCountdown != 0L) emailCountdown else null
-        return if(it != null) AppStrings.getString(R.string.send_captcha) + "($it)" else AppStrings.getString(R.string.send_captcha)
+        return if(it != null) context.getString(R.string.send_captcha) + "($it)" else context.getString(R.string.send_captcha)
     }
 
     fun hasAddressValue(): Boolean{

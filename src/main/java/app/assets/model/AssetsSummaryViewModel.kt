@@ -16,8 +16,8 @@ import com.evrelin.bitdeer.base.data.CoinId
 import com.evrelin.bitdeer.base.data.response.Coin
 import com.evrelin.bitdeer.base.data.response.user.MinersInfo
 import com.evrelin.bitdeer.base.data.response.user.MinersInfoList
-import com.evrelin.bitdeer.base.data.response.user.OutputBean
-import com.evrelin.bitdeer.base.data.response.user.PlanCoinList
+import com.evrelin.bitdeer.module.user.mine.data.response.OutputBean
+import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList
 import com.evrelin.bitdeer.module.user.assets.data.response.AssetsBean
 import com.evrelin.bitdeer.utils.FormatUtils
 import java.math.BigDecimal
@@ -67,7 +67,7 @@ class AssetsSummaryViewModel(context: Context?) : BaseViewModel2(context) {
     fun getCoinIcon(): String {
         // The global fallback applies only when no plan is selected
         return if (getSelectedPlanCoin() == null) {
-            AppGlobals.instance.sessionToken() ?: ""
+            AppGlobals.sessionToken ?: ""
         } else {
             getSelectedPlanCoin()?.coin?.icon ?: ""
         }
@@ -104,7 +104,7 @@ class AssetsSummaryViewModel(context: Context?) : BaseViewModel2(context) {
     fun getMinerCoinIcon(): String {
         // The global fallback applies only when no miner is selected
         return if (getSelectedMiner() == null) {
-            AppGlobals.instance.sessionToken() ?: ""
+            AppGlobals.sessionToken ?: ""
         } else {
             getSelectedMiner()?.coin_info?.icon ?: ""
         }

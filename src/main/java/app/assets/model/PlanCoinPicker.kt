@@ -4,7 +4,7 @@ import android.content.Context
 import app.common.state.BaseViewModel2
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.data.response.user.PickCoinData
-import com.evrelin.bitdeer.base.data.response.user.PlanCoinList
+import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList
 
 /**
  * Builds the coin picker list from planCoinList and records which row is selected.
@@ -26,12 +26,12 @@ class PlanCoinPicker(context: Context?) : BaseViewModel2(context) {
         planCoinList?.forEachIndexed { index, planCoinList ->
             result.add(
                 PickCoinData(
-                    isSelect = index == position,
-                    coinIcon = planCoinList.coin?.icon,
-                    coinSymbol = planCoinList.coin?.symbol,
-                    horIcon = planCoinList.coin?.extra?.icon,
-                    showHotIcon = !planCoinList.coin?.extra?.icon.isNullOrEmpty(),
-                    buttonText = appStrings?.getString(
+                    checked = index == position,
+                    icon = planCoinList.coin?.icon,
+                    coinName = planCoinList.coin?.symbol,
+                    icon2 = planCoinList.extra_coin?.icon,
+                    icon2Visible = !planCoinList.extra_coin?.icon.isNullOrEmpty(),
+                    description = context.getString(
                         R.string.user_package_total, planCoinList.active_count
                     )
                 )

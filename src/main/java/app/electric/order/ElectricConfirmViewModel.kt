@@ -45,7 +45,7 @@ class ElectricConfirmViewModel(context: Context?)
             // match, selectedIndex keeps the last one, and when none match it keeps its previous
             // value.
             if (order_no == elePendingBean.order_no) {
-                electricPurchaseModel.checked = true
+                electricPurchaseModel.setChecked(true)
                 selectedIndex = index
             }
             items?.add(electricPurchaseModel)
@@ -75,7 +75,7 @@ class ElectricConfirmViewModel(context: Context?)
     fun getSelectedCount():Int {
         var selectedCount = 0
         items?.forEach {
-            if (it.checked) selectedCount++
+            if (it.isChecked()) selectedCount++
         }
         return selectedCount
     }
@@ -83,8 +83,8 @@ class ElectricConfirmViewModel(context: Context?)
     fun getSelectedFinalPrice(): String {
         var selectedFinalPrice = BigDecimal("0.00")
         items?.forEach {
-            if (it.checked) {
-                selectedFinalPrice = selectedFinalPrice.add(BigDecimal(it.payablePrice))
+            if (it.isChecked()) {
+                selectedFinalPrice = selectedFinalPrice.add(BigDecimal(it.getPayablePrice()))
             }
         }
         return selectedFinalPrice.setScale(2, BigDecimal.ROUND_HALF_UP).toString()
@@ -93,8 +93,8 @@ class ElectricConfirmViewModel(context: Context?)
     fun getSelectedOriginPrice(): String {
         var selectedOriginPrice = BigDecimal("0.00")
         items?.forEach {
-            if (it.checked) {
-                selectedOriginPrice = selectedOriginPrice.add(BigDecimal(it.originalPrice))
+            if (it.isChecked()) {
+                selectedOriginPrice = selectedOriginPrice.add(BigDecimal(it.getOriginalPrice()))
             }
         }
         return selectedOriginPrice.setScale(2, BigDecimal.ROUND_HALF_UP).toString()
@@ -212,11 +212,11 @@ class ElectricConfirmViewModel(context: Context?)
     fun getSelectedOrderNos(): String {
         var formatElectricOrderNos = StringBuilder()
         items?.forEach {
-            if (it.checked) {
+            if (it.isChecked()) {
                 // A comma goes in front of each number and the first one is removed afterwards, so
                 // "A,B,C" has no leading or trailing separator; with nothing checked the result is
                 // empty.
-                formatElectricOrderNos.append(",").append(it.orderNo)
+                formatElectricOrderNos.append(",").append(it.getOrderNo())
             }
         }
         if (formatElectricOrderNos.isNotEmpty() && formatElectricOrderNos[0] == ',') {
@@ -228,20 +228,20 @@ class ElectricConfirmViewModel(context: Context?)
     fun allItemsSelected(): Boolean {
         // With items null the result is false; an empty list gives true, because all() holds on no
         // elements.
-        return items?.all { it.checked } ?: false
+        return items?.all { it.isChecked() } ?: false
     }
 
     fun buildElectricList(): ElectricList {
         val electricList = ElectricList()
         val listVO: MutableList<Electric> = mutableListOf()
         items?.forEach {
-            if (it.checked) {
+            if (it.isChecked()) {
                 val electric = Electric()
-                electric.order_no = it.orderNo
+                electric.order_no = it.getOrderNo()
                 // Only checked items are sent, each with its own days and prices as strings.
-                electric.days = it.finalDays2.toString()
-                electric.origin_price = it.originalPrice
-                electric.final_price = it.payablePrice
+                electric.days = it.getFinalDays().toString()
+                electric.origin_price = it.getOriginalPrice()
+                electric.final_price = it.getPayablePrice()
                 listVO.add(electric)
             }
         }
@@ -252,8 +252,8 @@ class ElectricConfirmViewModel(context: Context?)
      fun collectPrivacyInfos(elePendingList : List<ElectricPurchaseModel>?):MutableList<PrivacyInfo> {
         var infoList = mutableListOf<PrivacyInfo>()
         elePendingList?.forEach { electricPurchaseModel ->
-            if (electricPurchaseModel.checked) {
-                electricPurchaseModel.pendingBean?.privacy_infos?.forEach { privacyInfo ->
+            if (electricPurchaseModel.isChecked()) {
+                electricPurchaseModel.getPendingBean()?.privacy_infos?.forEach { privacyInfo ->
                     if (!containsPrivacy(privacyInfo, infoList)) infoList.add(privacyInfo)
                 }
             }

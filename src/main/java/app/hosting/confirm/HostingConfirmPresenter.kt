@@ -3,7 +3,7 @@ package app.hosting.confirm
 import android.content.Context
 import android.text.TextUtils
 import app.common.state.BaseViewModel2
-import app.permission.PermissionManager
+import com.evrelin.support.permission.PermissionManager
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.data.response.Coin
 import com.evrelin.bitdeer.base.data.response.CoinAddress
@@ -131,7 +131,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
         )
     }
 
-    fun reset() {
+    override fun reset() {
         groupNo = ""
         amount = 0
         coin = null

@@ -103,11 +103,11 @@ class ReceiveAddressViewModel2(context: Context?) : BaseViewModel2(context){
      */
     fun setAddressPosition(position: Int) {
         // Changes the bean at once; the snapshot is left as it was.
-        receiveAddress?.setAddressPosition(position)
+        receiveAddress?.addressPosition = position
     }
 
     fun confirmAddress() {
-        receiveAddress?.confirm = true
+        receiveAddress?.isConfirm = true
     }
 
     /**

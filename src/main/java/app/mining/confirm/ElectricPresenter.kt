@@ -29,9 +29,9 @@ class ElectricPresenter(context: Context?) : BaseViewModel2(context) {
     var coinPosition = -1//选中的 coin position
 
     fun saveSelection() {
-        selectedData?.setDaysPosition(daysPosition)
-        selectedData?.setMethodPosition(methodPosition)
-        selectedData?.setCoinPosition(coinPosition)
+        selectedData?.daysPosition = daysPosition
+        selectedData?.methodPosition = methodPosition
+        selectedData?.coinPosition = coinPosition
     }
 
     /**
@@ -39,20 +39,20 @@ class ElectricPresenter(context: Context?) : BaseViewModel2(context) {
      */
     fun bindData(electricData: ElectricSelectedBean?) {
         selectedData = electricData
-        daysPosition = selectedData?.getDaysPosition() ?: 0
-        methodPosition = selectedData?.getMethodPosition() ?: 0
-        coinPosition = selectedData?.getCoinPosition() ?: 0
+        daysPosition = selectedData?.daysPosition ?: 0
+        methodPosition = selectedData?.methodPosition ?: 0
+        coinPosition = selectedData?.coinPosition ?: 0
     }
 
     fun getTips(): String {
-        val tips = selectedData?.getSelectedElectricMethod()?.getTips() ?: ""
+        val tips = selectedData?.getSelectedElectricMethod()?.tips ?: ""
         Log.e("tips", tips)
         return tips
     }
 
     fun getMaxDiscountText(): String {
         return if (hasData()) {
-            "${context.getString(R.string.highest)}${selectedData?.getMaxDiscount()}"
+            "${context.getString(R.string.highest)}${selectedData?.maxDiscount}"
         } else ""
     }
 
@@ -74,47 +74,47 @@ class ElectricPresenter(context: Context?) : BaseViewModel2(context) {
     fun isCoinSelectionValid(): Boolean {
         // Only the matrix method needs a coin. Any other method passes whatever the coin position
         // is.
-        return !isMatrixMethod() || (selectedData?.getCoinPosition() ?: -1) > -1
+        return !isMatrixMethod() || (selectedData?.coinPosition ?: -1) > -1
     }
 
     fun confirm() {
-        selectedData?.setConfirm(true)
+        selectedData?.isConfirm = true
     }
 
     fun selectCoin(pos: Int) {
-        selectedData?.setCoinPosition(pos)
+        selectedData?.coinPosition = pos
     }
 
     fun selectDays(pos: Int) {
-        selectedData?.setDaysPosition(pos)
+        selectedData?.daysPosition = pos
     }
 
     fun selectMethod(pos: Int) {
-        selectedData?.setMethodPosition(pos)
+        selectedData?.methodPosition = pos
     }
 
     fun getDaysPositionFromBean(): Int {
-        return selectedData?.getDaysPosition() ?: 0
+        return selectedData?.daysPosition ?: 0
     }
 
     fun getCoinPositionFromBean(): Int {
-        return selectedData?.getCoinPosition() ?: 0
+        return selectedData?.coinPosition ?: 0
     }
 
     fun getMethodPositionFromBean(): Int {
-        return selectedData?.getMethodPosition() ?: 0
+        return selectedData?.methodPosition ?: 0
     }
 
-    fun getElectricDays(): MutableList<ElectricDays?> {
-        return selectedData?.getElectricDays() ?: ArrayList()
+    fun getElectricDays(): MutableList<ElectricDays> {
+        return selectedData?.electricDays ?: ArrayList()
     }
 
     fun getCoinList(): List<String> {
-        return selectedData?.getCoinList() ?: emptyList()
+        return selectedData?.coinList ?: emptyList()
     }
 
-    fun getPayMethods(): ArrayList<ElectricMethod?> {
-        return selectedData?.getPayMethod() ?: ArrayList()
+    fun getPayMethods(): ArrayList<ElectricMethod> {
+        return selectedData?.payMethod ?: ArrayList()
     }
 
     fun hasData(): Boolean {
@@ -124,14 +124,14 @@ class ElectricPresenter(context: Context?) : BaseViewModel2(context) {
     fun isMatrixMethod(): Boolean {
         if (hasData()) {
             // Compares the enum constants by identity.
-            return selectedData?.getSelectedElectricMethod()?.getMethodType() === MethodType.MATRIX
+            return selectedData?.getSelectedElectricMethod()?.methodType === MethodType.MATRIX
         }
         return false
     }
 
     fun isRevenueMethod(): Boolean {
         if (hasData()) {
-            return selectedData?.getSelectedElectricMethod()?.getMethodType() === MethodType.REVENUE
+            return selectedData?.getSelectedElectricMethod()?.methodType === MethodType.REVENUE
         }
         return false
     }
@@ -139,7 +139,7 @@ class ElectricPresenter(context: Context?) : BaseViewModel2(context) {
     fun hasMaxDiscount(): Boolean {
         if (hasData()) {
             // Returns true only when a non-empty max discount string is present.
-            return !TextUtils.isEmpty(selectedData?.getMaxDiscount())
+            return !TextUtils.isEmpty(selectedData?.maxDiscount)
         }
         return false
     }

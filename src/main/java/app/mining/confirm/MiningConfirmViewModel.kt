@@ -5,7 +5,7 @@ import android.text.InputType
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import app.common.state.BaseViewModel2
-import app.permission.PermissionManager
+import com.evrelin.support.permission.PermissionManager
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.adapter.DefaultCheckItemData
 import com.evrelin.bitdeer.base.data.CoinId
@@ -354,8 +354,8 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
 
     fun getElectricDiscountOff(): String {
         if (hasElectricSelection()) {
-            if (electricSelection?.selectedDaysFree != null) {
-                return electricSelection?.selectedDaysFree!!.discountOff.toString() + ""
+            if (electricSelection?.getSelectedDaysFree() != null) {
+                return electricSelection?.getSelectedDaysFree()!!.getDiscountOff().toString() + ""
             }
         }
         return ""
@@ -386,7 +386,7 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
             // below lets it through and BigDecimal then throws; a product must always yield a
             // total hash rate.
             val totalHashRate = product?.getTotalHashRate(amount).toString()
-            val selectedDaysFree = electricSelection?.selectedDaysFree
+            val selectedDaysFree = electricSelection?.getSelectedDaysFree()
             return if (!TextUtils.isEmpty(electricUnitPrice) && !TextUtils.isEmpty(
                     totalHashRate
                 ) && selectedDaysFree != null
@@ -415,7 +415,7 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
         if (hasElectricSelection() && hasProduct()) {
             val electricUnitPrice = product?.electric_unit_price
             val totalHashRate = product?.getTotalHashRate(amount).toString()
-            val selectedDays = electricSelection?.selectedDays
+            val selectedDays = electricSelection?.getSelectedDays()
             return if (!TextUtils.isEmpty(electricUnitPrice) && !TextUtils.isEmpty(
                     totalHashRate
                 ) && selectedDays != null
@@ -456,13 +456,13 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
 
     fun hasElectricSelection(): Boolean {
         return (electricSelection != null && electricSelection!!.isConfirm
-                && electricSelection!!.selectedDays != null)
+                && electricSelection!!.getSelectedDays() != null)
     }
 
     fun getSelectedElectricDays(): Int {
         var days = 0
         if (hasElectricSelection()) {
-            electricSelection?.selectedDays?.let {
+            electricSelection?.getSelectedDays()?.let {
                 days = it.days
             }
         }
@@ -472,7 +472,7 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
 
     fun getElectricDaysText(): String {
         if (hasElectricSelection()) {
-            val selectedDays = electricSelection?.selectedDays
+            val selectedDays = electricSelection?.getSelectedDays()
             if (selectedDays != null) {
                 return context.getString(R.string.mining_confirm_electric_days, selectedDays.days)
             }
@@ -482,17 +482,17 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
 
     fun getElectricMethodText(): String? {
         if (hasElectricSelection()) {
-            if (electricSelection?.selectedElectricMethod != null) {
-                return when (electricSelection?.selectedElectricMethod?.methodType) {
+            if (electricSelection?.getSelectedElectricMethod() != null) {
+                return when (electricSelection?.getSelectedElectricMethod()?.methodType) {
                     MethodType.MATRIX -> {
                         context.getString(
                             R.string.mining_confirm_ele_matrix_coin,
-                            electricSelection?.selectedCoin
+                            electricSelection?.getSelectedCoin()
                         )
                     }
 
                     MethodType.REVENUE, MethodType.MANUAL -> {
-                        electricSelection?.selectedElectricMethod?.text
+                        electricSelection?.getSelectedElectricMethod()?.text
                     }
 
                     else -> ""
@@ -518,8 +518,8 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
 
     fun getExtraAddressId(): String? {
         if (hasExtraReceiveAddress()) {
-            return if (extraReceiveAddress?.isSelectedUserWallet() == true) {
-                extraReceiveAddress?.selectedAddressId
+            return if (extraReceiveAddress?.isSelectedUserWallet == true) {
+                extraReceiveAddress?.getSelectedAddressId()
             } else {
                 "-1"
             }
@@ -615,8 +615,8 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
         if (isReceiveConfirmed()) {
             // A confirmed address not taken from the user wallet is sent as "-1"; an unconfirmed
             // one gives an empty id.
-            return if (receiveAddress != null && receiveAddress!!.isSelectedUserWallet()) {
-                receiveAddress?.selectedAddressId
+            return if (receiveAddress != null && receiveAddress!!.isSelectedUserWallet) {
+                receiveAddress?.getSelectedAddressId()
             } else {
                 "-1"
             }
@@ -630,13 +630,13 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
     }
 
     fun isReceiveWalletAddressSelected(): Boolean {
-        return (receiveAddress?.isSelectedUserWallet() == true
+        return (receiveAddress?.isSelectedUserWallet == true
                 && receiveAddress?.selectedAddress != null
                 && receiveAddress?.isConfirm == true)
     }
 
     fun isExtraWalletAddressSelected(): Boolean {
-        return (extraReceiveAddress?.isSelectedUserWallet() == true
+        return (extraReceiveAddress?.isSelectedUserWallet == true
                 && extraReceiveAddress?.selectedAddress != null
                 && extraReceiveAddress?.isConfirm == true)
     }
@@ -651,9 +651,9 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
 
     fun getMatrixCoin(): String? {
         if (hasElectricSelection()) {
-            val methodType = electricSelection?.selectedElectricMethod?.methodType
+            val methodType = electricSelection?.getSelectedElectricMethod()?.methodType
             if (methodType == MethodType.MATRIX) {
-                return electricSelection?.selectedCoin
+                return electricSelection?.getSelectedCoin()
             }
         }
         return ""
@@ -1292,13 +1292,13 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
 
     fun hasElectricDiscount(): Boolean {
         return (hasElectricSelection()
-                && electricSelection?.selectedDaysFree != null
-                && electricSelection?.selectedDaysFree?.discount != 1.0)
+                && electricSelection?.getSelectedDaysFree() != null
+                && electricSelection?.getSelectedDaysFree()?.discount != 1.0)
     }
 
     fun hasElectricDiscountText(): Boolean {
         return (hasElectricSelection()
-                && !TextUtils.isEmpty(electricSelection?.selectedDaysFree?.discountOff))
+                && !TextUtils.isEmpty(electricSelection?.getSelectedDaysFree()?.getDiscountOff()))
     }
 
     fun isElectricEnabled(): Boolean {
@@ -1358,10 +1358,10 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
         get() {
             var methodType = ""
             if (hasElectricSelection()) {
-                if (electricSelection?.selectedElectricMethod != null) {
+                if (electricSelection?.getSelectedElectricMethod() != null) {
                     // Wire codes sent for the electric payment method: matrix "1", revenue "2",
                     // manual "0", anything else empty.
-                    methodType = when (electricSelection?.selectedElectricMethod?.methodType) {
+                    methodType = when (electricSelection?.getSelectedElectricMethod()?.methodType) {
                         MethodType.MATRIX -> {
                             "1"
                         }

@@ -25,10 +25,10 @@ class ReceiveAddressPresenter(context: Context?) : BaseViewModel2(context) {
      * 保存状态
      */
     fun saveState() {
-        receiveAddress?.setSupportMatrix(supportMatrix)
-        receiveAddress?.setSupportUserWallet(supportUserWallet)
-        receiveAddress?.setMethodPosition(methodPosition)
-        receiveAddress?.setAddressPosition(addressPosition)
+        receiveAddress?.isSupportMatrix = supportMatrix
+        receiveAddress?.isSupportUserWallet = supportUserWallet
+        receiveAddress?.methodPosition = methodPosition
+        receiveAddress?.addressPosition = addressPosition
     }
 
     /**
@@ -36,31 +36,31 @@ class ReceiveAddressPresenter(context: Context?) : BaseViewModel2(context) {
      */
     fun bindData(receiveAddress: ReceiveAddressBean?) {
         this.receiveAddress = receiveAddress
-        supportMatrix = this.receiveAddress?.isSupportMatrix() ?: false
-        supportUserWallet = this.receiveAddress?.isSupportUserWallet() ?: false
-        methodPosition = this.receiveAddress?.getMethodPosition() ?: 0
-        addressPosition = this.receiveAddress?.getAddressPosition() ?: 0
+        supportMatrix = this.receiveAddress?.isSupportMatrix ?: false
+        supportUserWallet = this.receiveAddress?.isSupportUserWallet ?: false
+        methodPosition = this.receiveAddress?.methodPosition ?: 0
+        addressPosition = this.receiveAddress?.addressPosition ?: 0
     }
 
     fun addAddress(received: CoinAddress?) {
         receiveAddress?.addAddress(received)
     }
 
-    fun getAddressList(): MutableList<CoinAddress?> {
-        return receiveAddress?.getAddressList() ?: ArrayList()
+    fun getAddressList(): MutableList<CoinAddress> {
+        return receiveAddress?.addressList ?: ArrayList()
     }
 
     fun getBlackAddressTips(): String? {
         // Tips apply only to the user-wallet method. Other methods get "", while a missing address
         // gives null.
-        return if (receiveAddress?.isSelectedUserWallet() == true) {
-            val selectedAddress = receiveAddress?.getSelectedAddress()
+        return if (receiveAddress?.isSelectedUserWallet == true) {
+            val selectedAddress = receiveAddress?.selectedAddress
             selectedAddress?.black_address_tips
         } else ""
     }
 
     fun getCoinSymbol(): String {
-        val symbol = receiveAddress?.getCoin()?.symbol
+        val symbol = receiveAddress?.coin?.symbol
         return symbol ?: ""
     }
 
@@ -68,7 +68,7 @@ class ReceiveAddressPresenter(context: Context?) : BaseViewModel2(context) {
      * Reads the bean, so it reflects selectAddress at once, before saveState runs.
      */
     fun getAddressPosition(): Int {
-        return receiveAddress?.getAddressPosition() ?: 0
+        return receiveAddress?.addressPosition ?: 0
     }
 
     /**
@@ -76,36 +76,36 @@ class ReceiveAddressPresenter(context: Context?) : BaseViewModel2(context) {
      */
     fun isBlackAddressSelected(): Boolean {
         var selectedAddress: CoinAddress? = null
-        if (receiveAddress?.isSelectedUserWallet() == true) {
-            selectedAddress = receiveAddress?.getSelectedAddress()
+        if (receiveAddress?.isSelectedUserWallet == true) {
+            selectedAddress = receiveAddress?.selectedAddress
         }
-        return selectedAddress?.is_black_address() == true
+        return selectedAddress?.is_black_address == true
     }
 
     fun isSelectedUserWallet(): Boolean {
-        return receiveAddress?.isSelectedUserWallet() == true
+        return receiveAddress?.isSelectedUserWallet == true
     }
 
     fun isSupportMatrix(): Boolean {
-        return receiveAddress?.isSupportMatrix() == true
+        return receiveAddress?.isSupportMatrix == true
     }
 
     fun isSupportUserWallet(): Boolean {
-        return receiveAddress?.isSupportUserWallet() == true
+        return receiveAddress?.isSupportUserWallet == true
     }
 
     /**
      * Only the position is stored on the bean.
      */
     fun selectAddress(pos: Int, address: CoinAddress?) {
-        receiveAddress?.setAddressPosition(pos)
+        receiveAddress?.addressPosition = pos
     }
 
     fun confirm() {
-        receiveAddress?.setConfirm(true)
+        receiveAddress?.isConfirm = true
     }
 
     fun selectMethod(pos: Int) {
-        receiveAddress?.setMethodPosition(pos)
+        receiveAddress?.methodPosition = pos
     }
 }

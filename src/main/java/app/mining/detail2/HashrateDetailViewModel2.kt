@@ -58,12 +58,12 @@ class HashrateDetailViewModel2(context: Context?) : BaseViewModel2(context) {
                     val days = (time / 86400).toInt()
                     time %= 86400
                     val hours = (time / 3600).toInt()
-                    return String.format(AppStrings.getString(R.string.days_hour), days, hours)
+                    return String.format(BaseApplication.appContext.getString(R.string.days_hour), days, hours)
                 } else {
                     // Under one day the day slot is still filled with 0, so both branches share
                     // the days_hour format.
                     val hours = time / 3600
-                    return String.format(AppStrings.getString(R.string.days_hour), 0, hours)
+                    return String.format(BaseApplication.appContext.getString(R.string.days_hour), 0, hours)
                 }
             }
             return ""

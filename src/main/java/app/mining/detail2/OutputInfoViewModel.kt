@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import app.common.state.BaseViewModel2
 import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.BaseApplication
 import com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.OutputBean
 import com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.OutputListBean
 
@@ -30,7 +31,7 @@ class OutputInfoViewModel(context: Context?) : BaseViewModel2(context) {
                     }
                     // For FIL every origin shows the same pool-link label instead of its own name.
                     if (outputListBean?.coin != null && outputListBean!!.coin!!.isFilCoin) {
-                        sb.append(AppStrings.getString(R.string.hash_manager_pool_link))
+                        sb.append(BaseApplication.appContext.getString(R.string.hash_manager_pool_link))
                     } else {
                         sb.append(origin.origin_name)
                     }

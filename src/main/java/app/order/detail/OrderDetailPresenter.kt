@@ -102,7 +102,7 @@ class OrderDetailPresenter(context: Context?) : BaseViewModel2(context) {
         get() = formatPriceText(detail?.pay_info?.discount_price)
 
     val showPool: String?
-        get() = detail?.show_pool ?: EMPTY_TEXT
+        get() = detail?.show_pool ?: defaultText
 
     /**
      * Each cancel line ends with "<br/>", including the last one. A null list gives "".
@@ -119,16 +119,16 @@ class OrderDetailPresenter(context: Context?) : BaseViewModel2(context) {
         }
 
     val address: String?
-        get() = detail?.address ?: EMPTY_TEXT
+        get() = detail?.address ?: defaultText
 
     val addressRemark: String?
-        get() = detail?.address_remark ?: EMPTY_TEXT
+        get() = detail?.address_remark ?: defaultText
 
     val extraAddress: String?
-        get() = detail?.extra_address ?: EMPTY_TEXT
+        get() = detail?.extra_address ?: defaultText
 
     val extraAddressRemark: String?
-        get() = detail?.extra_address_remark ?: EMPTY_TEXT
+        get() = detail?.extra_address_remark ?: defaultText
 
     /**
      * A new list of builders is made on every read. Each builder gets the current storage and
@@ -295,7 +295,7 @@ class OrderDetailPresenter(context: Context?) : BaseViewModel2(context) {
     val isPlanPricingStandard: Boolean
         get() = "1" == detail?.plan_pricing_standard
 
-    val payRecords: ArrayList<PayRecordBean>?
+    val payRecords: ArrayList<PayRecordBean?>?
         get() = detail?.pay_record_list
 
     val payInfo: PayInfoBean?

@@ -36,18 +36,18 @@ class ProductDetailBuilder(
 
     fun getCycleText(): String {
         if (product?.release_days.isNullOrEmpty()) {
-            return appStrings.getString(R.string.days, "${product?.days}")
+            return context.getString(R.string.days, "${product?.days}")
         }
         // Adds the release days suffix only for a positive count. For example, days 30 and
         // release_days 5 gives the days text followed by the added-days text. Zero or negative
         // counts fall through to the plain days text.
         if (product?.release_days.isNullOrEmpty().not() && (product?.release_days?.toInt() ?: -1) > 0) {
-            return appStrings.getString(R.string.days, "${product?.days}") + appStrings.getString(
+            return context.getString(R.string.days, "${product?.days}") + context.getString(
                 R.string.daysAdd,
                 "${product?.release_days}"
             )
         }
-        return appStrings.getString(R.string.days, "${product?.days}")
+        return context.getString(R.string.days, "${product?.days}")
     }
 
 
@@ -76,7 +76,7 @@ class ProductDetailBuilder(
 
 
     fun getDailyPriceText(): String {
-        return appStrings.getString(R.string.usd, product?.daily_price)
+        return context.getString(R.string.usd, product?.daily_price)
     }
 
     fun getDailyPriceUnit(): String? {
@@ -107,7 +107,7 @@ class ProductDetailBuilder(
         return if (isCoinStandard == true) {
             "${product?.origin_price} ${coinUnit ?: ""}"
         } else {
-            appStrings.getString(R.string.usd, "${product?.origin_price}")
+            context.getString(R.string.usd, "${product?.origin_price}")
         }
 
     }
@@ -125,7 +125,7 @@ class ProductDetailBuilder(
             return if (isCoinStandard == true) {
                 "$price ${coinUnit ?: ""}"
             } else {
-                appStrings.getString(R.string.usd, price)
+                context.getString(R.string.usd, price)
             }
         }
         return ""
@@ -157,53 +157,53 @@ class ProductDetailBuilder(
     fun buildDetailRows(): List<OrderDetailRow> {
         val result: ArrayList<OrderDetailRow> = ArrayList()
         // A type "3" product gets the title tag.
-        result.add(OrderDetailRow(appStrings, isTypeThree(), getName()))
+        result.add(OrderDetailRow(context, isTypeThree(), getName()))
         if (product?.order_no.isNullOrEmpty().not()) {
             result.add(
                 OrderDetailRow(
-                    appStrings, appStrings.getString(R.string.order_id_product), getOrderNo()
+                    context, context.getString(R.string.order_id_product), getOrderNo()
                 )
             )
         }
 
         if (product?.coin.isNullOrEmpty().not()) {
-            result.add(OrderDetailRow(appStrings, appStrings.getString(R.string.coin), getCoinText()))
+            result.add(OrderDetailRow(context, context.getString(R.string.coin), getCoinText()))
         }
         if (product?.hash_rate.isNullOrEmpty().not()) {
-            result.add(OrderDetailRow(appStrings, appStrings.getString(R.string.amount), getHashRateText()))
+            result.add(OrderDetailRow(context, context.getString(R.string.amount), getHashRateText()))
         }
         if (product?.amount.isNullOrEmpty().not()) {
             result.add(
                 OrderDetailRow(
-                    appStrings, appStrings.getString(R.string.order_product_amount), getAmountText()
+                    context, context.getString(R.string.order_product_amount), getAmountText()
                 )
             )
         }
         if (product?.days.isNullOrEmpty().not()) {
             result.add(
                 OrderDetailRow(
-                    appStrings, appStrings.getString(R.string.order_product_cycle), getCycleText()
+                    context, context.getString(R.string.order_product_cycle), getCycleText()
                 )
             )
         }
         if (product?.pledge_coin.isNullOrEmpty().not()) {
             result.add(
                 OrderDetailRow(
-                    appStrings, appStrings.getString(R.string.order_pledge_coin), getPledgeCoin()
+                    context, context.getString(R.string.order_pledge_coin), getPledgeCoin()
                 )
             )
         }
         if (getDeliveryTimeText().isNullOrEmpty().not()) {
             result.add(
                 OrderDetailRow(
-                    appStrings, appStrings.getString(R.string.order_deadline), getDeliveryTimeText()
+                    context, context.getString(R.string.order_deadline), getDeliveryTimeText()
                 )
             )
         }
         if (product?.daily_price.isNullOrEmpty().not()) {
             result.add(
                 OrderDetailRow(
-                    appStrings, appStrings.getString(R.string.price) + getDailyPriceUnit(), getDailyPriceText()
+                    context, context.getString(R.string.price) + getDailyPriceUnit(), getDailyPriceText()
                 )
             )
         }
@@ -212,8 +212,8 @@ class ProductDetailBuilder(
         if (getPriceText().isNullOrEmpty().not()) {
             result.add(
                 OrderDetailRow(
-                    appStrings,
-                    appStrings.getString(R.string.price),
+                    context,
+                    context.getString(R.string.price),
                     getPriceText(),
                     getOriginPriceText(),
                     isDiscounted()
@@ -222,7 +222,7 @@ class ProductDetailBuilder(
         }
         // Fill day appears only for storage-coin products of type "1".
         if (isStorageCoinTypeOne()) {
-            result.add(OrderDetailRow(appStrings, appStrings.getString(R.string.fill_day), getFillDay()))
+            result.add(OrderDetailRow(context, context.getString(R.string.fill_day), getFillDay()))
         }
 
 

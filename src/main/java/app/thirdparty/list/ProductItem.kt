@@ -57,9 +57,9 @@ class ProductItem(var context: Context?, var product: ProductBean?) {
      */
     val priceText: String
         get() = if (isFixedPrice) {
-            "${product?.finalPrice?.setScale(4, BigDecimal.ROUND_HALF_UP)} ${product?.coin_unit}"
+            "${product?.getFinalPrice()?.setScale(4, BigDecimal.ROUND_HALF_UP)} ${product?.coin_unit}"
         } else {
-            "${product?.finalPrice?.setScale(2, BigDecimal.ROUND_HALF_UP)}"
+            "${product?.getFinalPrice()?.setScale(2, BigDecimal.ROUND_HALF_UP)}"
         }
 
     val isSoldOut: Boolean

@@ -18,7 +18,7 @@ class MessageListViewModel(context: Context?) : BaseViewModel2(context) {
         unreadCount = unreadCountInput ?: 0
         val mappedItems = mutableListOf<MessageItemViewModel>()
         messages?.forEach { message ->
-            mappedItems.add(MessageItemViewModel(AppStrings, message))
+            mappedItems.add(MessageItemViewModel(context, message))
         }
         if (mappedItems.isNotEmpty()) {
             items.clear()
@@ -30,7 +30,7 @@ class MessageListViewModel(context: Context?) : BaseViewModel2(context) {
         unreadCount = unreadCountInput ?: 0
         val mappedItems = mutableListOf<MessageItemViewModel>()
         messages?.forEach { message ->
-            mappedItems.add(MessageItemViewModel(AppStrings, message))
+            mappedItems.add(MessageItemViewModel(context, message))
         }
         if (mappedItems.isNotEmpty()) {
             items.addAll(mappedItems)

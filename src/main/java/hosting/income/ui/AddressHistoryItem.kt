@@ -50,11 +50,11 @@ class AddressHistoryItem(
     }
 
     /**
-     * With no time the defaultTime from the base class is returned; otherwise the time is
+     * With no time the defaultText from the base class is returned; otherwise the time is
      * formatted as a year-month-day date.
      */
     fun getFormattedTime(): String? {
-        return if (history?.time == null) defaultTime else TimeUtil.getTime(
+        return if (history?.time == null) defaultText else TimeUtil.getTime(
             history?.time,
             TimeUtil.DATE_FORMAT_YEAR_MONTH_DAY_DATE
         )

@@ -31,18 +31,18 @@ class ChangeAddressViewModel2(context: Context?) :
      * address.
      */
     fun bindAddressData(changeAddressData: ChangeAddressData?) {
-        addressList = changeAddressData?.addressList
-        coin = changeAddressData?.addressCoin
-        tipsText = changeAddressData?.tipsText
+        addressList = changeAddressData?.getAddressList()
+        coin = changeAddressData?.getAddressCoin()
+        tipsText = changeAddressData?.getTipsText()
         selectedIndex = findCurrentIndex(changeAddressData)
     }
 
     private fun findCurrentIndex(changeAddressData: ChangeAddressData?): Int {
-        val currentAddress = changeAddressData?.currentAddress
+        val currentAddress = changeAddressData?.getCurrentAddress()
         var currentSelectAddress = -1
         // The loop does not stop at a match, so with duplicate ids the last match wins; with no
         // match both stay -1, and a match from an earlier bind is kept in matchedIndex.
-        changeAddressData?.addressList?.forEachIndexed { index, coinAddress ->
+        changeAddressData?.getAddressList()?.forEachIndexed { index, coinAddress ->
             if (coinAddress.id == currentAddress?.id) {
                 currentSelectAddress = index
                 matchedIndex = index

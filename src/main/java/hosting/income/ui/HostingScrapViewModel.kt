@@ -7,7 +7,7 @@ import app.global.AppGlobals
 import com.evrelin.bitdeer.module.hosting.income.data.response.HostingScrapInfo
 
 class HostingScrapViewModel(context: Context?):BaseViewModel2(context){
-    var keyword : String? = AppGlobals.getPreviewPath()
+    var keyword : String? = AppGlobals.previewPath
     var hint : String? = ""
 
     var items:MutableList<ScrapInfoItem> = mutableListOf()
@@ -18,7 +18,7 @@ class HostingScrapViewModel(context: Context?):BaseViewModel2(context){
     fun appendScrapData(scrapData: List<HostingScrapInfo>?){
         val list : MutableList<ScrapInfoItem> = mutableListOf()
         scrapData?.forEach {
-            list.add(ScrapInfoItem(AppStrings, it))
+            list.add(ScrapInfoItem(context, it))
         }
         items.addAll(list)
     }
@@ -27,7 +27,7 @@ class HostingScrapViewModel(context: Context?):BaseViewModel2(context){
     fun replaceScrapData(scrapData: List<HostingScrapInfo>?){
         val list : MutableList<ScrapInfoItem> = mutableListOf()
         scrapData?.forEach {
-            list.add(ScrapInfoItem(AppStrings, it))
+            list.add(ScrapInfoItem(context, it))
         }
         if(list.size > 0)
             // clear runs only when the new list has entries, so an empty or null load leaves the

@@ -23,7 +23,7 @@ class IncomeViewModel2(
     fun appendEarnings(income: HostingIncome?) {
         val earnings = mutableListOf<EarningItemViewModel>()
         income?.earning_infos?.earning_list?.forEach {
-            earnings.add(EarningItemViewModel(AppStrings, it))
+            earnings.add(EarningItemViewModel(context, it))
         }
         earningItems.addAll(earnings)
     }
@@ -36,7 +36,7 @@ class IncomeViewModel2(
 
             val earnings = mutableListOf<EarningItemViewModel>()
             incomeInfo?.earning_list?.forEach {
-                earnings.add(EarningItemViewModel(AppStrings, it))
+                earnings.add(EarningItemViewModel(context, it))
             }
 
             // Clearing only when new items exist means a later empty page cannot wipe what is
@@ -94,12 +94,12 @@ class IncomeViewModel2(
             return if (incomeInfo?.watcher_link.isNullOrEmpty()) {
                 // Without a link only the key text is shown; with one, the key is followed by the
                 // templated link carrying the watcher link and its label.
-                AppStrings.getString(R.string.hosting_income_watcher_key)
+                context.getString(R.string.hosting_income_watcher_key)
             } else {
-                AppStrings.getString(R.string.hosting_income_watcher_key) +
-                        AppStrings.getString(
+                context.getString(R.string.hosting_income_watcher_key) +
+                        context.getString(
                             R.string.template_link, incomeInfo?.watcher_link,
-                            AppStrings.getString(
+                            context.getString(
                                 R.string.hosting_income_watcher_link
                             )
                         )

@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.utils.TimeUtil
 
 /**
  * Wraps one MinerDetailInfo for display. Until setMinerDetail is called, text getters return
- * defaultValue and schema checks are false.
+ * defaultText and schema checks are false.
  */
 class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
 
@@ -24,9 +24,9 @@ class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
     fun hasIncomeData(): Boolean = incomeData != null
 
     /**
-     * Null and empty names both fall back to defaultValue, so the view never binds a blank string.
+     * Null and empty names both fall back to defaultText, so the view never binds a blank string.
      */
-    fun getName(): String? = if (minerDetail?.name.isNullOrEmpty()) defaultValue else minerDetail?.name
+    fun getName(): String? = if (minerDetail?.name.isNullOrEmpty()) defaultText else minerDetail?.name
     
     /**
      * A missing detail reads as schema 0 here, but isSkuSchemaZero() is false when the detail is
@@ -41,7 +41,7 @@ class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
             "1" -> context.getString(R.string.hosting_miner_status_preparing)
             "2" -> context.getString(R.string.hosting_miner_status_mining)
             "3" -> context.getString(R.string.hosting_miner_status_completed)
-            else -> defaultValue
+            else -> defaultText
         }
 
     /**
@@ -77,12 +77,12 @@ class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
     fun getStartTimeText(): String? {
         // Null start_time means no date has been recorded, so the placeholder is shown.
         if (minerDetail?.start_time == null) {
-            return defaultValue
+            return defaultText
         }
         // A value whose text is shorter than 10 characters is not formatted and shows the
         // placeholder instead.
         if (minerDetail?.start_time.toString().length < 10) {
-            return defaultValue
+            return defaultText
         }
         return TimeUtil.getTime(minerDetail?.start_time, TimeUtil.DATE_FORMAT_YEAR_MONTH_DAY_DATE)
     }
@@ -90,12 +90,12 @@ class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
     /**
      * 获取硬件维护费
      */
-    fun getMaintainCost(): String? = if (minerDetail?.maintain_cost.isNullOrEmpty()) defaultValue else minerDetail?.maintain_cost
+    fun getMaintainCost(): String? = if (minerDetail?.maintain_cost.isNullOrEmpty()) defaultText else minerDetail?.maintain_cost
 
     /**
      * 获取硬件费来源
      */
-    fun getMaintainInfo(): String? = if (minerDetail?.maintain_info.isNullOrEmpty()) defaultValue else minerDetail?.maintain_info
+    fun getMaintainInfo(): String? = if (minerDetail?.maintain_info.isNullOrEmpty()) defaultText else minerDetail?.maintain_info
 
     /**
      * 是否显示硬件费来源
@@ -105,17 +105,17 @@ class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
     /**
      * 获取所属平台
      */
-    fun getPoolName(): String? = if (minerDetail?.pool_name.isNullOrEmpty()) defaultValue else minerDetail?.pool_name
+    fun getPoolName(): String? = if (minerDetail?.pool_name.isNullOrEmpty()) defaultText else minerDetail?.pool_name
 
     /**
      * 获取平台托管费
      */
-    fun getPlatmanagerPrice(): String? = if (minerDetail?.platmanager_price.isNullOrEmpty()) defaultValue else minerDetail?.platmanager_price
+    fun getPlatmanagerPrice(): String? = if (minerDetail?.platmanager_price.isNullOrEmpty()) defaultText else minerDetail?.platmanager_price
 
     /**
      * 获取平台托管费来源
      */
-    fun getPlatmanagerInfo(): String? = if (minerDetail?.platmanager_info.isNullOrEmpty()) defaultValue else minerDetail?.platmanager_info
+    fun getPlatmanagerInfo(): String? = if (minerDetail?.platmanager_info.isNullOrEmpty()) defaultText else minerDetail?.platmanager_info
 
     /**
      * 是否显示平台托管费来源
@@ -131,7 +131,7 @@ class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
     /**
      * 获取托管费
      */
-    fun getManagerCost(): String? = if (minerDetail?.manager_cost.isNullOrEmpty()) defaultValue else minerDetail?.manager_cost
+    fun getManagerCost(): String? = if (minerDetail?.manager_cost.isNullOrEmpty()) defaultText else minerDetail?.manager_cost
 
     /**
      * Empty and null both become an empty list, but the return type stays nullable.
@@ -143,7 +143,7 @@ class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
      */
     fun getMinerCountText(): String? {
         if (minerDetail?.my_miner_count.isNullOrEmpty()) {
-            return defaultValue
+            return defaultText
         }
         // The miners suffix is concatenated before formatting, so the template receives one
         // combined argument.
@@ -156,7 +156,7 @@ class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
         return content
     }
 
-    fun getFarmBrand(): String? = if (minerDetail?.farm_brand.isNullOrEmpty()) defaultValue else minerDetail?.farm_brand
+    fun getFarmBrand(): String? = if (minerDetail?.farm_brand.isNullOrEmpty()) defaultText else minerDetail?.farm_brand
 
     fun getGroupLabel(): String? {
         if (minerDetail?.group_no.isNullOrEmpty()) {
@@ -166,22 +166,22 @@ class MinerDetailViewModel2(context: Context?): BaseViewModel2(context) {
         return context.getString(R.string.hosting_miner_group_id,minerDetail?.group_no)
     }
 
-    fun getShareProfitInfo(): String? = if (minerDetail?.share_profit_info.isNullOrEmpty()) defaultValue else minerDetail?.share_profit_info
+    fun getShareProfitInfo(): String? = if (minerDetail?.share_profit_info.isNullOrEmpty()) defaultText else minerDetail?.share_profit_info
 
-    fun getShareProfitTips(): String? = if (minerDetail?.share_profit_tips.isNullOrEmpty()) defaultValue else minerDetail?.share_profit_tips
+    fun getShareProfitTips(): String? = if (minerDetail?.share_profit_tips.isNullOrEmpty()) defaultText else minerDetail?.share_profit_tips
 
-    fun getSkuSchemaName(): String? = if (minerDetail?.sku_schema_name.isNullOrEmpty()) defaultValue else minerDetail?.sku_schema_name
+    fun getSkuSchemaName(): String? = if (minerDetail?.sku_schema_name.isNullOrEmpty()) defaultText else minerDetail?.sku_schema_name
 
     /**
-     * Only null maps to an empty string here, not defaultValue. An empty tip is passed through
+     * Only null maps to an empty string here, not defaultText. An empty tip is passed through
      * unchanged.
      */
     fun getSkuSchemaTips(): String? = if (minerDetail?.sku_schema_tips == null) "" else minerDetail?.sku_schema_tips
 
-    fun getVipDownpaymentInfo(): String? = if (minerDetail?.vip_downpayment_info.isNullOrEmpty()) defaultValue else minerDetail?.vip_downpayment_info
+    fun getVipDownpaymentInfo(): String? = if (minerDetail?.vip_downpayment_info.isNullOrEmpty()) defaultText else minerDetail?.vip_downpayment_info
 
     fun getVipDownpaymentTips(): String? =
-        if (minerDetail?.vip_downpayment_tips.isNullOrEmpty()) defaultValue else minerDetail?.vip_downpayment_tips
+        if (minerDetail?.vip_downpayment_tips.isNullOrEmpty()) defaultText else minerDetail?.vip_downpayment_tips
 
 
     fun setIncomeData(incomeData: HostingIncome?) {

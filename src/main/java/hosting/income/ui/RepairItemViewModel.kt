@@ -23,7 +23,7 @@ class RepairItemViewModel(kontext: Context?, private var repairInfo: HostingRepa
             return emptyList()
         }
         repairInfo?.field_info_list?.forEach { info ->
-            info.setUseBackground(false)
+            info.isUseBackground = false
         }
         return repairInfo?.field_info_list
     }

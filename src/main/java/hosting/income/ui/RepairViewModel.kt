@@ -10,7 +10,7 @@ class RepairViewModel(context: Context?): BaseViewModel2(context) {
     /**
      * The initial title comes from AppGlobals and holds until setTitle is called.
      */
-    private var title: String? = AppGlobals.instance.getPreviewPath()
+    private var title: String? = AppGlobals.previewPath
     private var remark: String? = ""
 
     private var repairItems: MutableList<RepairItemViewModel> = mutableListOf()

@@ -14,7 +14,7 @@ class ScrapInfoItem(context: Context?,var scrapInfo:HostingScrapInfo?){
             // This flips useBackground on the scrap's own items, not on copies, so the change
             // stays on scrapInfo after the call.
             scrapInfo?.field_info_list?.forEach { item ->
-                item.useBackground = false
+                item.isUseBackground = false
             }
             scrapInfo?.field_info_list
         }

@@ -67,7 +67,7 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         , (android.widget.TextView) bindings[12]
         , (android.widget.TextView) bindings[2]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
         , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[11]
         );
     // Tags are cleared on each view that executeBindings writes to.

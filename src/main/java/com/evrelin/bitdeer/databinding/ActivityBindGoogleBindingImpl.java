@@ -252,14 +252,14 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
                 // A null emptyState leaves loading, net error and show-content false and the
                 // message null.
                 if (emptyState != null) {
-                    // read emptyState.isShowContent()
-                    emptyStateIsShowContent = emptyState.isShowContent();
+                    // read emptyState.getInitial()
+                    emptyStateIsShowContent = emptyState.getInitial();
                     // read emptyState.emptyMessage
-                    emptyStateGetEmptyMessage = emptyState.getEmptyMessage();
-                    // read emptyState.isLoading()
-                    emptyStateIsLoading = emptyState.isLoading();
-                    // read emptyState.isNetError()
-                    emptyStateIsNetError = emptyState.isNetError();
+                    emptyStateGetEmptyMessage = emptyState.getMessage();
+                    // read emptyState.getLoading()
+                    emptyStateIsLoading = emptyState.getLoading();
+                    // read emptyState.getError()
+                    emptyStateIsNetError = emptyState.getError();
                 }
         }
         // 0x18 is googleForm (0x8) or invalidateAll (0x10).
@@ -270,14 +270,14 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
                 if (googleForm != null) {
                     // read googleForm.qrCodeUrl
                     googleFormGetQrCodeUrl = googleForm.getQrCodeUrl();
-                    // read googleForm.hasContact()
-                    googleFormHasContact = googleForm.hasContact();
+                    // read googleForm.getHasContact()
+                    googleFormHasContact = googleForm.getHasContact();
                     // read googleForm.isReadyToSubmit()
                     googleFormIsReadyToSubmit = googleForm.isReadyToSubmit();
                     // read googleForm.secret
                     secretValueAndroidTextGoogleFormGetSecret = googleForm.getSecret();
-                    // read googleForm.isUsingMobile()
-                    googleFormIsUsingMobile = googleForm.isUsingMobile();
+                    // read googleForm.getUseMobile()
+                    googleFormIsUsingMobile = googleForm.getUseMobile();
                     // read googleForm.placeholder
                     googleFormGetPlaceholder = googleForm.getPlaceholder();
                     // read googleForm.contactDisplayText
@@ -327,7 +327,7 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
         flag 2 (0x4L): emptyState
         flag 3 (0x8L): googleForm
         flag 4 (0x10L): invalidateAll
-        flag 5 (0x20L): googleForm.isUsingMobile() is false
-        flag 6 (0x40L): googleForm.isUsingMobile() is true
+        flag 5 (0x20L): googleForm.getUseMobile() is false
+        flag 6 (0x40L): googleForm.getUseMobile() is true
     flag mapping end*/
 }

@@ -15,7 +15,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.debug.DebugRepository;
 import com.evrelin.support.widget.SingleDisplayView;
 import com.google.android.material.button.MaterialButton;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract view holder for R.layout.activity_debug, bound to a DebugRepository model. The Impl

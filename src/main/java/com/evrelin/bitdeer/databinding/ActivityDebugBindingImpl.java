@@ -87,7 +87,7 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding {
         , (androidx.appcompat.widget.AppCompatEditText) bindings[14]
         , (com.google.android.material.button.MaterialButton) bindings[20]
         , (androidx.appcompat.widget.AppCompatEditText) bindings[19]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
         , (com.evrelin.support.widget.SingleDisplayView) bindings[9]
         , (com.evrelin.support.widget.SingleDisplayView) bindings[6]
         , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[4]

@@ -17,7 +17,7 @@ import app.binding.RecyclerBindings;
 
 import java.util.List;
 
-import coupon.CouponItem2;
+import coupon.EleCouponItem;
 import coupon.CouponSelectModel;
 
 /**
@@ -160,7 +160,7 @@ public class ActivityEleCouponBindingImpl extends ActivityEleCouponBinding {
     CouponSelectModel model = mModel;
     boolean modelActionEnabled = false;
     int modelSelectedCount = 0;
-    List<CouponItem2> modelCoupons = null;
+    List<EleCouponItem> modelCoupons = null;
     String selectedCountText = null;
 
     synchronized(this) {

@@ -62,7 +62,7 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
     super(bindingComponent, root, 2
       , (com.evrelin.support.widget.empty.EmptyView) bindings[3]
       , (com.evrelin.bitdeer.databinding.LayoutHashrateDetailInfoBinding) bindings[5]
-      , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+      , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
       , (com.google.android.material.tabs.TabLayout) bindings[6]
       , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[4]
       , (androidx.viewpager.widget.ViewPager) bindings[7]
@@ -205,11 +205,11 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
     if ((dirtyFlags & 0x18L) != 0) {
         // With a null view model, the views get false for every state and a null message.
         if (viewModel != null) {
-          pageEmpty = viewModel.isPageEmpty();
-          errorMessage = viewModel.getErrorMessage();
-          pageLoading = viewModel.isPageLoading();
-          pageError = viewModel.isPageError();
-          refreshing = viewModel.isRefreshing();
+          pageEmpty = viewModel.getInitial();
+          errorMessage = viewModel.getMessage();
+          pageLoading = viewModel.getLoading();
+          pageError = viewModel.getError();
+          refreshing = viewModel.getPaging();
         }
     }
     if ((dirtyFlags & 0x18L) != 0) {
@@ -220,7 +220,7 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
       SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, refreshing);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      this.hashrateDetailInfoBinding.setListener(handler);
+      this.hashrateDetailInfoBinding.setModel(handler);
     }
     // Included bindings run after this binding's own views on every pass, whether or not their
     // bits were set.

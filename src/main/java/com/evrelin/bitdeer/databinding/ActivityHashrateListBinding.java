@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 import com.evrelin.support.widget.empty.EmptyView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.common.state.RequestState;
 
-import hashrate.HashRateAdapter;
+import com.evrelin.bitdeer.module.dashboard.hashrate.HashRateAdapter;
 
 /**
  * Binding for R.layout.activity_hashrate_list. HashRateAdapter supplies the title, data list and

@@ -19,8 +19,8 @@ import app.binding.SmartRefreshBindings;
 
 import app.common.state.RequestState;
 
-import hashrate.HashRateAdapter;
-import hashrate.HashrateData;
+import com.evrelin.bitdeer.module.dashboard.hashrate.HashRateAdapter;
+import com.evrelin.bitdeer.module.dashboard.hashrate.HashrateData;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
       , (com.evrelin.support.widget.MediumBoldTextView) bindings[8]
       , (android.view.View) bindings[6]
       , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-      , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+      , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
       , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[5]
       );
     this.emptyView.setTag(null);
@@ -196,12 +196,12 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
     }
     if ((dirtyFlags & 0xcL) != 0) {
         if (viewModel != null) {
-          pageEmpty = viewModel.isPageEmpty();
-          hasMore = viewModel.hasMore();
-          loadMore = viewModel.isLoadMore();
-          pageLoading = viewModel.isPageLoading();
-          pageError = viewModel.isPageError();
-          refreshing = viewModel.isRefreshing();
+          pageEmpty = viewModel.getInitial();
+          hasMore = viewModel.getRetrying();
+          loadMore = viewModel.getEmpty();
+          pageLoading = viewModel.getLoading();
+          pageError = viewModel.getError();
+          refreshing = viewModel.getPaging();
         }
     }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -60,7 +60,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
             , (com.evrelin.bitdeer.databinding.LayoutHostingConfirmInfoBinding) bindings[7]
             , (com.evrelin.bitdeer.databinding.LayoutHostingConfirmModeBinding) bindings[6]
             , (com.evrelin.bitdeer.databinding.LayoutHostingConfirmAddressBinding) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.evrelin.bitdeer.databinding.LayoutHostingConfirmTermsBinding) bindings[9]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[4]
             );

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import detail.HostingDetailPresenter;
+import com.evrelin.bitdeer.module.hosting.detail.HostingDetailModel;
 import app.common.state.RequestState;
 
 import com.evrelin.bitdeer.R;
@@ -28,7 +28,7 @@ public abstract class ActivityHostingDetailBinding extends ViewDataBinding {
         , com.evrelin.bitdeer.databinding.LayoutHostingDetailBuyBinding buyLayout
         , com.evrelin.support.widget.empty.EmptyView emptyView
         , com.evrelin.bitdeer.databinding.LayoutHostingDetailPriceBinding priceLayout
-        , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , android.widget.TextView statusText
         , com.google.android.material.tabs.TabLayout tabs
         , com.evrelin.bitdeer.databinding.ToolbarBinding toolbarLayout
@@ -48,10 +48,10 @@ public abstract class ActivityHostingDetailBinding extends ViewDataBinding {
     /**
      * Implemented by the subclass. The getter below returns the last value set, which may be null.
      */
-    public abstract void setDetailModel(@Nullable HostingDetailPresenter DetailModel);
+    public abstract void setDetailModel(@Nullable HostingDetailModel DetailModel);
 
     @Nullable
-    public HostingDetailPresenter getDetailModel() {
+    public HostingDetailModel getDetailModel() {
         return mDetailModel;
     }
 
@@ -67,7 +67,7 @@ public abstract class ActivityHostingDetailBinding extends ViewDataBinding {
      * setting mEmptyState.
      */
     @Bindable
-    public HostingDetailPresenter mDetailModel;
+    public HostingDetailModel mDetailModel;
 
     @Bindable
     public RequestState mEmptyState;
@@ -80,7 +80,7 @@ public abstract class ActivityHostingDetailBinding extends ViewDataBinding {
     @NonNull
     public final com.evrelin.bitdeer.databinding.LayoutHostingDetailPriceBinding priceLayout;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
     public final android.widget.TextView statusText;
     @NonNull

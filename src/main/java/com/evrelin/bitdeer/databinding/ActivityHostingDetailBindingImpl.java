@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.CommonBindings;
 import app.binding.SmartRefreshBindings;
-import detail.HostingDetailPresenter;
+import com.evrelin.bitdeer.module.hosting.detail.HostingDetailModel;
 import app.common.state.RequestState;
 
 import com.evrelin.bitdeer.R;
@@ -53,7 +53,7 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
             , (com.evrelin.bitdeer.databinding.LayoutHostingDetailBuyBinding) bindings[7]
             , (com.evrelin.support.widget.empty.EmptyView) bindings[4]
             , (com.evrelin.bitdeer.databinding.LayoutHostingDetailPriceBinding) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[5]
@@ -110,7 +110,7 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
         boolean variableSet = true;
         // variable ids from the generated BR table: 25 = detailModel, 92 = emptyState
         if (25 == variableId) {
-            setDetailModel((HostingDetailPresenter) variable);
+            setDetailModel((HostingDetailModel) variable);
         }
         else if (92 == variableId) {
             setEmptyState((RequestState) variable);
@@ -122,7 +122,7 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
     }
 
     @Override
-    public void setDetailModel(@Nullable HostingDetailPresenter DetailModel) {
+    public void setDetailModel(@Nullable HostingDetailModel DetailModel) {
         this.mDetailModel = DetailModel;
         synchronized(this) {
             // Read under the same lock that executeBindings uses to clear the flags.
@@ -205,7 +205,7 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
         boolean viewModelShowLoading = false;
         boolean viewModelShowNetError = false;
         boolean detailModelStatusVisible = false;
-        HostingDetailPresenter detailModel = mDetailModel;
+        HostingDetailModel detailModel = mDetailModel;
         RequestState viewModel = mEmptyState;
 
         // 0x28 is detailModel (0x8) or invalidate all (0x20). With a null presenter, false is

@@ -48,7 +48,7 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
         super(bindingComponent, root, 2
             , (com.evrelin.support.widget.empty.EmptyView) bindings[3]
             , (com.evrelin.bitdeer.databinding.LayoutHostingIncomeInfoBinding) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[6]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[7]

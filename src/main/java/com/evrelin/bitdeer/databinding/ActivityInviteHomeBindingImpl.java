@@ -60,7 +60,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding  {
             , (com.evrelin.support.widget.empty.EmptyView) bindings[4]
             , (com.evrelin.bitdeer.databinding.LayoutInviteHomeLevelBinding) bindings[6]
             , (com.evrelin.bitdeer.databinding.LayoutInviteHomeMineBinding) bindings[8]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.evrelin.bitdeer.databinding.LayoutInviteHomeRuleBinding) bindings[9]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[5]
             );

@@ -50,7 +50,7 @@ public class ActivityMachineListBindingImpl extends ActivityMachineListBinding  
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (android.view.View) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.CheckBox) bindings[1]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[5]
             );

@@ -44,7 +44,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         super(bindingComponent, root, 1
             , (com.evrelin.support.widget.empty.EmptyView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.evrelin.bitdeer.databinding.ToolbarMenuGreenBinding) bindings[4]
             );
         // Tags served only to find bound views during mapping and are cleared once the views are

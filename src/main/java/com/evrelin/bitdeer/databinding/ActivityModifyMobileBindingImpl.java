@@ -64,15 +64,15 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[6]
             );
         // Clears the lookup tags that mapBindings used to find the views bound below.
-        this.captchaView.setTag(null);
+        this.sendCodeButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mobileCode.setTag(null);
-        this.mobileNewView.setTag(null);
-        this.newCodeView.setTag(null);
-        this.newMobileView.setTag(null);
+        this.newMobileInput.setTag(null);
+        this.newMobileText.setTag(null);
+        this.smsCodeInput.setTag(null);
+        this.captchaInput.setTag(null);
         // Registers the toolbar as a child binding so its changes arrive through onFieldChange.
-        setContainedBinding(this.mToolbar);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         // Starts with a full rebind, so the views reflect a null model until one is set.
         invalidateAll();
@@ -85,7 +85,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
                 mDirtyFlags = 0x4L;
         }
         // The toolbar keeps its own flags and needs its own invalidation.
-        mToolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
                 return true;
             }
         }
-        if (mToolbar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
 
     @Override
     public void setModifyMobileViewModel(@Nullable account.auth.ModifyPhoneModel ModifyMobileViewModel) {
-        this.mModifyMobileViewModel = ModifyMobileViewModel;
+        this.modifyMobileViewModel = ModifyMobileViewModel;
         synchronized(this) {
             // Marks only the model bit. The views update on the requested rebind, not inside this
             // call.
@@ -131,7 +131,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mToolbar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ModifyPhoneModel modifyMobileViewModel = mModifyMobileViewModel;
+        ModifyPhoneModel modifyMobileViewModel = this.modifyMobileViewModel;
         java.lang.String modifyMobileViewModelCountryName = null;
         boolean modifyMobileViewModelAll = false;
         boolean modifyMobileViewModelNewCodeSmsEnabled = false;
@@ -178,27 +178,27 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
                 // With a null model the defaults stand: the button is disabled, the texts are null
                 // and both SMS fields are disabled.
                 if (modifyMobileViewModel != null) {
-                    modifyMobileViewModelNewCodeSmsEnabled = modifyMobileViewModel.isNewCodeSmsEnabled();
+                    modifyMobileViewModelNewCodeSmsEnabled = modifyMobileViewModel.hasNewPhone();
                     // read modifyMobileViewModel.countryName
                     modifyMobileViewModelCountryName = modifyMobileViewModel.getCountryName();
                     // read modifyMobileViewModel.isAllFilled()
                     modifyMobileViewModelAll = modifyMobileViewModel.isAllFilled();
-                    modifyMobileViewModelNewMobileSmsEnabled = modifyMobileViewModel.isNewMobileSmsEnabled();
+                    modifyMobileViewModelNewMobileSmsEnabled = modifyMobileViewModel.hasOldPhone();
                     // read modifyMobileViewModel.countryCode
                     countryCode = modifyMobileViewModel.getCountryCode();
-                    // read modifyMobileViewModel.newPhone
-                    modifyMobileViewModelNewPhone = modifyMobileViewModel.getNewPhone();
+                    // read modifyMobileViewModel.oldPhoneTip
+                    modifyMobileViewModelNewPhone = modifyMobileViewModel.getOldPhoneTip();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.captchaView.setEnabled(modifyMobileViewModelAll);
-            ClearEditText.setEditCountryText(this.mobileCode, modifyMobileViewModelCountryName);
-            ClearEditText.setEditCountryCodeText(this.mobileCode, countryCode);
-            TextViewBindingAdapter.setText(this.mobileNewView, modifyMobileViewModelNewPhone);
-            ClearEditText.setEditSmsEnable(this.newCodeView, modifyMobileViewModelNewCodeSmsEnabled);
-            ClearEditText.setEditSmsEnable(this.newMobileView, modifyMobileViewModelNewMobileSmsEnabled);
+            this.sendCodeButton.setEnabled(modifyMobileViewModelAll);
+            ClearEditText.setEditCountryText(this.newMobileInput, modifyMobileViewModelCountryName);
+            ClearEditText.setEditCountryCodeText(this.newMobileInput, countryCode);
+            TextViewBindingAdapter.setText(this.newMobileText, modifyMobileViewModelNewPhone);
+            ClearEditText.setEditSmsEnable(this.smsCodeInput, modifyMobileViewModelNewCodeSmsEnabled);
+            ClearEditText.setEditSmsEnable(this.captchaInput, modifyMobileViewModelNewMobileSmsEnabled);
         }
-        executeBindingsOn(mToolbar);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

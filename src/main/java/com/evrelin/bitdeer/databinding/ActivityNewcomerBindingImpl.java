@@ -63,7 +63,7 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
         super(bindingComponent, root, 1
             , (com.evrelin.support.widget.empty.EmptyView) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]

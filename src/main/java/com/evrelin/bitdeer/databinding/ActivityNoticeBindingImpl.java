@@ -49,7 +49,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
         super(bindingComponent, root, 1
             , (com.evrelin.support.widget.empty.EmptyView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[4]
             );
         // Clearing the tags stops a later bind call from treating these views as unmapped.

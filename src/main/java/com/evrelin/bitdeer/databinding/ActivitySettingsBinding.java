@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.SingleDisplayView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.common.state.RequestState;
 
@@ -32,6 +32,9 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
 
   @NonNull
   public final SingleDisplayView languageView;
+
+  @NonNull
+  public final AppCompatTextView logoutView;
 
   @NonNull
   public final AppCompatTextView tipText;
@@ -53,12 +56,14 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
 
   public ActivitySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SingleDisplayView accountView, LayoutSettingsKycBinding kycLayout,
-      SingleDisplayView languageView, AppCompatTextView tipText, SmartRefreshLayout refreshLayout,
+      SingleDisplayView languageView, AppCompatTextView logoutView, AppCompatTextView tipText,
+      SmartRefreshLayout refreshLayout,
       ToolbarBinding toolbarBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountView = accountView;
     this.kycLayout = kycLayout;
     this.languageView = languageView;
+    this.logoutView = logoutView;
     this.tipText = tipText;
     this.refreshLayout = refreshLayout;
     this.toolbarBinding = toolbarBinding;

@@ -25,9 +25,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Eight slots: 0 root, 1 refresh layout, 2 the inner container, 3 language view, 4 tip
-        // text, 5 toolbar, 6 KYC layout, and 7 the account view found by id.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        // Nine slots: 0 root, 1 refresh layout, 2 the inner container, 3 language view, 4 tip
+        // text, 5 toolbar, 6 KYC layout, and 7 the account view and 8 the log out view found by id.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {5},
@@ -40,6 +40,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
             new int[] {R.layout.layout_settings_kyc});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.account, 7);
+        sViewsWithIds.put(R.id.logout_view, 8);
     }
     // views
     @NonNull
@@ -48,15 +49,16 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
 
     public ActivitySettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivitySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (com.evrelin.support.widget.SingleDisplayView) bindings[7]
             , (com.evrelin.bitdeer.databinding.LayoutSettingsKycBinding) bindings[6]
             , (com.evrelin.support.widget.SingleDisplayView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[5]
             );
         this.languageView.setTag(null);

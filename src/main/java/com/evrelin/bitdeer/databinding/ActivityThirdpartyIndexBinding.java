@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import thirdparty.PosInfo;
+import app.thirdparty.index.PosInfo;
 
 import app.common.state.RequestState;
 

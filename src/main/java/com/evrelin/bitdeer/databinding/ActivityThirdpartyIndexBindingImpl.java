@@ -53,7 +53,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
             , (com.evrelin.bitdeer.databinding.LayoutThirdpartyPos3Binding) bindings[7]
             , (com.evrelin.bitdeer.databinding.LayoutThirdpartyPos4Binding) bindings[8]
             , (com.evrelin.bitdeer.databinding.LayoutThirdpartyPos5Binding) bindings[9]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[4]
             );
         this.emptyView.setTag(null);

@@ -40,7 +40,7 @@ public class ActivityThirdpartyListBindingImpl extends ActivityThirdpartyListBin
             , (com.evrelin.support.widget.empty.EmptyView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[7]
             );

@@ -188,27 +188,27 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
         // localize variables for thread safety
         // emptyState
         RequestState emptyState = mEmptyState;
-        // emptyState.getEmptyMessage()
+        // emptyState.getMessage()
         java.lang.String emptyStateEmptyMessage = null;
-        // emptyState.isCurrent()
+        // emptyState.getInitial()
         boolean emptyStateCurrent = false;
-        // emptyState.isLoading()
+        // emptyState.getLoading()
         boolean emptyStateLoading = false;
-        // emptyState.isError()
+        // emptyState.getError()
         boolean emptyStateError = false;
         // unbindData
         GoogleAuthModel unbindData = mUnbindData;
-        // unbindData.hasAccount()
+        // unbindData.hasAccountValue()
         boolean unbindDataHasAccount = false;
         // SmsDialog ? R.string.sms_captcha : R.string.email_captcha
         java.lang.String unbindDataSmsDialogRStringSmsCaptchaRStringEmailCaptcha = null;
-        // unbindData.isSmsDialog()
+        // unbindData.isMobile()
         boolean unbindDataSmsDialog = false;
-        // unbindData.canSubmitVerify()
+        // unbindData.isCodesFilled()
         boolean unbindDataCanSubmitVerify = false;
         // SmsDialog ? 0x4 : 0x99
         int unbindDataSmsDialogX4X99 = 0;
-        // unbindData.getAccount()
+        // unbindData.getAccountLabel()
         java.lang.String unbindDataAccount = null;
 
         // 0x14 means emptyState (0x4) or a full invalidate (0x10).
@@ -217,14 +217,14 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
 
 
                 if (emptyState != null) {
-                    // read emptyState.getEmptyMessage()
-                    emptyStateEmptyMessage = emptyState.getEmptyMessage();
-                    // read emptyState.isCurrent()
-                    emptyStateCurrent = emptyState.isCurrent();
-                    // read emptyState.isLoading()
-                    emptyStateLoading = emptyState.isLoading();
-                    // read emptyState.isError()
-                    emptyStateError = emptyState.isError();
+                    // read emptyState.getMessage()
+                    emptyStateEmptyMessage = emptyState.getMessage();
+                    // read emptyState.getInitial()
+                    emptyStateCurrent = emptyState.getInitial();
+                    // read emptyState.getLoading()
+                    emptyStateLoading = emptyState.getLoading();
+                    // read emptyState.getError()
+                    emptyStateError = emptyState.getError();
                 }
         }
         // 0x18 means unbindData (0x8) or a full invalidate (0x10).
@@ -233,14 +233,14 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
 
 
                 if (unbindData != null) {
-                    // read unbindData.hasAccount()
-                    unbindDataHasAccount = unbindData.hasAccount();
-                    // read unbindData.isSmsDialog()
-                    unbindDataSmsDialog = unbindData.isSmsDialog();
-                    // read unbindData.canSubmitVerify()
-                    unbindDataCanSubmitVerify = unbindData.canSubmitVerify();
-                    // read unbindData.getAccount()
-                    unbindDataAccount = unbindData.getAccount();
+                    // read unbindData.hasAccountValue()
+                    unbindDataHasAccount = unbindData.hasAccountValue();
+                    // read unbindData.isMobile()
+                    unbindDataSmsDialog = unbindData.isMobile();
+                    // read unbindData.isCodesFilled()
+                    unbindDataCanSubmitVerify = unbindData.isCodesFilled();
+                    // read unbindData.getAccountLabel()
+                    unbindDataAccount = unbindData.getAccountLabel();
                 }
             // These bits only record which ternary branch was taken. Nothing later in this method
             // reads them.
@@ -291,9 +291,9 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
         flag 2 (0x4L): emptyState
         flag 3 (0x8L): unbindData
         flag 4 (0x10L): null
-        flag 5 (0x20L): unbindData.isSmsDialog() ? 0x4 : 0x99
-        flag 6 (0x40L): unbindData.isSmsDialog() ? 0x4 : 0x99
-        flag 7 (0x80L): unbindData.isSmsDialog() ? @string/sms_captcha : @string/email_captcha
-        flag 8 (0x100L): unbindData.isSmsDialog() ? @string/sms_captcha : @string/email_captcha
+        flag 5 (0x20L): unbindData.isMobile() ? 0x4 : 0x99
+        flag 6 (0x40L): unbindData.isMobile() ? 0x4 : 0x99
+        flag 7 (0x80L): unbindData.isMobile() ? @string/sms_captcha : @string/email_captcha
+        flag 8 (0x100L): unbindData.isMobile() ? @string/sms_captcha : @string/email_captcha
     flag mapping end*/
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 
-import dashboard.HashrateData;
+import com.evrelin.bitdeer.module.dashboard.hashrate.HashrateData;
 
 /**
  * Binding for the adapter_dashboard_hashrate layout, with one bindable HashrateData. It exposes

@@ -12,7 +12,7 @@ import app.binding.CommonBindings;
 
 import app.binding2.BindingAdapters;
 
-import dashboard.HashrateData;
+import com.evrelin.bitdeer.module.dashboard.hashrate.HashrateData;
 
 /**
  * Binds one HashrateData item to a dashboard row layout; every bound view is refreshed together
@@ -84,7 +84,7 @@ public class AdapterDashboardHashrateBindingImpl extends AdapterDashboardHashrat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only the "invalidate all" bit; the item bit is added by setHashrateItem,
+                // Sets only the "invalidate all" bit; the item bit is added by setHashrate,
                 // and both fall under the 0x3 mask checked when binding.
                 mDirtyFlags = 0x2L;
         }
@@ -109,7 +109,7 @@ public class AdapterDashboardHashrateBindingImpl extends AdapterDashboardHashrat
         // Only variable id 52 is accepted; any other id returns false so the caller knows this
         // layout has no such variable.
         if (52 == variableId) {
-            setHashrateItem((HashrateData) variable);
+            setHashrate((HashrateData) variable);
         }
         else {
             variableSet = false;
@@ -118,10 +118,10 @@ public class AdapterDashboardHashrateBindingImpl extends AdapterDashboardHashrat
     }
 
     @Override
-    public void setHashrateItem(@Nullable HashrateData HashrateItem) {
+    public void setHashrate(@Nullable HashrateData HashrateItem) {
         // The field is written before the dirty bit so a rebind triggered by the bit sees the new
         // item.
-        this.mHashrateItem = HashrateItem;
+        this.mHashrate = HashrateItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class AdapterDashboardHashrateBindingImpl extends AdapterDashboardHashrat
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        HashrateData hashrateItem = mHashrateItem;
+        HashrateData hashrateItem = mHashrate;
         int hashrateItemIcon = 0;
         boolean hashrateItemShowData = false;
         java.lang.String hashrateItemWeekly = null;

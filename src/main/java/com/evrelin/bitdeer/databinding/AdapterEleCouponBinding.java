@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.support.widget.MediumBoldTextView;
 
-import coupon.CouponItem2;
+import coupon.EleCouponItem;
 
 /**
  * Base binding for the coupon row layout; exposes its views and the bindable item, while the
@@ -42,7 +42,7 @@ public abstract class AdapterEleCouponBinding extends ViewDataBinding {
             @NonNull
         public final ImageView couponIcon;
     @Bindable
-    public CouponItem2 mItem;
+    public EleCouponItem mItem;
 
     /**
      * Parameter order must match the order the subclass passes views in, since several share the
@@ -67,10 +67,10 @@ public abstract class AdapterEleCouponBinding extends ViewDataBinding {
      * Setting the item is left to the subclass, which also marks the binding dirty and schedules a
      * rebind.
      */
-    public abstract void setItem(@Nullable CouponItem2 item);
+    public abstract void setItem(@Nullable EleCouponItem item);
 
     @Nullable
-    public CouponItem2 getItem() {
+    public EleCouponItem getItem() {
         return mItem;
     }
 

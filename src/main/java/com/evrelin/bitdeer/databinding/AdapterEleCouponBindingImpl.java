@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 
 import com.evrelin.bitdeer.R;
 
-import coupon.CouponItem2;
+import coupon.EleCouponItem;
 
 /**
- * Binds one CouponItem2 to the coupon row; all five bound views refresh together when the item or
+ * Binds one EleCouponItem to the coupon row; all five bound views refresh together when the item or
  * whole binding is dirty.
  */
 public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding {
@@ -81,7 +81,7 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding {
         // Uses the same variable id 52 as the hashrate binding; ids are shared per variable name
         // across layouts, not per layout.
         if (52 == variableId) {
-            setItem((CouponItem2) variable);
+            setItem((EleCouponItem) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding {
     }
 
     @Override
-    public void setItem(@Nullable CouponItem2 Item) {
+    public void setItem(@Nullable EleCouponItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        CouponItem2 item = mItem;
+        EleCouponItem item = mItem;
         java.lang.String itemTitle = null;
         java.lang.String itemValue = null;
         int itemIcon = 0;

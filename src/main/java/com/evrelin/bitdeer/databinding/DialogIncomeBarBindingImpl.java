@@ -154,13 +154,13 @@ public class DialogIncomeBarBindingImpl extends DialogIncomeBarBinding {
 
             if (barData != null) {
                 // read barData.hasOutputs
-                barDataHasOutputs = barData.hasOutputs();
+                barDataHasOutputs = barData.getHasOutputs();
                 // read barData.coinSymbol
                 barDataCoinSymbol = barData.getCoinSymbol();
                 // read barData.description
                 barDataDescription = barData.getDescription();
                 // read barData.hasExtraCoin
-                barDataHasExtraCoin = barData.hasExtraCoin();
+                barDataHasExtraCoin = barData.getHasExtraCoin();
                 // read barData.extraCoinSymbol
                 barDataExtraCoinSymbol = barData.getExtraCoinSymbol();
                 // read barData.outputSummary

@@ -36,7 +36,7 @@ import com.evrelin.support.widget.FloatImageView;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.evrelin.support.widget.refresh.ProgressRefreshHeader;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import java.util.List;

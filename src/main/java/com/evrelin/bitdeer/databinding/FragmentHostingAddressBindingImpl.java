@@ -54,7 +54,7 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
             , (com.evrelin.support.widget.empty.EmptyView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (com.evrelin.support.widget.MediumBoldTextView) bindings[3]

@@ -39,7 +39,7 @@ public class FragmentHostingBillBindingImpl extends FragmentHostingBillBinding  
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (com.evrelin.support.widget.empty.EmptyView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.container.setTag(null);

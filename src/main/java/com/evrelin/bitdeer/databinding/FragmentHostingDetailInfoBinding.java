@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.R;
 
-import app.hosting.detail.HostingDetailInfo;
+import com.evrelin.bitdeer.module.hosting.detail.HostingContentModel;
 
 /**
  * Base class for the fragment_hosting_detail_info layout. It holds the web view and the
- * HostingDetailInfo variable, and leaves the binding logic to the subclass.
+ * HostingContentModel variable, and leaves the binding logic to the subclass.
  */
 public abstract class FragmentHostingDetailInfoBinding extends ViewDataBinding {
   @NonNull
@@ -28,7 +28,7 @@ public abstract class FragmentHostingDetailInfoBinding extends ViewDataBinding {
    * sets no dirty flag and requests no rebind.
    */
   @Bindable
-  public HostingDetailInfo mHostingDetail;
+  public HostingContentModel mHostingDetail;
 
   public FragmentHostingDetailInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, WebView webView) {
@@ -39,10 +39,10 @@ public abstract class FragmentHostingDetailInfoBinding extends ViewDataBinding {
   /**
    * Implementations must set a dirty flag and request a rebind, not just store the value.
    */
-  public abstract void setHostingDetail(@Nullable HostingDetailInfo hostingDetail);
+  public abstract void setHostingDetail(@Nullable HostingContentModel hostingDetail);
 
   @Nullable
-  public HostingDetailInfo getHostingDetail() {
+  public HostingContentModel getHostingDetail() {
     return mHostingDetail;
   }
 

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.WebViewBindingAdapter;
-import app.hosting.detail.HostingDetailInfo;
+import com.evrelin.bitdeer.module.hosting.detail.HostingContentModel;
 
 /**
- * Binds the HTML content and URL of a HostingDetailInfo into the web view.
+ * Binds the HTML content and URL of a HostingContentModel into the web view.
  */
 public class FragmentHostingDetailInfoBindingImpl extends FragmentHostingDetailInfoBinding  {
 
@@ -68,7 +68,7 @@ public class FragmentHostingDetailInfoBindingImpl extends FragmentHostingDetailI
         // The id matches notifyPropertyChanged(19) in setHostingDetail; any other id returns
         // false.
         if (19 == variableId) {
-            setHostingDetail((HostingDetailInfo) variable);
+            setHostingDetail((HostingContentModel) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class FragmentHostingDetailInfoBindingImpl extends FragmentHostingDetailI
     }
 
     @Override
-    public void setHostingDetail(@Nullable HostingDetailInfo HostingDetail) {
+    public void setHostingDetail(@Nullable HostingContentModel HostingDetail) {
         this.mHostingDetail = HostingDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class FragmentHostingDetailInfoBindingImpl extends FragmentHostingDetailI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HostingDetailInfo hostingDetailInfo = mHostingDetail;
+        HostingContentModel hostingDetailInfo = mHostingDetail;
         java.lang.String hostingDetailInfoHtmlContent = null;
         java.lang.String hostingDetailInfoHtmlUrl = null;
 

@@ -15,7 +15,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.databind.SmartRefreshAdapter;
 import com.evrelin.bitdeer.module.hosting.index.data.vo.HostingVO;
 import com.evrelin.support.widget.empty.EmptyView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class FragmentHostingNewBindingImpl extends FragmentHostingNewBinding  {
 

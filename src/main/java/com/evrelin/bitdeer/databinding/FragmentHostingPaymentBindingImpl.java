@@ -45,7 +45,7 @@ public class FragmentHostingPaymentBindingImpl extends FragmentHostingPaymentBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (com.evrelin.support.widget.MediumBoldTextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (com.evrelin.support.widget.MediumBoldTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (com.evrelin.support.widget.MediumBoldTextView) bindings[3]

@@ -36,7 +36,7 @@ public class FragmentHostingRepairBindingImpl extends FragmentHostingRepairBindi
             , (android.view.View) bindings[3]
             , (com.evrelin.support.widget.empty.EmptyView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         // Removes the binding tags once the views have been found, leaving setTag free for app
         // use.

@@ -35,7 +35,7 @@ public class FragmentHostingScrapBindingImpl extends FragmentHostingScrapBinding
             , (android.view.View) bindings[3]
             , (com.evrelin.support.widget.empty.EmptyView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         // Clears the tags used for lookup, so later setTag calls are free for app use.
         this.emptyView.setTag(null);

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.binding.SmartRefreshBindings;
 
-import state.InviteRecordState;
+import invite.InviteRecordState;
 
 public class FragmentInviteRecordBindingImpl extends FragmentInviteRecordBinding {
 
@@ -130,19 +130,19 @@ public class FragmentInviteRecordBindingImpl extends FragmentInviteRecordBinding
                 // view and refresh layout are reset.
                 if (viewModel != null) {
                     // read viewModel.isFetchDataError
-                    viewModelIsFetchDataError = viewModel.isFetchDataError;
+                    viewModelIsFetchDataError = viewModel.isFetchDataError();
                     // read viewModel.isContentVisible
-                    viewModelIsContentVisible = viewModel.isContentVisible;
+                    viewModelIsContentVisible = viewModel.isContentVisible();
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                     // read viewModel.emptyHint
-                    viewModelEmptyHint = viewModel.emptyHint;
+                    viewModelEmptyHint = viewModel.getEmptyHint();
                     // read viewModel.isFetchDataHasMore
-                    viewModelIsFetchDataHasMore = viewModel.isFetchDataHasMore;
+                    viewModelIsFetchDataHasMore = viewModel.isFetchDataHasMore();
                     // read viewModel.isFetchDataLoadMore
-                    viewModelIsFetchDataLoadMore = viewModel.isFetchDataLoadMore;
+                    viewModelIsFetchDataLoadMore = viewModel.isFetchDataLoadMore();
                     // read viewModel.isFetchDataRefresh
-                    viewModelIsFetchDataRefresh = viewModel.isFetchDataRefresh;
+                    viewModelIsFetchDataRefresh = viewModel.isFetchDataRefresh();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

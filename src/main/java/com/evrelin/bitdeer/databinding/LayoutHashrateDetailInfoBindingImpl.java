@@ -13,7 +13,7 @@ import com.evrelin.bitdeer.R;
 
 import app.binding2.BindingAdapters;
 import app.binding.CommonBindings;
-import hashrate.HashrateDetailViewModel;
+import app.mining.detail2.HashrateDetailViewModel2;
 
 /**
  * Binds a HashrateDetailViewModel to the hashrate detail layout; every view is refreshed from the
@@ -93,7 +93,7 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x2 asks for a full rebind; bit 0x1 marks a changed detailInfo, and both fall
+            // Bit 0x2 asks for a full rebind; bit 0x1 marks a changed model, and both fall
             // inside the 0x3 mask checked in executeBindings.
             mDirtyFlags = 0x2L;
         }
@@ -113,10 +113,10 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 25 is the variable id for detailInfo; any other id is rejected so the caller can try
+        // 25 is the variable id for the model; any other id is rejected so the caller can try
         // another binding.
         if (25 == variableId) {
-            setDetailInfo((HashrateDetailViewModel) variable);
+            setModel((HashrateDetailViewModel2) variable);
         } else {
             variableSet = false;
         }
@@ -124,14 +124,14 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
     }
 
     @Override
-    public void setDetailInfo(@Nullable HashrateDetailViewModel DetailInfo) {
+    public void setModel(@Nullable HashrateDetailViewModel2 DetailInfo) {
         // A null model is accepted; executeBindings then leaves the strings null and the flags
         // false.
-        this.mDetailInfo = DetailInfo;
+        this.mModel = DetailInfo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of the detailInfo property before scheduling the rebind.
+        // Notifies observers of the model property before scheduling the rebind.
         notifyPropertyChanged(25);
         super.requestRebind();
     }
@@ -151,7 +151,7 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HashrateDetailViewModel detailInfo = mDetailInfo;
+        HashrateDetailViewModel2 detailInfo = mModel;
         java.lang.String detailInfoBackCoinUnitStr = null;
         boolean detailInfoPledgeGone = false;
         int detailInfoPledgeGoneColorColor_F2F4F7_10spColor_00000000 = 0;
@@ -176,28 +176,28 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
                 // With no model every value keeps its default, so texts become null and visibility
                 // flags false.
                 if (detailInfo != null) {
-                    // read detailInfo.pledgeGone
-                    detailInfoPledgeGone = detailInfo.isPledgeGone();
-                    // read detailInfo.detailVisible
-                    detailInfoDetailVisible = detailInfo.isDetailVisible();
-                    // read detailInfo.merchantName
-                    detailInfoMerchantName = detailInfo.getMerchantName();
-                    // read detailInfo.orderTime
-                    detailInfoOrderTime = detailInfo.getOrderTime();
-                    // read detailInfo.backCoinUnitStr
-                    detailInfoBackCoinUnitStr = detailInfo.getBackCoinUnitStr();
-                    // read detailInfo.no
-                    detailInfoNo = detailInfo.getNo();
-                    // read detailInfo.pledgeGoneText
-                    detailInfoPledgeGoneText = detailInfo.isPledgeGoneText();
-                    // read detailInfo.timeStr
-                    detailInfoTimeStr = detailInfo.getTimeStr();
-                    // read detailInfo.orderStatus
-                    detailInfoOrderStatus = detailInfo.getOrderStatus();
-                    // read detailInfo.hashRateUnitStr
-                    detailInfoHashRateUnitStr = detailInfo.getHashRateUnitStr();
-                    // read detailInfo.backCoinStr
-                    detailInfoBackCoinStr = detailInfo.getBackCoinStr();
+                    // read detailInfo.isStorageCoin
+                    detailInfoPledgeGone = detailInfo.isStorageCoin();
+                    // read detailInfo.hasPledgeBackCoin
+                    detailInfoDetailVisible = detailInfo.getHasPledgeBackCoin();
+                    // read detailInfo.merchant
+                    detailInfoMerchantName = detailInfo.getMerchant();
+                    // read detailInfo.hashRateText
+                    detailInfoOrderTime = detailInfo.getHashRateText();
+                    // read detailInfo.status
+                    detailInfoBackCoinUnitStr = detailInfo.getStatus();
+                    // read detailInfo.relatedOrderNo
+                    detailInfoNo = detailInfo.getRelatedOrderNo();
+                    // read detailInfo.isStorageCoin
+                    detailInfoPledgeGoneText = detailInfo.isStorageCoin();
+                    // read detailInfo.timeRangeText
+                    detailInfoTimeStr = detailInfo.getTimeRangeText();
+                    // read detailInfo.miningMachine
+                    detailInfoOrderStatus = detailInfo.getMiningMachine();
+                    // read detailInfo.minedTimeText
+                    detailInfoHashRateUnitStr = detailInfo.getMinedTimeText();
+                    // read detailInfo.pledgeBackCoin
+                    detailInfoBackCoinStr = detailInfo.getPledgeBackCoin();
                 }
             if ((dirtyFlags & 0x3L) != 0) {
                 // These extra bits only record which branch of pledgeGone was taken; nothing later

@@ -18,10 +18,10 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.evrelin.bitdeer.R;
 
-import hosting.HostingDetailViewModel;
+import com.evrelin.bitdeer.module.hosting.detail.HostingDetailModel;
 
 /**
- * Binds the buy layout to a HostingDetailViewModel; the model is read once per pass, so views
+ * Binds the buy layout to a HostingDetailModel; the model is read once per pass, so views
  * change only when setDetail or invalidateAll marks the binding dirty.
  */
 public class LayoutHostingDetailBuyBindingImpl extends LayoutHostingDetailBuyBinding  {
@@ -108,7 +108,7 @@ public class LayoutHostingDetailBuyBindingImpl extends LayoutHostingDetailBuyBin
         // 25 is the generated id of the "detail" variable; any other id is refused with false so
         // the caller can try elsewhere.
         if (25 == variableId) {
-            setDetail((HostingDetailViewModel) variable);
+            setDetail((HostingDetailModel) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class LayoutHostingDetailBuyBindingImpl extends LayoutHostingDetailBuyBin
     }
 
     @Override
-    public void setDetail(@Nullable HostingDetailViewModel Detail) {
+    public void setDetail(@Nullable HostingDetailModel Detail) {
         this.mDetail = Detail;
         synchronized(this) {
             // The flag is set under the lock so a pass running on another thread either sees it or
@@ -142,7 +142,7 @@ public class LayoutHostingDetailBuyBindingImpl extends LayoutHostingDetailBuyBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HostingDetailViewModel detail = mDetail;
+        HostingDetailModel detail = mDetail;
         java.lang.String detailButtonText = null;
         boolean detailIsButtonEnabled = false;
         boolean detailIsSelected = false;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.R;
 
-import hosting.HostingDetailViewModel;
+import com.evrelin.bitdeer.module.hosting.detail.HostingDetailModel;
 
 /**
  * Abstract binding for the price layout; the Impl subclass fills the fields and does the binding
@@ -87,7 +87,7 @@ public abstract class LayoutHostingDetailPriceBinding extends ViewDataBinding {
    * views for a rebind.
    */
   @Bindable
-  public HostingDetailViewModel mDetail;
+  public HostingDetailModel mDetail;
 
   /**
    * Parameters follow a different order from the fields, so callers must pass views by position,
@@ -126,10 +126,10 @@ public abstract class LayoutHostingDetailPriceBinding extends ViewDataBinding {
    * Implementations must store the model and request a rebind so that views change on the next
    * frame.
    */
-  public abstract void setDetail(@Nullable HostingDetailViewModel detail);
+  public abstract void setDetail(@Nullable HostingDetailModel detail);
 
   @Nullable
-  public HostingDetailViewModel getDetail() {
+  public HostingDetailModel getDetail() {
     return mDetail;
   }
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.R;
 
-import hosting.HostingDetailViewModel;
+import com.evrelin.bitdeer.module.hosting.detail.HostingDetailModel;
 
 import app.binding.CommonBindings;
 import app.binding.ImageLoader;
@@ -30,7 +30,7 @@ import app.binding.TextBindingHelper;
 import java.util.List;
 
 /**
- * Binds the price section to a HostingDetailViewModel; every bound view is written whenever detail
+ * Binds the price section to a HostingDetailModel; every bound view is written whenever detail
  * changes or invalidateAll runs.
  */
 public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPriceBinding  {
@@ -132,7 +132,7 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
         boolean variableSet = true;
         // 25 is the generated id of "detail"; other ids return false.
         if (25 == variableId) {
-            setDetail((HostingDetailViewModel) variable);
+            setDetail((HostingDetailModel) variable);
         }
         else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
     }
 
     @Override
-    public void setDetail(@Nullable HostingDetailViewModel Detail) {
+    public void setDetail(@Nullable HostingDetailModel Detail) {
         this.mDetail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -164,7 +164,7 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
             // schedule a new one.
             mDirtyFlags = 0;
         }
-        HostingDetailViewModel detail = mDetail;
+        HostingDetailModel detail = mDetail;
         java.lang.String detailTitle = null;
         boolean detailIsIconVisible = false;
         java.lang.String detailRangeText = null;
@@ -265,7 +265,7 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
             // The bubble text is set first, then bindFloat writes soldRatio to the same view, so
             // whichever of the two it changes is decided by the later call.
             TextViewBindingAdapter.setText(this.progressBubbleText, detailBubbleText);
-            TextBindingHelper.bindFloat(this.progressBubbleText, detailSoldRatio);
+            TextBindingHelper.bindConstraintHorizontalBias(this.progressBubbleText, detailSoldRatio);
             RecyclerBindings.bindRecyclerData(this.tagList, detailTags);
             CommonBindings.bindFromHtml(this.soldText, detailSoldHtml);
             TextViewBindingAdapter.setText(this.rangeText, detailRangeText);

@@ -12,10 +12,10 @@ import com.evrelin.bitdeer.R;
 import app.binding.CommonBindings;
 import app.binding.RecyclerBindings;
 
-import income.MinerDetailViewModel;
+import hosting.income.ui.MinerDetailViewModel2;
 
 /**
- * Binds one MinerDetailViewModel into the hosting income layout; every view is refreshed from it
+ * Binds one MinerDetailViewModel2 into the hosting income layout; every view is refreshed from it
  * as a unit, so a change to any value repaints all rows.
  */
 public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoBinding  {
@@ -219,7 +219,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
         // 25 is the generated id for the info variable; any other id returns false so the caller
         // knows this layout has no such variable.
         if (25 == variableId) {
-            setInfo((MinerDetailViewModel) variable);
+            setInfo((MinerDetailViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -228,7 +228,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
     }
 
     @Override
-    public void setInfo(@Nullable MinerDetailViewModel Info) {
+    public void setInfo(@Nullable MinerDetailViewModel2 Info) {
         // The field is written before the flag is set, so a rebind that sees the flag also sees
         // the new model.
         this.mInfo = Info;
@@ -256,7 +256,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MinerDetailViewModel info = mInfo;
+        MinerDetailViewModel2 info = mInfo;
         java.lang.String groupLabel = null;
         java.lang.String subtitle = null;
         java.lang.String paymentScaleText = null;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.R;
 
-import thirdparty.PosInfo;
+import app.thirdparty.index.PosInfo;
 
 /**
  * Binding base for the pos2 layout: exposes the list view and the bound PosInfo; the concrete

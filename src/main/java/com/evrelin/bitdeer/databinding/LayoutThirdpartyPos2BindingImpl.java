@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.module.thirdparty.index.data.response.Info;
 
-import thirdparty.PosInfo;
+import app.thirdparty.index.PosInfo;
 
 import app.binding.RecyclerBindings;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.R;
 
-import thirdparty.PosInfo;
+import app.thirdparty.index.PosInfo;
 
 /**
  * Binding base for the pos3 layout: action button and list are exposed along with the bound

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.module.thirdparty.index.data.response.Info;
 
-import thirdparty.PosInfo;
+import app.thirdparty.index.PosInfo;
 
 import app.binding.ImageLoader;
 import app.binding.RecyclerBindings;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.R;
 
-import thirdparty.PosInfo;
+import app.thirdparty.index.PosInfo;
 
 /**
  * Binding base for the pos4 layout: a single list fed from the bound PosInfo.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.module.thirdparty.index.data.response.MerchantBean;
 
-import thirdparty.PosInfo;
+import app.thirdparty.index.PosInfo;
 
 import app.binding.RecyclerBindings;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.R;
 
-import model.SingleViewItem;
+import model.AccountItem;
 
 /**
  * Binding for widget_single_view; every displayed value comes from the single item variable.
@@ -33,7 +33,7 @@ public abstract class WidgetSingleViewBinding extends ViewDataBinding {
    * Written by setItem in the subclass; read back through getItem.
    */
   @Bindable
-  public SingleViewItem mItem;
+  public AccountItem mItem;
 
   /**
    * Label and both icons are the views with ids; the title and root are held by the subclass.
@@ -50,10 +50,10 @@ public abstract class WidgetSingleViewBinding extends ViewDataBinding {
    * Setting null is allowed; every view then falls back to empty text, hidden state and resource
    * 0.
    */
-  public abstract void setItem(@Nullable SingleViewItem item);
+  public abstract void setItem(@Nullable AccountItem item);
 
   @Nullable
-  public SingleViewItem getItem() {
+  public AccountItem getItem() {
     return mItem;
   }
 

@@ -12,11 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.ViewAdapters;
+import app.binding.CommonBindings;
+import app.binding.ImageLoader;
 
-import image.ImageAdapters;
-
-import model.SingleViewItem;
+import model.AccountItem;
 
 /**
  * Flag bit 0x1 means the item changed and 0x2 means a full rebind; either one reapplies every
@@ -88,7 +87,7 @@ public class WidgetSingleViewBindingImpl extends WidgetSingleViewBinding {
         // 86 is the generated id of the item variable; other ids return false so the caller can
         // try another binding.
         if (86 == variableId) {
-            setItem((SingleViewItem) variable);
+            setItem((AccountItem) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +96,7 @@ public class WidgetSingleViewBindingImpl extends WidgetSingleViewBinding {
     }
 
     @Override
-    public void setItem(@Nullable SingleViewItem item) {
+    public void setItem(@Nullable AccountItem item) {
         this.mItem = item;
         synchronized(this) {
             // The flag is set under the lock so a concurrent executeBindings does not lose it.
@@ -123,7 +122,7 @@ public class WidgetSingleViewBindingImpl extends WidgetSingleViewBinding {
             mDirtyFlags = 0;
         }
         // Read once so a concurrent setItem cannot mix values from two items in one pass.
-        SingleViewItem item = mItem;
+        AccountItem item = mItem;
         boolean labelVisible = false;
         String labelText = null;
         String leftIconUrl = null;
@@ -156,13 +155,16 @@ public class WidgetSingleViewBindingImpl extends WidgetSingleViewBinding {
             leftIconVisible = ViewDataBinding.safeUnbox(leftIconVisibleValue);
 
             TextViewBindingAdapter.setText(this.label, labelText);
-            ViewAdapters.setVisible(this.label, labelVisible);
-            ViewAdapters.setVisible(this.leftIcon, leftIconVisible);
-            // Receives both the url and the resource; how one is chosen over the other is decided
-            // inside ImageAdapters.
-            ImageAdapters.loadImage(this.leftIcon, leftIconUrl, leftIconRes);
+            CommonBindings.bindVisible(this.label, labelVisible);
+            CommonBindings.bindVisible(this.leftIcon, leftIconVisible);
+            // A url, when the item has one, is loaded over the resource.
+            if (leftIconUrl != null) {
+                ImageLoader.bindUrl(this.leftIcon, leftIconUrl);
+            } else {
+                ImageLoader.bindSrc(this.leftIcon, leftIconRes);
+            }
             TextViewBindingAdapter.setText(this.title, titleText);
-            ViewAdapters.setVisible(this.rightIcon, rightIconVisible);
+            CommonBindings.bindVisible(this.rightIcon, rightIconVisible);
         }
     }
 }

@@ -26,7 +26,7 @@ class PhotoPickState(context: Context?) : BaseViewModel2(context) {
 
     fun createImageFile(name:String): File? {
         return try {
-            val cachePath = AppGlobals.picturePath
+            val cachePath = AppGlobals.getPicturePath()
             if (cachePath != null) {
                 val storageDir = File(cachePath)
                 if (!storageDir.exists()) {
@@ -68,7 +68,7 @@ class PhotoPickState(context: Context?) : BaseViewModel2(context) {
      */
     fun getMaxSize(): Long {
         return if (selectImageData != null) {
-            selectImageData!!.photoLength
+            selectImageData!!.getPhotoLength()
         } else {
             defaultMaxSize
         }

@@ -83,6 +83,10 @@ public class Coin implements Serializable {
         this.pool_list = pool_list;
     }
 
+    public boolean isBTCCoin() {
+        return CoinId.BTC.getId().equals(id);
+    }
+
     public boolean isFilCoin() {
         return CoinId.FIL.getId().equals(id);
     }

@@ -6,7 +6,7 @@ import com.evrelin.bitdeer.databinding.FragmentCouponContentBinding
 import com.evrelin.bitdeer.module.user.coupon.adapter.CouponAdapter
 import com.evrelin.bitdeer.module.user.coupon.data.CouponType
 import com.evrelin.bitdeer.module.user.coupon.vm.CouponViewModel
-import model.CouponListModel
+import coupon.CouponListModel
 import app.common.state.RequestState
 
 /**

@@ -16,9 +16,9 @@ class `CouponSelectActivity$$ARouter$$Autowired` : ISyringe {
             SerializationService::class.java
         ))
         val couponSelectActivity = any as CouponSelectActivity
-        // The list is read as a Serializable extra and the single coupon as a Parcelable, so
+        // The list and the single coupon are read as Serializable extras, so
         // callers must put them with matching types under these keys.
         couponSelectActivity.couponList = couponSelectActivity.intent.getSerializableExtra("couponList") as ArrayList<Coupon>?
-        couponSelectActivity.coupon = couponSelectActivity.intent.getParcelableExtra("coupon")
+        couponSelectActivity.coupon = couponSelectActivity.intent.getSerializableExtra("coupon") as Coupon?
     }
 }

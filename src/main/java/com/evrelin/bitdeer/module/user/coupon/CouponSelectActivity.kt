@@ -42,7 +42,7 @@ class CouponSelectActivity : BaseMVVMActivity<CouponSelectViewModel, ActivityEle
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.title_opt_coupon), true)
-        mBindingView.recyclerView.adapter = CouponEleAdapter {
+        mBindingView.couponList.adapter = CouponEleAdapter {
             // Selection changes go through the view model, which holds the chosen coupon.
             mViewModel.selectCoupon(it)
         }
@@ -50,10 +50,10 @@ class CouponSelectActivity : BaseMVVMActivity<CouponSelectViewModel, ActivityEle
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.confirmButton.setOnClickListener {
+        mBindingView.actionButton.setOnClickListener {
             val intent = Intent()
             // The extra may be null, meaning no coupon is selected.
-            intent.putExtra("coupon", mViewModel.selectData.selectedCoupon())
+            intent.putExtra("coupon", mViewModel.model.selectedCoupon())
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
@@ -62,7 +62,7 @@ class CouponSelectActivity : BaseMVVMActivity<CouponSelectViewModel, ActivityEle
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setPageData(it)
+            mBindingView.setModel(it)
         }
     }
 }

@@ -2,12 +2,12 @@ package com.evrelin.bitdeer.module.user.debug
 
 import com.evrelin.bitdeer.net.BuildType
 
-import picker.PickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 
 /**
  * Picker row for one build type; the picker shows only the text returned here.
  */
-class BuildBean(var buildType: BuildType?) : PickerViewData {
+class BuildBean(var buildType: BuildType?) : IPickerViewData {
 
     override fun getPickerViewText(): String {
         // Throws if buildType is null; DEV and DEV_YECHEN share the label "DEV".

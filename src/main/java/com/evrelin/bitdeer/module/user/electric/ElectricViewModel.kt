@@ -33,18 +33,18 @@ class ElectricViewModel(application: Application) :
 
     fun setAllChecked(isCheck: Boolean) {
         model.items?.forEach {
-            it.isChecked = isCheck
+            it.setChecked(isCheck)
         }
         notifyModelChanged()
     }
 
     fun setPayEnabled(enable: Boolean) {
-        model.isPricingEnabled = enable
+        model.pricingEnabled = enable
         notifyModelChanged()
     }
 
     fun setVisible(isVisible: Boolean) {
-        model.isSubmitting = isVisible
+        model.submitting = isVisible
         notifyModelChanged()
     }
 
@@ -54,12 +54,12 @@ class ElectricViewModel(application: Application) :
     }
 
     fun applyItems(itemListVO: List<ElectricPurchaseModel>?) {
-        model.applyItems(itemListVO)
+        model.updateItems(itemListVO)
         notifyModelChanged()
     }
 
     fun setAgreement(agree: Boolean) {
-        model.isPrivacyAgreed = agree
+        model.agreePrivacy(agree)
         notifyModelChanged()
     }
 
@@ -74,19 +74,19 @@ class ElectricViewModel(application: Application) :
      */
     suspend fun requestConfirm(): ApiResponse<ElectricBean> {
         val req = ElectricConfirmReq()
-        req.coupon_ids = model.couponId
+        req.coupon_ids = model.getCouponId()
         req.setElectricList(model.buildElectricList())
-        req.total_origin_price = model.selectedOriginPrice
-        req.total_final_price = model.selectedFinalPrice
+        req.total_origin_price = model.getSelectedOriginPrice()
+        req.total_final_price = model.getSelectedFinalPrice()
         // The discount total is filled from the model's payAmount, not from a separate discount
         // field.
-        req.total_discount_price = model.payAmount
+        req.total_discount_price = model.getPayAmount()
 
         return repository.confirmElectric(req)
     }
 
     suspend fun requestCouponList(): ApiResponse<CouponListBean> {
-        val req = CouponEleListReq(model.selectedFinalPrice, model.selectedOrderNos)
+        val req = CouponEleListReq(model.getSelectedFinalPrice(), model.getSelectedOrderNos())
 
         return repository.getElectricCouponList(req)
     }
@@ -96,7 +96,7 @@ class ElectricViewModel(application: Application) :
      * second call with no price change returns false.
      */
     fun isPriceChanged(): Boolean {
-        val price = model.selectedFinalPrice
+        val price = model.getSelectedFinalPrice()
         val changed = totalPrice != price
         totalPrice = price
         return changed

@@ -11,19 +11,19 @@ import com.evrelin.bitdeer.module.user.login.data.request.CaptchaReq
 import com.evrelin.bitdeer.module.user.login.data.request.VerifyData
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
-import forgetmodel.ForgetMobileState
+import com.evrelin.bitdeer.module.user.forget.data.vo.ForgetVO
 
 /**
  * 忘记密码界面的ViewModel类，主要实现和服务端数据交互的功能，例如发送验证码和提交找回密码申请。
  *
  */
 class ForgetViewModel(application: Application) :
-    BaseViewModel<ForgetMobileState>(application) {
+    BaseViewModel<ForgetVO>(application) {
 
     val accountRepository by lazy { AccountRepository1() }
 
-    override fun createModel(context: Context): ForgetMobileState {
-        return ForgetMobileState(context)
+    override fun createModel(context: Context): ForgetVO {
+        return ForgetVO(context)
     }
 
     fun setCaptcha(captcha: String?) {
@@ -57,7 +57,7 @@ class ForgetViewModel(application: Application) :
     }
 
     fun setConfirmPassword(password: String?) {
-        model.confirmPassword = password
+        model.password_again = password
         notifyModelChanged()
     }
 
@@ -75,14 +75,14 @@ class ForgetViewModel(application: Application) :
     suspend fun sendCaptcha(smsType: SmsType): ApiResponse<Any> {
         val captchaReq = CaptchaReq()
         if (smsType == SmsType.FORGET_MOBILE) {
-            // The mobile identifier is the country value and number joined by a hyphen, e.g.
+            // The mobile identifier is the country code and number joined by a hyphen, e.g.
             // "86-13800000000"; submitMobileForget builds the same form, so both must change
             // together.
-            captchaReq.identifier = model.country + "-" + model.mobile
+            captchaReq.identifier = model.countryCode + "-" + model.mobile
         } else {
             captchaReq.identifier = model.email
         }
-        captchaReq.type = smsType
+        captchaReq.setType(smsType)
         // The same verifyData is reused by the later submit request.
         captchaReq.verify_data = model.verifyData
         return accountRepository.captcha(captchaReq)
@@ -99,7 +99,7 @@ class ForgetViewModel(application: Application) :
         forgetReq.password = model.password
         forgetReq.captcha = model.captcha
         forgetReq.verify_data = model.verifyData
-        forgetReq.type = ForgetType.EMAIL
+        forgetReq.setType(ForgetType.EMAIL)
         return accountRepository.forget(forgetReq)
     }
 
@@ -109,13 +109,13 @@ class ForgetViewModel(application: Application) :
     suspend fun submitMobileForget(): ApiResponse<ForgetBean> {
         val forgetReq = ForgetReq()
         // Must stay identical to the identifier sent in sendCaptcha for the mobile path.
-        forgetReq.identifier = model.country + "-" + model.mobile
+        forgetReq.identifier = model.countryCode + "-" + model.mobile
         forgetReq.password = model.password
         forgetReq.captcha = model.captcha
         forgetReq.verify_data = model.verifyData
         // The request type decides how the identifier is read: MOBILE_SMS here, EMAIL for the
         // email path.
-        forgetReq.type = ForgetType.MOBILE_SMS
+        forgetReq.setType(ForgetType.MOBILE_SMS)
         return accountRepository.forget(forgetReq)
     }
 

@@ -11,14 +11,14 @@ import com.evrelin.bitdeer.module.user.login.data.request.VerifyData
 import com.evrelin.bitdeer.module.user.login.data.response.LoginBean
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
-import state.LoginModel
+import com.evrelin.bitdeer.module.user.login.data.vo.LoginVo
 
-class LoginViewModel(application: Application) : BaseViewModel<LoginModel>(application) {
+class LoginViewModel(application: Application) : BaseViewModel<LoginVo>(application) {
 
     private val accountRepository: AccountRepository1 by lazy { AccountRepository1() }
 
-    override fun createModel(context: Context): LoginModel {
-        return LoginModel(context)
+    override fun createModel(context: Context): LoginVo {
+        return LoginVo(context)
     }
 
     fun verifySms(smsVerify: String?) {
@@ -40,9 +40,9 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginModel>(appli
         // Mobile identifiers join country code and number with a dash, for example "86" and
         // "13800000000" give "86-13800000000"; a null part becomes the text "null".
         req.identifier = model.countryCode + "-" + model.account
-        req.captcha = model.captcha
+        req.captcha = model.smsVerify
         req.verify_data = model.verifyData
-        req.type = LoginType.MOBILE_SMS
+        req.setType(LoginType.MOBILE_SMS)
         return accountRepository.login(req)
     }
 
@@ -51,7 +51,7 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginModel>(appli
         // Uses the same identifier format as mobile login so the code is sent to the number later
         // used to log in.
         captchaReq.identifier = model.countryCode + "-" + model.account
-        captchaReq.type = SmsType.LOGIN
+        captchaReq.setType(SmsType.LOGIN)
         captchaReq.verify_data = model.verifyData
         return accountRepository.captcha(captchaReq)
     }
@@ -64,7 +64,7 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginModel>(appli
         // Verify data comes from the last captcha pass and may be null if it was cleared after a
         // failure.
         req.verify_data = model.verifyData
-        req.type = LoginType.EMAIL
+        req.setType(LoginType.EMAIL)
         return accountRepository.login(req)
     }
 
@@ -73,7 +73,7 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginModel>(appli
         req.identifier = model.countryCode + "-" + model.account
         req.password = model.password
         req.verify_data = model.verifyData
-        req.type = LoginType.MOBILE_PASSWORD
+        req.setType(LoginType.MOBILE_PASSWORD)
         return accountRepository.login(req)
     }
 

@@ -11,22 +11,23 @@ import com.evrelin.bitdeer.module.user.register.data.request.RegisterType
 import com.evrelin.bitdeer.module.user.register.data.response.RegisterBean
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
-import registermodel.UiState
+import com.evrelin.bitdeer.module.user.register.data.vo.RegisterVO
 
-class RegisterViewModel(application: Application) : BaseViewModel<UiState>(application) {
+class RegisterViewModel(application: Application) : BaseViewModel<RegisterVO>(application) {
 
     val accountRepository by lazy { AccountRepository1() }
 
-    override fun createModel(context: Context): UiState {
-        return UiState(context)
+    override fun createModel(context: Context): RegisterVO {
+        return RegisterVO(context)
     }
 
     /**
-     * Uses refreshModel rather than notifyModelChanged, unlike the other setters.
+     * Uses postModelChanged rather than notifyModelChanged, unlike the other setters, so the
+     * captcha callback may call it.
      */
     fun updateVerifyData(data: VerifyData?) {
         model.setVerifyData(data)
-        refreshModel()
+        postModelChanged()
     }
 
     fun updateEmailRegister(isEmailRegister: Boolean) {

@@ -1,9 +1,9 @@
 package com.evrelin.bitdeer.module.user.settings
 
 import com.evrelin.bitdeer.module.user.language.data.LanguageBean
-import picker.PickerAdapter
+import com.contrarywind.adapter.WheelAdapter
 
-class LanguagePickerAdapter(val languages: List<LanguageBean>?) : PickerAdapter<Any> {
+class LanguagePickerAdapter(val languages: List<LanguageBean>?) : WheelAdapter<Any> {
     /**
      * Out-of-range indices and a null list yield an empty string rather than throwing.
      */

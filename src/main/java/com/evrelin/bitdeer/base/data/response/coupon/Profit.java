@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * Parcelable so it can be passed between components; fields are kept as strings received from the
  * response.
  */
-public class Profit implements Parcelable {
+public class Profit implements Parcelable, Serializable {
 
     private String days; //天数
     private String days_unit;

@@ -135,7 +135,7 @@ class FilterFragment : BaseMVVMFragment<ProductListViewModel, FragmentProductFil
             }
             binding.coinLabels.setSelects(filterData?.coinPosition ?: 0)
 
-            var data = filterData?.coinDataByPosition
+            var data = filterData?.getCoinDataByPosition()
             if (data != null) {
                 if (filterData != null) {
                     bindMerchants(data, filterData.merchantsPosition)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterCouponBinding
-import model.CouponItem
+import coupon.CouponItem
 
 /**
  * Shows coupon list items with a check box that toggles each item's selection.
@@ -34,10 +34,10 @@ class CouponAdapter : BaseRecyclerViewAdapter<CouponAdapter.ViewHolder, CouponIt
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         val itemVO = items[position]
-        viewHolder.binding.setItem(itemVO)
+        viewHolder.binding.setCoupon(itemVO)
         viewHolder.binding.selectCheckBox.setOnClickListener {
             // The change is written to the item itself, so it lasts across rebinds.
-            itemVO.isSelected = !itemVO.isSelected
+            itemVO.isChecked = !itemVO.isChecked
             // Rebinding only this row refreshes its check state.
             notifyItemChanged(position)
         }

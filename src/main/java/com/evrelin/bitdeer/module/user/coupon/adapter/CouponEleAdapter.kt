@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.base.data.response.coupon.Coupon
 import com.evrelin.bitdeer.databinding.AdapterEleCouponBinding
 import com.evrelin.bitdeer.utils.toMarginBottom
 import com.evrelin.bitdeer.utils.toMarginTop
-import model.EleCouponItem
+import coupon.EleCouponItem
 
 /**
  * Single-choice coupon list; the owner decides the selection through onCouponChange.
@@ -44,16 +44,16 @@ class CouponEleAdapter(var onCouponChange: (Coupon?) -> Unit = {}) :
             0 -> {
                 // The first row gets a larger top margin; the last row gets only a bottom margin;
                 // other rows get a small top margin. With a single item, the first-row rule wins.
-                viewHolder.binding.itemLayout.toMarginTop(16f)
+                viewHolder.binding.couponLayout.toMarginTop(16f)
             }
             itemCount - 1 -> {
-                viewHolder.binding.itemLayout.toMarginBottom()
+                viewHolder.binding.couponLayout.toMarginBottom()
             }
             else -> {
-                viewHolder.binding.itemLayout.toMarginTop(8f)
+                viewHolder.binding.couponLayout.toMarginTop(8f)
             }
         }
-        viewHolder.binding.itemLayout.setOnClickListener {
+        viewHolder.binding.couponLayout.setOnClickListener {
             // Tapping a row that is already checked clears the selection by passing null.
             if (viewHolder.binding.couponCheck.isChecked) {
                 // 执行取消勾选操作

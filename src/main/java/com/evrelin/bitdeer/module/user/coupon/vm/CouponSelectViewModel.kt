@@ -6,7 +6,7 @@ import android.content.Context
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.base.data.response.coupon.Coupon
 
-import models.CouponSelectModel
+import coupon.CouponSelectModel
 
 class CouponSelectViewModel(application: Application) : BaseViewModel<CouponSelectModel>(application) {
 

@@ -11,7 +11,7 @@ import com.evrelin.bitdeer.module.user.coupon.data.request.CouponReq
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
 
-import models.CouponListModel
+import coupon.CouponListModel
 
 class CouponViewModel constructor(application: Application) :
     BaseViewModel<CouponListModel>(application) {

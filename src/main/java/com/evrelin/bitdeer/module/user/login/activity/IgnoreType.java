@@ -8,7 +8,10 @@ public enum IgnoreType {
     NONE(0),
     REGISTER(1),
     BING_PHONE(2),
-    MODIFY_PHONE(3);
+    MODIFY_PHONE(3),
+    FORGET_PHONE(4),
+    LOGIN_PHONE_SMS(5),
+    LOGIN_PHONE_PASSWORD(6);
 
     private final int type;
 

@@ -12,9 +12,9 @@ import com.evrelin.bitdeer.module.user.login.data.response.LoginBean
 import com.evrelin.bitdeer.module.user.login.data.response.TwoLoginBean
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
-import loginmodel.LoginModel
+import com.evrelin.bitdeer.module.user.login.data.vo.TwoLoginVo
 
-class TwoLoginViewModel(application: Application) : BaseViewModel<LoginModel>(application) {
+class TwoLoginViewModel(application: Application) : BaseViewModel<TwoLoginVo>(application) {
     private val accountRepository: Lazy<AccountRepository1> = lazy { AccountRepository1() }
 
     //获取验证码
@@ -81,7 +81,7 @@ class TwoLoginViewModel(application: Application) : BaseViewModel<LoginModel>(ap
         return accountRepository.value.twoLogin(req)
     }
 
-    override fun createModel(context: Context?): LoginModel {
-        return LoginModel(context)
+    override fun createModel(context: Context?): TwoLoginVo {
+        return TwoLoginVo(context)
     }
 }

@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.module.user.terms.data.request.ServiceTermsReq
 import com.evrelin.bitdeer.module.user.terms.data.response.ServiceTerms
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
-import model.ServiceTermsModel
+import com.evrelin.bitdeer.module.user.terms.data.vo.ServiceTermsModel
 
 class ServiceTermsViewModel(application: Application) : BaseViewModel<ServiceTermsModel>(application) {
 
@@ -19,12 +19,12 @@ class ServiceTermsViewModel(application: Application) : BaseViewModel<ServiceTer
      * through its data observer.
      */
     fun saveTerms(terms: ServiceTerms?) {
-        mModel.terms = terms
+        model.terms = terms
         notifyModelChanged()
     }
 
     fun getTermsId(): String {
-        return mModel.termsId
+        return model.termsId
     }
 
     override fun createModel(context: Context?): ServiceTermsModel {
@@ -36,12 +36,12 @@ class ServiceTermsViewModel(application: Application) : BaseViewModel<ServiceTer
      * updated with it; by default it does nothing.
      */
     fun signTerms(onStatusListener: (ResponseStatus?, String?) -> Unit = { _, _ -> }) {
-        requestCollect(this, {
+        requestCollect({
             // Sends the id held by the model, the same one the dialog records locally before this
             // call.
-            repository.signServiceTerms(ServiceTermsReq(mModel.termsId))
+            repository.signServiceTerms(ServiceTermsReq(model.termsId))
         }) {
-            setOnStatus { code, message, data, status ->
+            onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
                 onStatusListener(status, message)
             }

@@ -37,7 +37,7 @@ class ReceiveAddressBean constructor(var coin: Coin?=null, walletInfo: WalletInf
         addressPosition=0
     }
 
-    fun getSelectedAddress():CoinAddress?{
+    val selectedAddress:CoinAddress? get() {
 
         // An out-of-range addressPosition yields null rather than throwing; an empty list always
         // gives null.
@@ -48,7 +48,7 @@ class ReceiveAddressBean constructor(var coin: Coin?=null, walletInfo: WalletInf
         }
     }
 
-    fun getSelectedAddressId():String{
+    val selectedAddressId:String get() {
 
         return if (addressList.size>addressPosition){
             // A missing id and no selection both give an empty string.
@@ -62,7 +62,7 @@ class ReceiveAddressBean constructor(var coin: Coin?=null, walletInfo: WalletInf
     /**
      * Method 0 is the user wallet; any other position counts as not.
      */
-    fun isSelectedUserWallet():Boolean{
+    val isSelectedUserWallet:Boolean get() {
         return methodPosition==0
     }
 }

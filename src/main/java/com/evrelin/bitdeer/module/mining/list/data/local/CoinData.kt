@@ -19,7 +19,7 @@ class CoinData : Serializable {
     private fun resetMachineData() {
         machineData?.let {
             for (data in it) {
-                data.enable = true
+                data.isEnable = true
             }
         }
     }
@@ -28,7 +28,7 @@ class CoinData : Serializable {
     private fun resetMerchantsData() {
         merchantsData?.let {
             for (data in it) {
-                data.enable = true
+                data.isEnable = true
             }
         }
     }
@@ -37,7 +37,7 @@ class CoinData : Serializable {
     private fun resetDaysData() {
         daysData?.let {
             for (data in it) {
-                data.enable = true
+                data.isEnable = true
             }
         }
     }
@@ -46,7 +46,7 @@ class CoinData : Serializable {
     private fun resetPlanData() {
         planData?.let {
             for (data in it) {
-                data.enable = true
+                data.isEnable = true
             }
         }
     }
@@ -70,7 +70,7 @@ class CoinData : Serializable {
                         isContain = true
                     }
                 }
-                item.enable = isContain
+                item.isEnable = isContain
             }
         }
     }

@@ -3,21 +3,22 @@ package com.evrelin.bitdeer.module.user.forget.data.vo;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.evrelin.bitdeer.base.mvvm.BaseVO;
 import com.evrelin.bitdeer.module.user.login.data.request.VerifyData;
 import com.evrelin.support.core.language.LanguageManager;
+
+import app.common.state.BaseViewModel2;
 
 /**
  * Holds the input of the forgot-password screen, in either email or mobile mode. The country
  * display name and the dialing code start in step from the app language and are changed together
  * through setCountry.
  */
-public class ForgetVO extends BaseVO {
+public class ForgetVO extends BaseViewModel2 {
     private String country = LanguageManager.isChinese() ? "中国大陆" : "United States";//国家码号展示
-    private Integer countryCode = LanguageManager.isChinese() ? 86 : 1;//国家码
+    private String countryCode = LanguageManager.isChinese() ? "86" : "1";//国家码
     private String mobile;//手机号码
     private String email;//邮箱
-    private VerifyData verify;//验证码验证数据
+    private VerifyData verifyData;//验证码验证数据
     private String captcha;//短信or邮箱验证码
     private String password;
     private String password_again;
@@ -27,21 +28,21 @@ public class ForgetVO extends BaseVO {
         super(context);
     }
 
-    public String getCountry() {
+    public String getCountryText() {
         return country;
     }
 
-    public void setCountry(String country, Integer countryCode) {
+    public void setCountry(String country, String countryCode) {
         this.country = country;
         this.countryCode = countryCode;
     }
 
-    public Integer getCountryCode() {
+    public String getCountryCode() {
         return countryCode;
     }
 
-    public void setCountryCode(Integer countryCode) {
-        this.countryCode = countryCode;
+    public String getCountryCodeText() {
+        return countryCode;
     }
 
     public String getMobile() {
@@ -60,12 +61,12 @@ public class ForgetVO extends BaseVO {
         this.email = email;
     }
 
-    public VerifyData getVerify() {
-        return verify;
+    public VerifyData getVerifyData() {
+        return verifyData;
     }
 
-    public void setVerify(VerifyData verify) {
-        this.verify = verify;
+    public void setVerifyData(VerifyData verifyData) {
+        this.verifyData = verifyData;
     }
 
     public String getCaptcha() {
@@ -109,14 +110,14 @@ public class ForgetVO extends BaseVO {
     }
 
     /**
-     * The send-code button needs the field of the current mode and a non-null verify result. A
+     * The send-code button (its click starts the captcha) needs the field of the current mode. A
      * filled field of the other mode does not count.
      */
-    public boolean isSmsEnable() {
+    public boolean isSmsEnabled() {
         if (isEmailForget) {
-            return !TextUtils.isEmpty(email) && verify != null;
+            return !TextUtils.isEmpty(email);
         } else {
-            return !TextUtils.isEmpty(mobile) && verify != null;
+            return !TextUtils.isEmpty(mobile);
         }
     }
 
@@ -124,7 +125,7 @@ public class ForgetVO extends BaseVO {
      * The submit check only requires non-empty fields. Whether the two passwords match is checked
      * separately in isPasswordSame.
      */
-    public boolean isRegisterEnable() {
+    public boolean isSubmitEnabled() {
         boolean checkPassword = !TextUtils.isEmpty(captcha) && !TextUtils.isEmpty(password) && !TextUtils.isEmpty(password_again);
         if (isEmailForget) {
             return !TextUtils.isEmpty(email) && checkPassword;

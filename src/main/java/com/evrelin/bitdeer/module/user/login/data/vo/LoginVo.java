@@ -3,17 +3,18 @@ package com.evrelin.bitdeer.module.user.login.data.vo;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.evrelin.bitdeer.base.mvvm.BaseVO;
 import com.evrelin.bitdeer.module.user.login.data.request.VerifyData;
 import com.evrelin.support.core.language.LanguageManager;
+
+import app.common.state.BaseViewModel2;
 
 /**
  * Holds the input of the login screen. Phone login can use either an SMS code or a password. Email
  * login always uses a password.
  */
-public class LoginVo extends BaseVO {
+public class LoginVo extends BaseViewModel2 {
     private String country = LanguageManager.isChinese() ? "中国大陆" : "United States";//国家码号展示
-    private Integer countryCode = LanguageManager.isChinese() ? 86 : 1;//国家码
+    private String countryCode = LanguageManager.isChinese() ? "86" : "1";//国家码
     private String account;
     private String password;
     private String smsVerify;
@@ -22,13 +23,13 @@ public class LoginVo extends BaseVO {
      */
     private boolean isSmsLogin = true;//切换密码or短信登陆
     private boolean isEmailLogin;//切换邮箱or手机号登录
-    private VerifyData verify;
+    private VerifyData verifyData;
 
     public LoginVo(Context context) {
         super(context);
     }
 
-    public void setCountry(String country, Integer countryCode) {
+    public void setCountry(String country, String countryCode) {
         this.country = country;
         this.countryCode = countryCode;
     }
@@ -37,7 +38,11 @@ public class LoginVo extends BaseVO {
         return country + "(+" + countryCode + ")";
     }
 
-    public Integer getCountryCode() {
+    public String getCountryName() {
+        return country;
+    }
+
+    public String getCountryCode() {
         return countryCode;
     }
 
@@ -58,12 +63,12 @@ public class LoginVo extends BaseVO {
         this.password = password;
     }
 
-    public VerifyData getVerify() {
-        return verify;
+    public VerifyData getVerifyData() {
+        return verifyData;
     }
 
-    public void setVerify(VerifyData verify) {
-        this.verify = verify;
+    public void setVerifyData(VerifyData verifyData) {
+        this.verifyData = verifyData;
     }
 
     public String getSmsVerify() {
@@ -75,26 +80,26 @@ public class LoginVo extends BaseVO {
     }
 
     /**
-     * Email mode ignores isSmsLogin. Password logins need a non-null verify result. SMS login
-     * needs only the account and the code.
+     * Email mode ignores isSmsLogin. Password logins need the account and the password (the
+     * captcha runs after the click). SMS login needs only the account and the code.
      */
-    public boolean isLoginEnable() {
+    public boolean isLoginEnabled() {
         if (isEmailLogin) {
-            return !TextUtils.isEmpty(account) && !TextUtils.isEmpty(password) && verify != null;
+            return !TextUtils.isEmpty(account) && !TextUtils.isEmpty(password);
         } else {
             if (isSmsLogin) {
                 return !TextUtils.isEmpty(account) && !TextUtils.isEmpty(smsVerify);
             } else {
-                return !TextUtils.isEmpty(account) && !TextUtils.isEmpty(password) && verify != null;
+                return !TextUtils.isEmpty(account) && !TextUtils.isEmpty(password);
             }
         }
     }
 
     /**
-     * The send-code button needs an account and a non-null verify result.
+     * The send-code button needs an account; its click starts the captcha.
      */
-    public boolean isSmsEnable() {
-        return !TextUtils.isEmpty(account) && verify != null;
+    public boolean isSmsEnabled() {
+        return !TextUtils.isEmpty(account);
     }
 
     public boolean isSmsLogin() {
@@ -103,6 +108,19 @@ public class LoginVo extends BaseVO {
 
     public void setSmsLogin(boolean smsLogin) {
         isSmsLogin = smsLogin;
+    }
+
+    public boolean isPasswordLogin() {
+        return !isSmsLogin;
+    }
+
+    public void clearInputs() {
+        password = null;
+        smsVerify = null;
+    }
+
+    public boolean isEmailLogin() {
+        return isEmailLogin;
     }
 
     public void setEmailLogin(boolean emailLogin) {

@@ -4,59 +4,94 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.evrelin.bitdeer.R;
-import com.evrelin.bitdeer.base.mvvm.BaseVO;
+import com.evrelin.bitdeer.module.user.login.data.request.VerifyData;
+import com.evrelin.bitdeer.module.user.login.data.response.TwoLoginBean;
+
+import app.common.state.BaseViewModel2;
 
 /**
- * Holds the state of the second login step. twofa_type 1 means an SMS code; any other value uses
- * the authenticator-code path.
+ * Holds the state of the second login step. twofa_type 1 means an SMS code, 2 an email code; any
+ * other value uses the authenticator-code path. captcha_gt3_open asks for the captcha check before
+ * a code is sent.
  */
-public class TwoLoginVo extends BaseVO {
-    public String gat;
-    public Integer twofa_type;
-    public String phone;
+public class TwoLoginVo extends BaseViewModel2 {
+    private TwoLoginBean twoLoginBean;
+    private VerifyData verifyData;
     /**
-     * Starts as "" so isEnable is false until a code is entered.
+     * Starts as "" so isSubmitEnabled is false until a code is entered.
      */
-    public String captcha = "";
+    private String captcha = "";
 
     public TwoLoginVo(Context context) {
         super(context);
     }
 
-    public boolean isEnable() {
+    public TwoLoginBean getTwoLoginBean() {
+        return twoLoginBean;
+    }
+
+    public void setTwoLoginBean(TwoLoginBean twoLoginBean) {
+        this.twoLoginBean = twoLoginBean;
+    }
+
+    public VerifyData getVerifyData() {
+        return verifyData;
+    }
+
+    public void setVerifyData(VerifyData verifyData) {
+        this.verifyData = verifyData;
+    }
+
+    public String getCaptcha() {
+        return captcha;
+    }
+
+    public void setCaptcha(String captcha) {
+        this.captcha = captcha;
+    }
+
+    public String getInputText() {
+        return captcha;
+    }
+
+    public boolean isSubmitEnabled() {
         return !TextUtils.isEmpty(captcha);
     }
 
-    public String getTips(){
-        if(isSms()){
-            return context.getString(R.string.login_sms_send,phone);
+    public boolean isTipsVisible() {
+        return isSmsVerify() || isEmailVerify();
+    }
+
+    public String getTipsText() {
+        if (isTipsVisible()) {
+            return context.getString(R.string.login_sms_send, twoLoginBean.getCaptcha_identifier());
         }
         return context.getString(R.string.input_google_hint);
     }
 
-    /**
-     * The SMS path returns 4 and the other path returns 2.
-     */
-    public int getInputType(){
-        if(isSms()){
-            return 4;
-        }
-        return 2;
-    }
-
-    public String getInputButtonText(){
-        if(isSms()){
+    public String getSmsText() {
+        if (isTipsVisible()) {
             return context.getString(R.string.send_captcha);
         }
         return context.getString(R.string.paste);
     }
 
-    /**
-     * Throws NullPointerException if twofa_type is null, because the Integer is unboxed for the
-     * comparison.
-     */
-    public boolean isSms(){
-        return twofa_type == 1;
+    private int twofaType() {
+        return twoLoginBean == null || twoLoginBean.getTwofa_type() == null ? 0 : twoLoginBean.getTwofa_type();
     }
 
+    public boolean isSmsVerify() {
+        return twofaType() == 1;
+    }
+
+    public boolean isEmailVerify() {
+        return twofaType() == 2;
+    }
+
+    /**
+     * The captcha check (captcha_gt3_open) runs before a code is sent.
+     */
+    public boolean isGoogleVerify() {
+        return twoLoginBean != null && Boolean.TRUE.equals(twoLoginBean.getCaptcha_gt3_open());
+    }
 }

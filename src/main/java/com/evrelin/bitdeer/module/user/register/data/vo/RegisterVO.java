@@ -3,33 +3,35 @@ package com.evrelin.bitdeer.module.user.register.data.vo;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.evrelin.bitdeer.base.mvvm.BaseVO;
 import com.evrelin.bitdeer.module.user.login.data.request.VerifyData;
 import com.evrelin.support.core.language.LanguageManager;
+
+import app.common.state.BaseViewModel2;
 
 /**
  * Registration form state. Which fields count as required depends on isEmailRegister: email
  * sign-up or mobile sign-up.
  */
-public class RegisterVO extends BaseVO {
+public class RegisterVO extends BaseViewModel2 {
     /**
      * The default country is picked when the object is built. Later changes to the app language do
      * not update it.
      */
     private String country = LanguageManager.isChinese() ? "中国大陆" : "United States";
-    private Integer countryCode = LanguageManager.isChinese() ? 86 : 1;
+    private String countryCode = LanguageManager.isChinese() ? "86" : "1";
     private String mobile;
     private String email;
     private String password;
-    private VerifyData verify;
+    private VerifyData verifyData;
     private String captcha;
+    private String inviteCode;
     private boolean isEmailRegister;
 
     public RegisterVO(Context context) {
         super(context);
     }
 
-    public String getCountry() {
+    public String getCountryText() {
         return country;
     }
 
@@ -37,17 +39,13 @@ public class RegisterVO extends BaseVO {
      * Sets the name and dialing code together so getCodeStr never shows a name with another
      * country's code.
      */
-    public void setCountry(String country, Integer countryCode) {
+    public void setCountry(String country, String countryCode) {
         this.country = country;
         this.countryCode = countryCode;
     }
 
-    public Integer getCountryCode() {
+    public String getCountryCode() {
         return countryCode;
-    }
-
-    public void setCountryCode(Integer countryCode) {
-        this.countryCode = countryCode;
     }
 
     public String getMobile() {
@@ -74,12 +72,12 @@ public class RegisterVO extends BaseVO {
         this.password = password;
     }
 
-    public VerifyData getVerify() {
-        return verify;
+    public VerifyData getVerifyData() {
+        return verifyData;
     }
 
-    public void setVerify(VerifyData verify) {
-        this.verify = verify;
+    public void setVerifyData(VerifyData verifyData) {
+        this.verifyData = verifyData;
     }
 
     public String getCaptcha() {
@@ -88,6 +86,14 @@ public class RegisterVO extends BaseVO {
 
     public void setCaptcha(String captcha) {
         this.captcha = captcha;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public void setInviteCode(String inviteCode) {
+        this.inviteCode = inviteCode;
     }
 
     public void setEmailRegister(boolean emailRegister) {
@@ -102,14 +108,14 @@ public class RegisterVO extends BaseVO {
     }
 
     /**
-     * A code can be sent only when the active contact field is filled and a VerifyData result is
-     * present. The other contact field is ignored.
+     * A code can be sent (after the captcha its click starts) only when the active contact field
+     * is filled. The other contact field is ignored.
      */
-    public boolean isSmsEnable() {
+    public boolean isSmsCodeEnabled() {
         if (isEmailRegister) {
-            return !TextUtils.isEmpty(email) && verify != null;
+            return !TextUtils.isEmpty(email);
         } else {
-            return !TextUtils.isEmpty(mobile) && verify != null;
+            return !TextUtils.isEmpty(mobile);
         }
     }
 
@@ -117,7 +123,7 @@ public class RegisterVO extends BaseVO {
      * In email mode, email, captcha and password are all checked. In mobile mode, only mobile and
      * captcha are checked.
      */
-    public boolean isRegisterEnable() {
+    public boolean isSubmitEnabled() {
         if (isEmailRegister) {
             return !TextUtils.isEmpty(email) && !TextUtils.isEmpty(captcha)
                     && !TextUtils.isEmpty(password);

@@ -19,6 +19,7 @@ class ProductBean : Serializable{
     var release_days: String? = null
     var days: String? = null
     var hash_rate_unit: String? = null
+    var amount: String? = null
     var fill_day: String? = null
     var daily_price: String? = null
     var daily_price_unit: String? = null

@@ -132,7 +132,7 @@ public final class CoreRoutes implements Routes {
         return signIn(account);
     }
 
-    private static JsonObject find(String field, String identifier) {
+    static JsonObject find(String field, String identifier) {
         for (JsonElement element : DATA.getAsJsonArray("accounts")) {
             JsonObject account = element.getAsJsonObject();
             if (identifier.equalsIgnoreCase(Call.text(account, field))) {
@@ -143,7 +143,7 @@ public final class CoreRoutes implements Routes {
     }
 
     /** A new session and refresh token for the account (LoginBean and RefreshTokenBean). */
-    private static Map<String, String> signIn(JsonObject account) {
+    static Map<String, String> signIn(JsonObject account) {
         String session = UUID.randomUUID().toString().replace("-", "");
         String refreshToken = UUID.randomUUID().toString().replace("-", "");
         long ttl = DATA.get("session_ttl_seconds").getAsLong() * 1000;

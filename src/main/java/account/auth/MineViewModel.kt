@@ -4,12 +4,12 @@ import android.content.Context
 import app.common.state.BaseViewModel2
 import app.global.AppGlobals
 import com.evrelin.bitdeer.R
-import com.evrelin.bitdeer.base.data.response.user.UserRevenueBean
+import com.evrelin.bitdeer.module.user.mine.data.response.UserRevenueBean
 import com.evrelin.bitdeer.common.skip.SkipModel
 import com.evrelin.bitdeer.module.user.kyc.data.local.KycUserStatus
 import com.evrelin.bitdeer.module.user.kyc.data.response.KycBean
 import com.evrelin.bitdeer.utils.TimeUtil
-import login.LoginManager
+import app.login.LoginManager
 import kotlin.text.replace
 
 class MineViewModel(context: Context?) : BaseViewModel2(context) {
@@ -21,7 +21,7 @@ class MineViewModel(context: Context?) : BaseViewModel2(context) {
     val lastLoginTime: String
         get() = if (LoginManager.getInstance().isLoggedIn) {
             TimeUtil.getTime(
-                AppGlobals.instance.getUserInfo().last_login_time,
+                AppGlobals.userInfo.last_login_time,
                 TimeUtil.DEFAULT_DATE_FORMAT
             )
         } else {
@@ -32,7 +32,7 @@ class MineViewModel(context: Context?) : BaseViewModel2(context) {
         get() {
             var maskedUserName: String?
             if (LoginManager.getInstance().isLoggedIn) {
-                maskedUserName = AppGlobals.instance.getUserInfo().user_name
+                maskedUserName = AppGlobals.userInfo.user_name
                 val length = maskedUserName?.length ?: 0
                 // Names of four characters or fewer are shown unmasked.
                 if (length > 4) {
@@ -52,7 +52,7 @@ class MineViewModel(context: Context?) : BaseViewModel2(context) {
 
     val avatar: String
         get() {
-            return AppGlobals.instance.getUserInfo().avatar ?: ""
+            return AppGlobals.userInfo.avatar ?: ""
         }
 
     val couponCount: String
@@ -83,14 +83,14 @@ class MineViewModel(context: Context?) : BaseViewModel2(context) {
         get() = revenue?.identity_status?.phone ?: false
 
     val isShowElectricTip: Boolean
-        get() = revenue?.show_electric_tip ?: false
+        get() = revenue?.isShow_electric_tip ?: false
 
     val isLoggedIn: Boolean
         get() = LoginManager.getInstance().isLoggedIn
 
 
     fun getKycUserText(): String {
-        return kycBean?.getUser_text() ?: ""
+        return kycBean?.user_text ?: ""
     }
 
     fun isFlagDisabled(): Boolean {
@@ -101,8 +101,8 @@ class MineViewModel(context: Context?) : BaseViewModel2(context) {
      * True only when the KYC status is MSG and there is non-empty user text to show.
      */
     fun isKycMessageShown(): Boolean {
-        val b = kycBean?.user_status == KycUserStatus.MSG.getStatus()
-                && !kycBean?.getUser_text().isNullOrEmpty()
+        val b = kycBean?.user_status == KycUserStatus.MSG.status
+                && !kycBean?.user_text.isNullOrEmpty()
         return b
     }
 

@@ -19,7 +19,7 @@ import java.util.Collections
 /**
  * 列表筛选和算法选择的纯数据 ViewModel。
  */
-class ProductFilterViewModel(context: Context): BaseViewModel2(context) {
+class ProductFilterViewModel(context: Context?): BaseViewModel2(context) {
 
     private var categoryData: CategoryListBean? = null
     private var favourData: FavourListBean? = null

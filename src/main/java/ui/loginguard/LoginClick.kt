@@ -4,7 +4,7 @@ import android.view.View
 import router.Router
 import com.evrelin.bitdeer.module.mining.detail.ValueListenerHolder
 import java.lang.reflect.InvocationTargetException
-import login.LoginManager
+import app.login.LoginManager
 
 /**
  * 为 View 设置点击监听器，在点击时检查用户是否已登录
@@ -15,9 +15,9 @@ fun <T : View> T.setLoginGuardedClickListener(block: (T) -> Unit) {
     // is not run on this click.
     this.setOnClickListener {
         if (!LoginManager.getInstance().isLoggedIn()) {
-            val intent = Router.getInstance().route("/user/login")
+            val intent = Router.getInstance().build("/user/login")
             intent.withString("loggedAction", it.id.toString())
-            intent.navigate()
+            intent.navigation()
         } else {
             block(this);
         }
@@ -31,9 +31,9 @@ fun <T : View> T.setLoginGuardedClickListener(block: (T) -> Unit) {
 fun <T : View> T.setLoginGuardedClickListenerWithResult(block: (T) -> Unit) {
     this.setOnClickListener {
         if (!LoginManager.getInstance().isLoggedIn()) {
-            val intent = Router.getInstance().route("/user/login")
+            val intent = Router.getInstance().build("/user/login")
             intent.withString("loggedAction", it.id.toString())
-            intent.navigate()
+            intent.navigation()
             // 登录后回调
             ValueListenerHolder.setListener { name ->
                 if (it.id.toString() == name) {

@@ -106,7 +106,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
      * allowed, and any other flag or a missing ip_forward is denied. This differs from
      * isInIpForward, which accepts flag 2 only.
      */
-    val isIpForwardPermitted: Boolean
+    val isConfirmReady: Boolean
         get() {
             val ipForward = confirmInfo?.ip_forward ?: return false
             when (ipForward.flag) {
@@ -160,7 +160,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
      * Null or empty input leaves amount unchanged. Non-numeric input throws. With no restriction,
      * both bounds fall back to 0, so any positive input clamps to 0.
      */
-    fun clampAmount(buyBtcNumber: String?) {
+    fun resetMaximum(buyBtcNumber: String?) {
         // 数量限制在 [buy_least, buy_most] 范围内，这里不做步进修正
         if (!buyBtcNumber.isNullOrEmpty()) {
             val inputBuyNumber = buyBtcNumber.toInt()
@@ -190,7 +190,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
     val coinId: String
         get() = if (coin?.id.isNullOrEmpty()) "" else coin?.id!!
 
-    val addressValue: String
+    val selectedAddressValue: String
         get() = if (receiveAddress?.selectedAddress?.address.isNullOrEmpty()) "" else receiveAddress?.selectedAddress?.address!!
 
     val coinSymbol: String?
@@ -227,10 +227,10 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
         get() = if (confirmInfo?.product_info?.miner_original_price.isNullOrEmpty()) "" else confirmInfo?.product_info?.miner_original_price.toString()
     val moneyTypeValue: String
         get() = if (confirmInfo?.product_info?.money_type.isNullOrEmpty()) "" else confirmInfo?.product_info?.money_type.toString()
-    val numberValue: String
+    val amountText: String
         get() = amount.toString()
 
-    fun getPaymentUrl(orderPayment: HostingOrderPlace?): String {
+    fun buildPaymentUrl(orderPayment: HostingOrderPlace?): String {
         var payUrl = ""
         // The result is empty unless both the redirect and a non-empty payment_url are present.
         // The ticket is appended as "session" without encoding, and the "&" join assumes
@@ -284,7 +284,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
         }
     }
 
-    val receiveMethodValue: String
+    val receiveMethodLabel: String
         get() {
             return when (receiveAddress?.methodPosition) {
                 0 -> context.getString(R.string.wallet_user)
@@ -314,7 +314,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
     /**
      * Only null falls back to "", so an empty remark is returned as is.
      */
-    val remark: String
+    val selectedAddressRemark: String
         get() = if (receiveAddress?.selectedAddress?.remark == null) "" else receiveAddress?.selectedAddress?.remark.toString()
 
     val isAddressConfirmed: Boolean
@@ -329,20 +329,20 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
     /**
      * 不支持设置ip
      */
-    val isInNotIpForward: Boolean
+    val isIpForwardDisabled: Boolean
         get() = !isInIpForward
 
     /**
      * When buy_most is missing, the limit is 0, so any non-negative amount counts as at maximum.
      */
-    val isInMaxAmount: Boolean
+    val isAmountAtMax: Boolean
         get() = amount >= (confirmInfo?.product_info?.purchase_amount_restriction?.buy_most
             ?: 0)
 
     /**
      * When buy_least is missing, the limit is 0, so amount 0 counts as at minimum.
      */
-    val isInMinAmount: Boolean
+    val isAmountAtMin: Boolean
         get() = amount <= (confirmInfo?.product_info?.purchase_amount_restriction?.buy_least
             ?: 0)
 
@@ -361,19 +361,19 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
     /**
      * 选择了用户钱包中的地址
      */
-    val isInUserAddress: Boolean
+    val hasUserWalletAddress: Boolean
         get() = receiveAddress?.isSelectedUserWallet == true && receiveAddress?.selectedAddress != null
 
     /**
      * 备注不为空
      */
-    val isInRemarkExist: Boolean
+    val hasAddressNote: Boolean
         get() = !confirmInfo?.wallet_info?.address_note.isNullOrEmpty()
 
     /**
      * 可以多次购买时为 2，否则为 0
      */
-    val showPaySubscriptionFee: Int
+    val buyMode: Int
         get() = if (isInMultipleBuy) 2 else 0
 
     /**
@@ -385,8 +385,8 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
     /**
      * 填写不为空
      */
-    val isRemarkExist: Boolean
-        get() = remark.isNotEmpty()
+    val hasRemark: Boolean
+        get() = selectedAddressRemark.isNotEmpty()
 
     /**
      * SKU 类型不为 0
@@ -400,7 +400,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
     /**
      * 按步进减少数量
      */
-    fun minList() {
+    fun decreaseAmount() {
         // There is no lower bound here, so repeated calls can push amount below buy_least or below
         // zero. Callers are expected to check isInMinAmount first. A missing step leaves amount
         // unchanged.
@@ -411,7 +411,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
     /**
      * 按步进增加数量
      */
-    fun addCount() {
+    fun increaseAmount() {
         // There is no upper bound here either; isInMaxAmount is the guard for callers. A missing
         // step leaves amount unchanged.
         val addCount =
@@ -436,7 +436,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
         this.receiveAddress = receiveAddressBean
     }
 
-    fun setReceiveAddress(address: CoinAddress?) {
+    fun addCoinAddress(address: CoinAddress?) {
         // This is a no-op when no receive address exists yet; call getReceiveAddress first to
         // create one.
         receiveAddress?.let { it.addAddress(address) }

@@ -16,6 +16,7 @@ import com.evrelin.bitdeer.module.user.mine.data.response.MinersInfo;
 import com.evrelin.bitdeer.module.user.mine.data.response.OutputBean;
 import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList;
 import com.evrelin.bitdeer.module.user.mine.data.response.UserRevenueBean;
+import com.evrelin.bitdeer.net.warpper.Resource;
 import com.evrelin.bitdeer.net.warpper.Status;
 import com.evrelin.bitdeer.utils.TimeUtil;
 
@@ -32,6 +33,7 @@ public class UserHomeViewModel extends BaseViewModel2 {
     public PlanCoinList planCoinList;
     public UserRevenueBean userRevenue;
     public MinersInfo minersInfo;
+    private Resource<?> resource;
 
     /**
      * 选项卡类型
@@ -40,6 +42,12 @@ public class UserHomeViewModel extends BaseViewModel2 {
 
     public void setUserRevenue(UserRevenueBean userRevenue) {
         this.userRevenue = userRevenue;
+    }
+
+    @Override
+    public void setResource(Resource<?> resource) {
+        super.setResource(resource);
+        this.resource = resource;
     }
 
     public boolean isResourceLoadedEmpty() {
@@ -78,7 +86,7 @@ public class UserHomeViewModel extends BaseViewModel2 {
 
     public String getLastLoginTime() {
         if (LoginManager.getInstance().isLoggedIn()) {
-            return TimeUtil.getTime(AppGlobals.instance.getUserInfo().getLast_login_time(), TimeUtil.DEFAULT_DATE_FORMAT);
+            return TimeUtil.getTime(AppGlobals.INSTANCE.getUserInfo().getLast_login_time(), TimeUtil.DEFAULT_DATE_FORMAT);
         }
         return "";
     }
@@ -233,7 +241,7 @@ public class UserHomeViewModel extends BaseViewModel2 {
 
     public String getMaskedUserName() {
         if (LoginManager.getInstance().isLoggedIn()) {
-            String email = AppGlobals.instance.getUserInfo().getUser_name();
+            String email = AppGlobals.INSTANCE.getUserInfo().getUser_name();
             if (!TextUtils.isEmpty(email) && email.length() > 4) {
                 // Masks four characters centred in the name. With "abcdefghij" (length 10), start
                 // is 3 and end is 7, so "defg" becomes "****" and the result is "abc****hij".

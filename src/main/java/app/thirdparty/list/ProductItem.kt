@@ -48,6 +48,21 @@ class ProductItem(var context: Context?, var product: ProductBean?) {
     val hashRateText: String
         get() = "${product?.hash_rate}${product?.hash_rate_unit}"
 
+    val coin: String?
+        get() = product?.coin_unit
+
+    val machineName: String?
+        get() = product?.mining_machine
+
+    val imageUrl: String?
+        get() = product?.plan_kind_url
+
+    val priceSpan: SpannableStringBuilder
+        get() = SpannableStringBuilder(priceText)
+
+    val isTitleHidden: Boolean
+        get() = planShortName.isNullOrEmpty()
+
     val days: String
         get() = "${product?.days}${product?.days_unit}"
 

@@ -100,7 +100,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (92 == variableId) {
-            setViewModel((RequestState) variable);
+            setAddress((RequestState) variable);
         } else {
             variableSet = false;
         }
@@ -108,7 +108,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable RequestState viewModel) {
+    public void setAddress(@Nullable RequestState viewModel) {
         this.address = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

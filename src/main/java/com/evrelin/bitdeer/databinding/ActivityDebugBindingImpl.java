@@ -201,11 +201,11 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding {
         // With a null model the defaults stay: null descriptions and refreshing false.
         if (model != null) {
           // read model.primaryDesc
-          modelPrimaryDesc = model.getPrimaryDesc();
+          modelPrimaryDesc = model.getBuildTypeName();
           // read model.refreshing
           modelRefreshing = model.refreshing;
           // read model.secondaryDesc
-          modelSecondaryDesc = model.getSecondaryDesc();
+          modelSecondaryDesc = model.getAppVersion();
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {

@@ -25,31 +25,31 @@ import app.common.state.RequestState;
  */
 public abstract class ActivityHostingConfirmBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutHostingConfirmBuyBinding buyBinding;
+  public final LayoutHostingConfirmBuyBinding buyLayout;
 
   @NonNull
   public final EmptyView emptyView;
 
   @NonNull
-  public final LayoutHostingConfirmFeeBinding feeBinding;
+  public final LayoutHostingConfirmFeeBinding feeLayout;
 
   @NonNull
-  public final LayoutHostingConfirmInfoBinding infoBinding;
+  public final LayoutHostingConfirmInfoBinding infoLayout;
 
   @NonNull
-  public final LayoutHostingConfirmModeBinding modeBinding;
+  public final LayoutHostingConfirmModeBinding modeLayout;
 
   @NonNull
-  public final LayoutHostingConfirmAddressBinding addressBinding;
+  public final LayoutHostingConfirmAddressBinding addressLayout;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final LayoutHostingConfirmTermsBinding termsBinding;
+  public final LayoutHostingConfirmTermsBinding termsLayout;
 
   @NonNull
-  public final ToolbarBinding toolbarBinding;
+  public final ToolbarBinding toolbarLayout;
 
   /**
    * Read through getListener and written through the abstract setListener.
@@ -68,21 +68,21 @@ public abstract class ActivityHostingConfirmBinding extends ViewDataBinding {
    * the casts put the wrong binding in a field.
    */
   public ActivityHostingConfirmBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutHostingConfirmBuyBinding buyBinding, EmptyView emptyView,
-      LayoutHostingConfirmFeeBinding feeBinding, LayoutHostingConfirmInfoBinding infoBinding,
-      LayoutHostingConfirmModeBinding modeBinding, LayoutHostingConfirmAddressBinding addressBinding,
-      SmartRefreshLayout refreshLayout, LayoutHostingConfirmTermsBinding termsBinding,
-      ToolbarBinding toolbarBinding) {
+      int _localFieldCount, LayoutHostingConfirmBuyBinding buyLayout, EmptyView emptyView,
+      LayoutHostingConfirmFeeBinding feeLayout, LayoutHostingConfirmInfoBinding infoLayout,
+      LayoutHostingConfirmModeBinding modeLayout, LayoutHostingConfirmAddressBinding addressLayout,
+      SmartRefreshLayout refreshLayout, LayoutHostingConfirmTermsBinding termsLayout,
+      ToolbarBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buyBinding = buyBinding;
+    this.buyLayout = buyLayout;
     this.emptyView = emptyView;
-    this.feeBinding = feeBinding;
-    this.infoBinding = infoBinding;
-    this.modeBinding = modeBinding;
-    this.addressBinding = addressBinding;
+    this.feeLayout = feeLayout;
+    this.infoLayout = infoLayout;
+    this.modeLayout = modeLayout;
+    this.addressLayout = addressLayout;
     this.refreshLayout = refreshLayout;
-    this.termsBinding = termsBinding;
-    this.toolbarBinding = toolbarBinding;
+    this.termsLayout = termsLayout;
+    this.toolbarLayout = toolbarLayout;
   }
 
   @NonNull

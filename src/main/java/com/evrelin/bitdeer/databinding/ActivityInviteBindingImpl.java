@@ -157,16 +157,16 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding  {
             this.inviteButton.setEnabled(viewModelHasName);
             // logoView and loadingView get opposite flags, so they always toggle against each
             // other.
-            CommonBindings.setGone(this.logoView, viewModelLoadingGetInvertValue);
+            CommonBindings.bindVisible(this.logoView, viewModelLoadingGetInvertValue);
             TextViewBindingAdapter.setText(this.linkInput, viewModelName);
-            CommonBindings.setGone(this.loadingView, viewModelLoading);
+            CommonBindings.bindVisible(this.loadingView, viewModelLoading);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelLabel);
         }
         // The title comes from a string resource and does not depend on the view model, so only a
         // full rebind sets it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CommonBindings.setHtmlText(this.titleView, this.titleView.getResources().getString(R.string.invite_text1));
+            CommonBindings.bindFromHtml(this.titleView, this.titleView.getResources().getString(R.string.invite_text1));
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 
-import login.LoginViewModel;
+import com.evrelin.bitdeer.module.user.login.data.vo.TwoLoginVo;
 
 /**
  * Views of activity_login_two plus one bindable variable, viewModel. The subclass holds the
@@ -42,7 +42,7 @@ public abstract class ActivityLoginTwoBinding extends ViewDataBinding {
    * rebound.
    */
   @Bindable
-  public LoginViewModel mViewModel;
+  public TwoLoginVo mViewModel;
 
   /**
    * The argument order must match the casts in the subclass constructor, which takes each view
@@ -63,10 +63,10 @@ public abstract class ActivityLoginTwoBinding extends ViewDataBinding {
    * Implementations mark the view-model bit and request a rebind. Null is accepted, and the views
    * then get default values.
    */
-  public abstract void setViewModel(@Nullable LoginViewModel viewModel);
+  public abstract void setViewModel(@Nullable TwoLoginVo viewModel);
 
   @Nullable
-  public LoginViewModel getViewModel() {
+  public TwoLoginVo getViewModel() {
     return mViewModel;
   }
 

@@ -11,7 +11,7 @@ import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
 
-import login.LoginViewModel;
+import com.evrelin.bitdeer.module.user.login.data.vo.TwoLoginVo;
 
 /**
  * Bindings array indices: 0 is the root LinearLayoutCompat, 1 tips, 2 input, 3 submitButton, 4 the
@@ -90,7 +90,7 @@ public class ActivityLoginTwoBindingImpl extends ActivityLoginTwoBinding  {
         // 97 is the id for viewModel, and setViewModel notifies with the same id. Any other id
         // returns false, meaning the variable is not part of this layout.
         if (97 == variableId) {
-            setViewModel((LoginViewModel) variable);
+            setViewModel((TwoLoginVo) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ActivityLoginTwoBindingImpl extends ActivityLoginTwoBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable LoginViewModel ViewModel) {
+    public void setViewModel(@Nullable TwoLoginVo ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -143,7 +143,7 @@ public class ActivityLoginTwoBindingImpl extends ActivityLoginTwoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginViewModel viewModel = mViewModel;
+        TwoLoginVo viewModel = mViewModel;
         boolean viewModelSubmitEnabled = false;
         java.lang.String viewModelInputText = null;
         boolean viewModelTipsVisible = false;

@@ -219,10 +219,10 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
         // and the adapters below receive false.
         if ((dirtyFlags & 0xaL) != 0) {
             if(newcomerState != null) {
-                newcomerStateContentShown = newcomerState.isContentShown();
-                newcomerStateLoading = newcomerState.isLoading();
-                newcomerStateNetError = newcomerState.isNetError();
-                newcomerStateRefreshing = newcomerState.isRefreshing();
+                newcomerStateContentShown = newcomerState.getInitial();
+                newcomerStateLoading = newcomerState.getLoading();
+                newcomerStateNetError = newcomerState.getError();
+                newcomerStateRefreshing = newcomerState.getPaging();
             }
         }
         // 0xc is the info bit plus the full-rebind bit. A null summary leaves names, icons, list
@@ -311,9 +311,9 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
             CommonBindings.bindFromHtml(this.titleText, newcomerInfoRuleInfo);
             // topIcon shows the first level's icon, arrowIcon the second's and bottomIcon the
             // third's.
-            ImageLoader.bindCoinUrl(this.topIcon, newcomerInfoFirstLevelIcon);
-            ImageLoader.bindCoinUrl(this.bottomIcon, newcomerInfoThirdLevelIcon);
-            ImageLoader.bindCoinUrl(this.arrowIcon, newcomerInfoSecondLevelIcon);
+            ImageLoader.bindCoin(this.topIcon, newcomerInfoFirstLevelIcon);
+            ImageLoader.bindCoin(this.bottomIcon, newcomerInfoThirdLevelIcon);
+            ImageLoader.bindCoin(this.arrowIcon, newcomerInfoSecondLevelIcon);
             this.levelOneText.setTextColor(levelOneTextColor);
             TextViewBindingAdapter.setText(this.levelOneText, newcomerInfoFirstLevelName);
             // levelTwoText takes the third level's colour and name, and levelThreeText the

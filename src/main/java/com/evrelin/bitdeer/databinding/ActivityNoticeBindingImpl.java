@@ -185,13 +185,13 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
 
 
                 if (viewModel != null) {
-                    viewModelShowContent = viewModel.getShowContent();
+                    viewModelShowContent = viewModel.getInitial();
                     viewModelMessage = viewModel.getMessage();
-                    viewModelHasMore = viewModel.getHasMore();
-                    viewModelLoadMore = viewModel.getLoadMore();
+                    viewModelHasMore = viewModel.getRetrying();
+                    viewModelLoadMore = viewModel.getEmpty();
                     viewModelLoading = viewModel.getLoading();
                     viewModelError = viewModel.getError();
-                    viewModelRefreshing = viewModel.getRefreshing();
+                    viewModelRefreshing = viewModel.getPaging();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.common.state.RequestState;
 

@@ -58,7 +58,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             , (com.evrelin.bitdeer.databinding.LayoutOrderPayBinding) bindings[9]
             , (com.evrelin.bitdeer.databinding.LayoutOrderPlanBinding) bindings[6]
             , (com.evrelin.bitdeer.databinding.LayoutOrderInfoBinding) bindings[8]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.evrelin.bitdeer.databinding.LayoutOrderStatusBinding) bindings[5]
             , (com.evrelin.bitdeer.databinding.ToolbarMenuGreenBinding) bindings[4]
             );
@@ -158,7 +158,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     public void setOrderDetail(@Nullable OrderDetailPresenter OrderDetail) {
         // The field is stored before the dirty bit is set, so the scheduled pass reads the new
         // value.
-        this.mOrderDetail = OrderDetail;
+        this.orderDetail = OrderDetail;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -167,7 +167,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     }
     @Override
     public void setViewModel(@Nullable RequestState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -176,7 +176,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     }
     @Override
     public void setOrderNo(@Nullable java.lang.String OrderNo) {
-        this.mOrderNo = OrderNo;
+        this.orderNo = OrderNo;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -298,10 +298,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelMessage = null;
-        OrderDetailPresenter orderDetail = mOrderDetail;
-        RequestState viewModel = mViewModel;
+        OrderDetailPresenter orderDetail = this.orderDetail;
+        RequestState viewModel = this.viewModel;
         boolean viewModelInitial = false;
-        java.lang.String orderNo = mOrderNo;
+        java.lang.String orderNo = this.orderNo;
         boolean orderDetailHasAddress = false;
         boolean viewModelLoading = false;
         boolean orderDetailNeedsAction = false;
@@ -315,9 +315,9 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         if ((dirtyFlags & 0x480L) != 0) {
                 if (orderDetail != null) {
                     // read orderDetail.hasAddress
-                    orderDetailHasAddress = orderDetail.getHasAddress();
+                    orderDetailHasAddress = orderDetail.hasPoolAndAddress();
                     // read orderDetail.needsAction
-                    orderDetailNeedsAction = orderDetail.getNeedsAction();
+                    orderDetailNeedsAction = orderDetail.needsAction();
                     // read orderDetail.hasPlanKindName
                     orderDetailHasPlanKindName = orderDetail.getHasPlanKindName();
                 }
@@ -341,14 +341,14 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
 
         if ((dirtyFlags & 0x480L) != 0) {
             CommonBindings.bindVisible(this.layoutAddress.getRoot(), orderDetailHasAddress);
-            this.layoutAddress.setOrderDetail(orderDetail);
-            this.layoutConfirm.setOrderDetail(orderDetail);
+            this.layoutAddress.setOrderAddressInfo(orderDetail);
+            this.layoutConfirm.setOrder(orderDetail);
             CommonBindings.bindVisible(this.layoutConfirm.getRoot(), orderDetailNeedsAction);
-            this.layoutPay.setOrderDetail(orderDetail);
-            this.layoutPlan.setOrderDetail(orderDetail);
+            this.layoutPay.setOrder(orderDetail);
+            this.layoutPlan.setOrder(orderDetail);
             CommonBindings.bindVisible(this.layoutPlan.getRoot(), orderDetailHasPlanKindName);
-            this.layoutInfo.setOrderDetail(orderDetail);
-            this.layoutStatus.setOrderDetail(orderDetail);
+            this.layoutInfo.setOrder(orderDetail);
+            this.layoutStatus.setOrder(orderDetail);
         }
         // 0x600 is orderNo (0x200) plus all. The same orderNo goes to the confirm note and the
         // status remark.

@@ -51,7 +51,7 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[8]
             );

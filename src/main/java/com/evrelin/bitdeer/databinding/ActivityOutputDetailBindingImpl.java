@@ -45,7 +45,7 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
             , (com.evrelin.support.widget.empty.EmptyView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[5]
             );

@@ -67,7 +67,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
             , (EmptyView) bindings[3]
             , (LayoutProductConfirmInfoBinding) bindings[8]
             , (LayoutProductConfirmPoolBinding) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (LayoutProductConfirmTermsBinding) bindings[9]
             , (ToolbarBinding) bindings[4]
             );

@@ -73,7 +73,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
             , (com.evrelin.bitdeer.databinding.LayoutProductDetailNotice2Binding) bindings[14]
             , (com.evrelin.bitdeer.databinding.LayoutProductDetailPrice2Binding) bindings[6]
             , (com.evrelin.bitdeer.databinding.LayoutProductDetailProblem2Binding) bindings[13]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (com.evrelin.bitdeer.databinding.LayoutProductDetailSpecial2Binding) bindings[15]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[5]

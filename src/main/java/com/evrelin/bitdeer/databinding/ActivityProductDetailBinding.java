@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO;
 import com.evrelin.support.widget.empty.EmptyView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed fields for activity_product_detail. Most sections are included layouts with their own

@@ -74,7 +74,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             , (com.evrelin.bitdeer.databinding.LayoutProductDetailNoticeBinding) bindings[12]
             , (com.evrelin.bitdeer.databinding.LayoutProductDetailPriceBinding) bindings[7]
             , (com.evrelin.bitdeer.databinding.LayoutProductDetailProblemBinding) bindings[11]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (com.evrelin.bitdeer.databinding.LayoutProductDetailSpecialBinding) bindings[13]
             , (com.evrelin.bitdeer.databinding.ToolbarBinding) bindings[5]

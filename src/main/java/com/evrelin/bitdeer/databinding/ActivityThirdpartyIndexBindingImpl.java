@@ -195,7 +195,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
     public final boolean onChangePos1(com.evrelin.bitdeer.databinding.LayoutThirdpartyPos1Binding Pos1, int fieldId) {
         // Only a whole-object change counts. Bits 0 to 5 are tested by no mask in executeBindings,
         // so they only keep hasPendingBindings true until the next pass clears them.
-        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         return false;
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         return false;
     }
     public final boolean onChangePos5(com.evrelin.bitdeer.databinding.LayoutThirdpartyPos5Binding Pos5, int fieldId) {
-        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         return false;
     }
     public final boolean onChangePos4(com.evrelin.bitdeer.databinding.LayoutThirdpartyPos4Binding Pos4, int fieldId) {
-        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +231,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         return false;
     }
     public final boolean onChangePos3(com.evrelin.bitdeer.databinding.LayoutThirdpartyPos3Binding Pos3, int fieldId) {
-        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +240,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         return false;
     }
     public final boolean onChangePos2(com.evrelin.bitdeer.databinding.LayoutThirdpartyPos2Binding Pos2, int fieldId) {
-        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

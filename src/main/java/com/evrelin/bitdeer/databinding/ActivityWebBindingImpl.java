@@ -147,7 +147,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
                 // model. Later changes show only after another setViewModel or invalidateAll.
                 if (viewModel != null) {
                     // read viewModel.error
-                    viewModelIsError = viewModel.error;
+                    viewModelIsError = viewModel.getErrorState();
                     // read viewModel.loading
                     viewModelIsLoading = viewModel.loading;
                 }

@@ -172,11 +172,11 @@ public class ActivityWebPreviewBindingImpl extends ActivityWebPreviewBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            CommonBindings.visible(this.bottomLayout, viewModelHasVideo);
+            CommonBindings.bindVisible(this.bottomLayout, viewModelHasVideo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
             // With a null model an image value of 0 is passed on.
             ImageLoader.bindSrc(this.previewImage, viewModelImage);
-            CommonBindings.visible(this.contentLayout, viewModelHasVideo1);
+            CommonBindings.bindVisible(this.contentLayout, viewModelHasVideo1);
         }
         executeBindingsOn(toolbar);
     }

@@ -120,7 +120,7 @@ public class AdapterAddressBindingImpl extends AdapterAddressBinding  {
                     // read coinAddress.remark
                     coinAddressRemark = coinAddress.getRemark();
                     // read coinAddress.isBlackAddress
-                    coinAddressIsBlackAddress = coinAddress.is_black_address();
+                    coinAddressIsBlackAddress = androidx.databinding.ViewDataBinding.safeUnbox(coinAddress.getIs_black_address());
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(coinAddressIsBlackAddress) {
@@ -141,7 +141,7 @@ public class AdapterAddressBindingImpl extends AdapterAddressBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, coinAddressAddress);
             this.addressText.setTextColor(coinAddressIsBlackAddressAddressTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, coinAddressRemark);
-            CommonBindings.setVisible(this.blackAddressIcon, coinAddressIsBlackAddress);
+            CommonBindings.bindVisible(this.blackAddressIcon, coinAddressIsBlackAddress);
         }
     }
     // dirty flag

@@ -158,11 +158,11 @@ public class AdapterAssetsPickCoinBindingImpl extends AdapterAssetsPickCoinBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Icons are reloaded on every rebind, even when only checked changed.
-            ImageLoader.loadIcon(this.icon, pickCoinDataIcon);
-            ImageLoader.loadIcon(this.icon2, pickCoinDataIcon2);
+            ImageLoader.bindIcon(this.icon, pickCoinDataIcon);
+            ImageLoader.bindIcon(this.icon2, pickCoinDataIcon2);
             // Visibility is set after loading, so icon2 may receive an image while it stays
             // hidden.
-            CommonBindings.setVisible(this.icon2, pickCoinDataIcon2Visible);
+            CommonBindings.bindVisible(this.icon2, pickCoinDataIcon2Visible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, pickCoinDataDescription);
             this.description.setTextColor(pickCoinDataCheckedDescriptionTextColor);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, pickCoinDataCheckedIconboundViewGetDrawableR_drawable_shape_orange_gradient_8builtInViewGetDrawableR_drawable_shape_white_stroke_d0d5dd_8);

@@ -121,7 +121,7 @@ public class AdapterHomeCoinBindingImpl extends AdapterHomeCoinBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // ImageLoader.loadIcon gets the raw icon string, including null.
-            ImageLoader.loadIcon(this.coinIcon, coinDataIcon);
+            ImageLoader.bindIcon(this.coinIcon, coinDataIcon);
             // The USD price goes to the title view and the symbol to the subtitle view.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinTitleText, coinDataUsdPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinSubtitleText, coinDataSymbol);

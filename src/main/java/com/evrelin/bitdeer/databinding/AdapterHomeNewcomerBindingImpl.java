@@ -203,7 +203,7 @@ public class AdapterHomeNewcomerBindingImpl extends AdapterHomeNewcomerBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, newcomerDataProductDiscount);
             // Type two shows the image and hides the footer, so exactly one of them is visible.
             CommonBindings.bindVisible(this.leftIcon, newcomerDataIsTypeTwo);
-            ImageLoader.loadImage(this.leftIcon, newcomerDataBgPic);
+            ImageLoader.bindUrl(this.leftIcon, newcomerDataBgPic);
             CommonBindings.bindVisible(this.footerLayout, !newcomerDataIsTypeTwo);
             CommonBindings.bindVisible(this.hintText, newcomerDataHasPriceDifference);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, newcomerDataProductOriginalPrice);

@@ -97,7 +97,7 @@ public class AdapterHomeThirdpartyBannerBindingImpl extends AdapterHomeThirdpart
     java.lang.String imageUrl = mImageUrl;
     if ((dirtyFlags & 0x3L) != 0) {
       // Runs on either bit, and a null URL is handed to ImageLoader unchanged.
-      ImageLoader.loadImage(this.bannerImage, imageUrl);
+      ImageLoader.bindUrl(this.bannerImage, imageUrl);
     }
   }
 }

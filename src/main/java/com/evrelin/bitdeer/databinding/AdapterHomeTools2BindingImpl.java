@@ -141,7 +141,7 @@ public class AdapterHomeTools2BindingImpl extends AdapterHomeTools2Binding  {
       // safeUnbox maps a null is_hot to false, so the badge visibility falls to the non-visible
       // branch of bindVisible.
       CommonBindings.bindVisible(this.hotView, androidxDatabindingViewDataBindingSafeUnboxHomeToolsIs_hot);
-      ImageLoader.loadIcon(this.picView, homeToolsPic);
+      ImageLoader.bindIcon(this.picView, homeToolsPic);
       TextViewBindingAdapter.setText(this.nameView, homeToolsName);
     }
   }

@@ -138,7 +138,7 @@ public class AdapterHomeToolsBindingImpl extends AdapterHomeToolsBinding  {
 
       // A null is_hot is unboxed to false rather than throwing.
       CommonBindings.bindVisible(this.hotView, androidxDatabindingViewDataBindingSafeUnboxHomeToolsIs_hot);
-      ImageLoader.loadIcon(this.picView, homeToolsPic);
+      ImageLoader.bindIcon(this.picView, homeToolsPic);
       TextViewBindingAdapter.setText(this.nameView, homeToolsName);
     }
   }

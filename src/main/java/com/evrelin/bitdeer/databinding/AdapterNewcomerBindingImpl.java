@@ -177,7 +177,7 @@ public class AdapterNewcomerBindingImpl extends AdapterNewcomerBinding {
             CommonBindings.bindVisible(this.button, itemLocked);
             CommonBindings.bindVisible(this.contentLayout, itemActive);
             TextViewBindingAdapter.setText(this.des, itemSubtitle);
-            ImageLoader.loadIcon(this.icon, itemIcon);
+            ImageLoader.bindIcon(this.icon, itemIcon);
             TextViewBindingAdapter.setText(this.statusText, itemStatusShow);
             CommonBindings.bindVisible(this.recyclerView, itemHasAwards);
             // The award list is handed over even while the list view is hidden, so it is already

@@ -243,13 +243,13 @@ public class AdapterNewcomerItemBindingImpl extends AdapterNewcomerItemBinding {
         TextViewBindingAdapter.setText(this.discountText, itemProductDiscount);
         CommonBindings.bindVisible(this.discountText, itemHasDiscount);
         TextViewBindingAdapter.setText(this.priceText, itemProductPrice);
-        ImageLoader.loadImage(this.backgroundImage, itemBackgroundPic);
+        ImageLoader.bindUrl(this.backgroundImage, itemBackgroundPic);
         CommonBindings.bindVisible(this.backgroundImage, itemGiftType);
         CommonBindings.bindVisible(this.discountLine, itemHasDiscount);
         TextViewBindingAdapter.setText(this.originalPriceText, itemProductOriginalPrice);
         // The original price uses invisible rather than gone, so the row keeps its layout space
         // when there is no discount.
-        CommonBindings.bindVisibleOrInvisible(this.originalPriceText, itemHasDiscount);
+        CommonBindings.bindInvisible(this.originalPriceText, itemHasDiscount);
         CommonBindings.bindVisible(this.couponLayout, itemCouponType);
         CommonBindings.bindVisible(this.priceLayout, priceDisplayable);
         TextViewBindingAdapter.setText(this.couponTitleText, itemTitle);

@@ -47,7 +47,7 @@ public class AdapterOrderElectricityBindingImpl extends AdapterOrderElectricityB
             );
         // The layout tags are cleared once the views are mapped.
         this.countText.setTag(null);
-        this.labelText.setTag(null);
+        this.countText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.electricityText.setTag(null);
@@ -134,15 +134,15 @@ public class AdapterOrderElectricityBindingImpl extends AdapterOrderElectricityB
                 // When item is null, every local stays null and the views receive null text.
                 if (Item != null) {
                     // read item.getLabel()
-                    itemLabel = Item.getLabel();
+                    itemLabel = Item.getCreatedAt();
                     // read item.getValue()
-                    itemValue = Item.getValue();
+                    itemValue = Item.getOrderNoLabel();
                     // read item.getTitle()
-                    itemTitle = Item.getTitle();
+                    itemTitle = Item.getFirstProductName();
                     // read item.getStatus()
-                    itemStatus = Item.getStatus();
+                    itemStatus = Item.getShowStatusKey();
                     // read item.getAmount()
-                    itemAmount = Item.getAmount();
+                    itemAmount = Item.getAmountText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -150,7 +150,7 @@ public class AdapterOrderElectricityBindingImpl extends AdapterOrderElectricityB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemAmount);
             // The label goes through the date-time adapter and the status through the order-status
             // adapter; the other three are plain text.
-            CommonBindings.bindDateTime(this.labelText, itemLabel);
+            CommonBindings.bindDateTime(this.countText, itemLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electricityText, itemValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
             OrderBindings.bindOrderStatus(this.unitText, itemStatus);

@@ -128,16 +128,16 @@ public class AdapterOrderHashrateBindingImpl extends AdapterOrderHashrateBinding
 
                 // A null orderInfo leaves every string null, which blanks the views.
                 if (orderInfo != null) {
-                    // read orderInfo.getLabel()
-                    orderInfoLabel = orderInfo.getLabel();
-                    // read orderInfo.getValue()
-                    orderInfoValue = orderInfo.getValue();
-                    // read orderInfo.getTitle()
-                    orderInfoTitle = orderInfo.getTitle();
-                    // read orderInfo.getStatus()
-                    orderInfoStatus = orderInfo.getStatus();
-                    // read orderInfo.getAmount()
-                    orderInfoAmount = orderInfo.getAmount();
+                    // read orderInfo.getCreatedAt()
+                    orderInfoLabel = orderInfo.getCreatedAt();
+                    // read orderInfo.getOrderNoLabel()
+                    orderInfoValue = orderInfo.getOrderNoLabel();
+                    // read orderInfo.getFirstProductName()
+                    orderInfoTitle = orderInfo.getFirstProductName();
+                    // read orderInfo.getShowStatusKey()
+                    orderInfoStatus = orderInfo.getShowStatusKey();
+                    // read orderInfo.getAmountText()
+                    orderInfoAmount = orderInfo.getAmountText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

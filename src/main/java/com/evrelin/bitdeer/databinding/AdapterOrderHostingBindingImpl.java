@@ -141,26 +141,26 @@ public class AdapterOrderHostingBindingImpl extends AdapterOrderHostingBinding  
 
                 // A null item leaves all strings null and the color resource id 0.
                 if (hostingInfo != null) {
-                    // read hostingInfo.getTitle()
-                    hostingInfoTitle = hostingInfo.getTitle();
-                    // read hostingInfo.getStatus()
-                    hostingInfoStatus = hostingInfo.getStatus();
-                    // read hostingInfo.getGroup()
-                    hostingInfoGroup = hostingInfo.getGroup();
-                    // read hostingInfo.getFee()
-                    hostingInfoFee = hostingInfo.getFee();
-                    // read hostingInfo.getLogoText()
-                    hostingInfoLogoText = hostingInfo.getLogoText();
-                    // read hostingInfo.getValue()
-                    hostingInfoValue = hostingInfo.getValue();
-                    // read hostingInfo.getSubtitle()
-                    hostingInfoSubtitle = hostingInfo.getSubtitle();
-                    // read hostingInfo.getValueColor()
-                    hostingInfoValueColorRes = hostingInfo.getValueColor();
+                    // read hostingInfo.getCreatedAt()
+                    hostingInfoTitle = hostingInfo.getCreatedAt();
+                    // read hostingInfo.getPayMoney()
+                    hostingInfoStatus = hostingInfo.getPayMoney();
+                    // read hostingInfo.getGroupNo()
+                    hostingInfoGroup = hostingInfo.getGroupNo();
+                    // read hostingInfo.getElectricPrice()
+                    hostingInfoFee = hostingInfo.getElectricPrice();
+                    // read hostingInfo.getMinerNameAndCount()
+                    hostingInfoLogoText = hostingInfo.getMinerNameAndCount();
+                    // read hostingInfo.getStatusText()
+                    hostingInfoValue = hostingInfo.getStatusText();
+                    // read hostingInfo.getOrderNoText()
+                    hostingInfoSubtitle = hostingInfo.getOrderNoText();
+                    // read hostingInfo.getStatusColor()
+                    hostingInfoValueColorRes = hostingInfo.getStatusColor();
                 }
 
 
-                // resolve the color resource returned by hostingInfo.getValueColor()
+                // resolve the color resource returned by hostingInfo.getStatusColor()
                 hostingInfoValueColor = ContextCompat.getColor(getRoot().getContext(), hostingInfoValueColorRes);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -54,8 +54,8 @@ public class AdapterOrderMergeBindingImpl extends AdapterOrderMergeBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
-        this.productList.setTag(null);
-        this.statusText.setTag(null);
+        this.listView.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         // Starting with flag 1 set makes the first executeBindings write every view even if
         // setOrderInfo is never called.
@@ -98,7 +98,7 @@ public class AdapterOrderMergeBindingImpl extends AdapterOrderMergeBinding {
 
     @Override
     public void setOrderInfo(@Nullable OrderItem OrderInfo) {
-        this.orderInfo = OrderInfo;
+        this.mOrderInfo = OrderInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class AdapterOrderMergeBindingImpl extends AdapterOrderMergeBinding {
         java.lang.String orderInfoOrderNoLabel = null;
         java.lang.String orderInfoShowStatusKey = null;
         java.util.List<java.lang.String> orderInfoProductNames = null;
-        OrderItem orderInfo = this.orderInfo;
+        OrderItem orderInfo = this.mOrderInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -155,8 +155,8 @@ public class AdapterOrderMergeBindingImpl extends AdapterOrderMergeBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, orderInfoOrderNoLabel);
             // A null list reaches bindRecyclerData when orderInfo is null; that adapter must
             // accept it.
-            RecyclerBindings.bindRecyclerData(this.productList, orderInfoProductNames);
-            OrderBindings.bindOrderStatus(this.statusText, orderInfoShowStatusKey);
+            RecyclerBindings.bindRecyclerData(this.listView, orderInfoProductNames);
+            OrderBindings.bindOrderStatus(this.hintText, orderInfoShowStatusKey);
         }
     }
     // dirty flag

@@ -95,7 +95,7 @@ public class AdapterThirdparthListBannerBindingImpl extends AdapterThirdparthLis
         if ((dirtyFlags & 0x3L) != 0) {
             // This runs on every new URL and on every full invalidate, so invalidateAll reloads
             // the same image again.
-            ImageLoader.loadImageUrl(this.bannerImage, imageUrl);
+            ImageLoader.bindThirdPartyList(this.bannerImage, imageUrl);
         }
     }
     // dirty flag

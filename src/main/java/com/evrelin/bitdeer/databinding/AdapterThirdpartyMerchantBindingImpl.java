@@ -129,7 +129,7 @@ public class AdapterThirdpartyMerchantBindingImpl extends AdapterThirdpartyMerch
         if ((dirtyFlags & 0x3L) != 0) {
             // Passes the logo string through unchecked, so the loader receives null when merchant
             // is null.
-            ImageLoader.loadLogo(this.logoView, androidXDatabindingViewDatabindingMerchantMerchantLogo);
+            ImageLoader.bindBrand(this.logoView, androidXDatabindingViewDatabindingMerchantMerchantLogo);
             TextViewBindingAdapter.setText(this.descText, merchantMerchantDesc);
             TextViewBindingAdapter.setText(this.nameText, merchantMerchant);
         }

@@ -123,7 +123,7 @@ public class AdapterThirdpartyPos2BindingImpl extends AdapterThirdpartyPos2Bindi
             TextViewBindingAdapter.setText(this.contentText, InfoContent);
             // The image is loaded even when pic is null, letting the loader clear or reset the
             // view.
-            ImageLoader.loadImage(this.picView, InfoPic);
+            ImageLoader.bindUrl(this.picView, InfoPic);
             TextViewBindingAdapter.setText(this.titleText, InfoTitle);
         }
     }

@@ -135,7 +135,7 @@ public class AdapterThirdpartyPos3BindingImpl extends AdapterThirdpartyPos3Bindi
     }
     if ((dirtyFlags & 0x3L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, infoContent);
-        ImageLoader.loadImage(this.picImage, infoPic);
+        ImageLoader.bindUrl(this.picImage, infoPic);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, infoTitle);
     }
   }

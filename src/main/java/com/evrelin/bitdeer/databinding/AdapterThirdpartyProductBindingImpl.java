@@ -173,15 +173,15 @@ public class AdapterThirdpartyProductBindingImpl extends AdapterThirdpartyProduc
         // badge and price hide.
         if (product != null) {
           productCoin = product.getCoin();
-          productReward = product.getReward();
+          productReward = product.getIncomeRateText();
           productMachineName = product.getMachineName();
           productIsSoldOut = product.isSoldOut();
           productTitleHidden = product.isTitleHidden();
-          productHashrate = product.getHashrate();
-          productTotalMerchant = product.getTotalMerchant();
+          productHashrate = product.getHashRateText();
+          productTotalMerchant = product.getMerchant();
           productPriceSpan = product.getPriceSpan();
           productImageUrl = product.getImageUrl();
-          productIsZh = product.isZh();
+          productIsZh = product.isChinese();
         }
         // This repeats the outer check, so the language bit is always set here; nothing later
         // reads 0x4 or 0x8.
@@ -196,7 +196,7 @@ public class AdapterThirdpartyProductBindingImpl extends AdapterThirdpartyProduc
         // The title shows by default: a null product gives productTitleHidden false, so it stays
         // visible.
         productTitleVisible = !productTitleHidden;
-        // read product.isZh() ? @drawable/ic_sellout_zh : @drawable/ic_sellout_en
+        // read product.isChinese() ? @drawable/ic_sellout_zh : @drawable/ic_sellout_en
         sellOutDrawable = ((productIsZh) ? (AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.ic_sellout_zh)) : (AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.ic_sellout_en)));
     }
     if ((dirtyFlags & 0x3L) != 0) {

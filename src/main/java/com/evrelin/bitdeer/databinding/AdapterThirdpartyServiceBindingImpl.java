@@ -122,9 +122,9 @@ public class AdapterThirdpartyServiceBindingImpl extends AdapterThirdpartyServic
     if ((dirtyFlags & 0x3L) != 0) {
         if (service != null) {
           serviceTitle = service.getTitle();
-          serviceBanner = service.getBanner();
-          serviceDescription = service.getDescription();
-          serviceChecked = service.isChecked();
+          serviceBanner = service.getBannerList();
+          serviceDescription = service.getContent();
+          serviceChecked = service.isExpanded();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

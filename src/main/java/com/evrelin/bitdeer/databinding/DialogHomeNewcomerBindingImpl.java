@@ -118,8 +118,8 @@ public class DialogHomeNewcomerBindingImpl extends DialogHomeNewcomerBinding  {
                     newcomerMessage = newcomer.getMessage();
                     newcomerTitle = newcomer.getTitle();
                     newcomerRightText = newcomer.getRightText();
-                    newcomerHasLeftAction = newcomer.getHasLeftAction();
-                    newcomerHasTitle = newcomer.getHasTitle();
+                    newcomerHasLeftAction = newcomer.hasLeftAction();
+                    newcomerHasTitle = newcomer.hasTitle();
                 }
 
 

@@ -16,10 +16,10 @@ import com.evrelin.bitdeer.R;
 
 import app.common.state.RequestState;
 
-import terms.TermsModel;
+import com.evrelin.bitdeer.module.user.terms.data.vo.ServiceTermsModel;
 
 /**
- * Holder for dialog_service_terms. It binds a TermsModel for the title and content, and a
+ * Holder for dialog_service_terms. It binds a ServiceTermsModel for the title and content, and a
  * RequestState for the agreement request.
  */
 public abstract class DialogServiceTermsBinding extends ViewDataBinding {
@@ -40,7 +40,7 @@ public abstract class DialogServiceTermsBinding extends ViewDataBinding {
    * field directly skips the rebind.
    */
   @Bindable
-  public TermsModel mTerms;
+  public ServiceTermsModel mTerms;
 
   /**
    * Same rule as mTerms: use setAgreement so the change reaches the views.
@@ -61,10 +61,10 @@ public abstract class DialogServiceTermsBinding extends ViewDataBinding {
   /**
    * Implementations must store the value, mark it dirty and request a rebind.
    */
-  public abstract void setTerms(@Nullable TermsModel terms);
+  public abstract void setTerms(@Nullable ServiceTermsModel terms);
 
   @Nullable
-  public TermsModel getTerms() {
+  public ServiceTermsModel getTerms() {
     return mTerms;
   }
 

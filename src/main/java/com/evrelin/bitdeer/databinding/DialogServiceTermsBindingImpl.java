@@ -19,7 +19,7 @@ import app.binding.CommonBindings;
 
 import app.common.state.RequestState;
 
-import terms.TermsModel;
+import com.evrelin.bitdeer.module.user.terms.data.vo.ServiceTermsModel;
 
 /**
  * Dirty bits: 0x1 marks terms, 0x2 marks agreement, 0x4 marks a full rebind. Mask 0x5 means terms
@@ -93,7 +93,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
         // 88 and 92 are the ids passed to notifyPropertyChanged in the setters below. Both places
         // must stay in step.
         if (88 == variableId) {
-            setTerms((TermsModel) variable);
+            setTerms((ServiceTermsModel) variable);
         }
         else if (92 == variableId) {
             setAgreement((RequestState) variable);
@@ -105,7 +105,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
     }
 
     @Override
-    public void setTerms(@Nullable TermsModel Terms) {
+    public void setTerms(@Nullable ServiceTermsModel Terms) {
         this.mTerms = Terms;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
         }
         RequestState agreement = mAgreement;
         String termsTitle = null;
-        TermsModel terms = mTerms;
+        ServiceTermsModel terms = mTerms;
         boolean agreementHasData = false;
         String termsContent = null;
         boolean agreementHasDataViewStubVisibilityInt = false;
@@ -146,7 +146,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
             // A null agreement counts as having no data.
             if (agreement != null) {
                 // read agreement.hasData()
-                agreementHasData = agreement.hasData();
+                agreementHasData = agreement.getHasData();
             }
             // read !agreement.hasData()
             agreementHasDataViewStubVisibilityInt = !agreementHasData;

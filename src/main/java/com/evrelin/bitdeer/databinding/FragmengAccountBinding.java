@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.SingleDisplayView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import account.auth.MineViewModel;
 

@@ -72,7 +72,7 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
             , (com.evrelin.bitdeer.databinding.LayoutUserCountBinding) bindings[8]
             , (com.evrelin.bitdeer.databinding.LayoutUserCountBinding) bindings[7]
             , (com.evrelin.support.widget.SingleDisplayView) bindings[11]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[10]
             , (com.evrelin.support.widget.SingleDisplayView) bindings[4]
             , (com.evrelin.support.widget.SingleDisplayView) bindings[14]

@@ -47,7 +47,7 @@ public class FragmentAddressContentBindingImpl extends FragmentAddressContentBin
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
             , (com.evrelin.support.widget.empty.EmptyView) bindings[3]
             , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.emptyView.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.R;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.assets.model.AssetsSummaryViewModel;
 

@@ -59,7 +59,7 @@ public class FragmentAssetsBindingImpl extends FragmentAssetsBinding {
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[9]
             , (com.evrelin.bitdeer.databinding.LayoutAssetsMinerBinding) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[7]
             , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (com.evrelin.bitdeer.databinding.ToolbarH1Binding) bindings[3]
@@ -120,7 +120,7 @@ public class FragmentAssetsBindingImpl extends FragmentAssetsBinding {
         // 7 is the variable id for assetsViewModel; any other id returns false so the caller knows
         // the variable was not taken.
         if (7 == variableId) {
-            setAssetsViewModel((AssetsSummaryViewModel) variable);
+            setModel((AssetsSummaryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -129,8 +129,8 @@ public class FragmentAssetsBindingImpl extends FragmentAssetsBinding {
     }
 
     @Override
-    public void setAssetsViewModel(@Nullable AssetsSummaryViewModel AssetsViewModel) {
-        this.mAssetsViewModel = AssetsViewModel;
+    public void setModel(@Nullable AssetsSummaryViewModel AssetsViewModel) {
+        this.model = AssetsViewModel;
         synchronized(this) {
             // Sets only the view-model bit; the rebind is scheduled, not run here.
             mDirtyFlags |= 0x8L;
@@ -201,7 +201,7 @@ public class FragmentAssetsBindingImpl extends FragmentAssetsBinding {
         boolean assetsViewModelRefreshing = false;
         boolean assetsViewModelIsViewmode0 = false;
         boolean assetsViewModelIsViewmode = false;
-        AssetsSummaryViewModel assetsViewModel = mAssetsViewModel;
+        AssetsSummaryViewModel assetsViewModel = this.model;
 
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -210,10 +210,10 @@ public class FragmentAssetsBindingImpl extends FragmentAssetsBinding {
                 if (assetsViewModel != null) {
                     // read assetsViewModel.refreshing
                     assetsViewModelRefreshing = assetsViewModel.refreshing;
-                    // read assetsViewModel.isViewmode0()
-                    assetsViewModelIsViewmode0 = assetsViewModel.isViewmode0();
-                    // read assetsViewModel.isViewmode()
-                    assetsViewModelIsViewmode = assetsViewModel.isViewmode();
+                    // read assetsViewModel.isViewModeZero()
+                    assetsViewModelIsViewmode0 = assetsViewModel.isViewModeZero();
+                    // read assetsViewModel.isViewModeOne()
+                    assetsViewModelIsViewmode = assetsViewModel.isViewModeOne();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -35,7 +35,7 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
         super(bindingComponent, root, 0
             , (com.evrelin.support.widget.empty.EmptyView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.emptyView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

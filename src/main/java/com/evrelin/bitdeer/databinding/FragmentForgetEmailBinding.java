@@ -16,10 +16,10 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
 
-import forget.ForgetMobileState;
+import com.evrelin.bitdeer.module.user.forget.data.vo.ForgetVO;
 
 /**
- * Base type for fragment_forget_email, bound to a ForgetMobileState that gates the captcha field
+ * Base type for fragment_forget_email, bound to a ForgetVO that gates the captcha field
  * and the submit button.
  */
 public abstract class FragmentForgetEmailBinding extends ViewDataBinding {
@@ -63,7 +63,7 @@ public abstract class FragmentForgetEmailBinding extends ViewDataBinding {
    * The email screen shares the state type with the mobile screen.
    */
   @Bindable
-  public ForgetMobileState mViewModel;
+  public ForgetVO mViewModel;
 
   /**
    * Twelve views passed in this order; the subclass casts bindings[] slots to match each position.
@@ -89,10 +89,10 @@ public abstract class FragmentForgetEmailBinding extends ViewDataBinding {
     this.scrollView = scrollView;
   }
 
-  public abstract void setViewModel(@Nullable ForgetMobileState viewModel);
+  public abstract void setViewModel(@Nullable ForgetVO viewModel);
 
   @Nullable
-  public ForgetMobileState getViewModel() {
+  public ForgetVO getViewModel() {
     return mViewModel;
   }
 

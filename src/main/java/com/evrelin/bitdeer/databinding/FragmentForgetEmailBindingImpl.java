@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
-import forget.ForgetMobileState;
+import com.evrelin.bitdeer.module.user.forget.data.vo.ForgetVO;
 
 public class FragmentForgetEmailBindingImpl extends FragmentForgetEmailBinding {
 
@@ -83,7 +83,7 @@ public class FragmentForgetEmailBindingImpl extends FragmentForgetEmailBinding {
         boolean variableSet = true;
         // 32 is the view-model id; other ids return false.
         if (32 == variableId) {
-            setViewModel((ForgetMobileState) variable);
+            setViewModel((ForgetVO) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class FragmentForgetEmailBindingImpl extends FragmentForgetEmailBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ForgetMobileState ViewModel) {
+    public void setViewModel(@Nullable ForgetVO ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class FragmentForgetEmailBindingImpl extends FragmentForgetEmailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ForgetMobileState viewModel = mViewModel;
+        ForgetVO viewModel = mViewModel;
         boolean viewModelSmsEnabled = false;
         boolean viewModelCanSubmit = false;
 
@@ -122,8 +122,8 @@ public class FragmentForgetEmailBindingImpl extends FragmentForgetEmailBinding {
                 // With a null state both flags are false, disabling the captcha sms action and the
                 // submit button.
                 if (viewModel != null) {
-                    // read viewModel.canSubmit()
-                    viewModelCanSubmit = viewModel.canSubmit();
+                    // read viewModel.isSubmitEnabled()
+                    viewModelCanSubmit = viewModel.isSubmitEnabled();
                     // read viewModel.smsEnabled
                     viewModelSmsEnabled = viewModel.isSmsEnabled();
                 }

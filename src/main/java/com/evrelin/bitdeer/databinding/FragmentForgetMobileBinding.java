@@ -16,7 +16,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
 
-import forget.ForgetMobileState;
+import com.evrelin.bitdeer.module.user.forget.data.vo.ForgetVO;
 
 /**
  * Base type for fragment_forget_mobile; same state type and views as the email screen, with a
@@ -60,7 +60,7 @@ public abstract class FragmentForgetMobileBinding extends ViewDataBinding {
   public final MediumBoldTextView loginRegisterLink;
 
   @Bindable
-  public ForgetMobileState mViewModel;
+  public ForgetVO mViewModel;
 
   /**
    * Constructor order differs from the email binding's; its implementation must pass views in this
@@ -87,10 +87,10 @@ public abstract class FragmentForgetMobileBinding extends ViewDataBinding {
     this.loginRegisterLink = loginRegisterLink;
   }
 
-  public abstract void setViewModel(@Nullable ForgetMobileState viewModel);
+  public abstract void setViewModel(@Nullable ForgetVO viewModel);
 
   @Nullable
-  public ForgetMobileState getViewModel() {
+  public ForgetVO getViewModel() {
     return mViewModel;
   }
 

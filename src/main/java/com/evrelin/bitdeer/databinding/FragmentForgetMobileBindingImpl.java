@@ -14,12 +14,12 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
 
-import account.ForgetMobileState;
 
 import app.binding.CommonBindings;
+import com.evrelin.bitdeer.module.user.forget.data.vo.ForgetVO;
 
 /**
- * Binds the forget-password-by-mobile layout to a ForgetMobileState view model, with 12 view slots
+ * Binds the forget-password-by-mobile layout to a ForgetVO view model, with 12 view slots
  * and one variable.
  */
 public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding  {
@@ -98,7 +98,7 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
         boolean variableSet = true;
         // 32 is the binding id of the view model variable
         if (32 == variableId) {
-            setViewModel((ForgetMobileState) variable);
+            setViewModel((ForgetVO) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
     }
 
     @Override
-    public void setViewModel(@Nullable ForgetMobileState ViewModel) {
+    public void setViewModel(@Nullable ForgetVO ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Setting bit 0x1 marks the view model as changed, so the next executeBindings rereads
@@ -133,7 +133,7 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
             mDirtyFlags = 0;
         }
         java.lang.String viewModelCountryCodeText = null;
-        ForgetMobileState viewModel = mViewModel;
+        ForgetVO viewModel = mViewModel;
         boolean viewModelIsSubmitEnabled = false;
         boolean viewModelIsSmsEnabled = false;
         java.lang.String viewModelCountryText = null;

@@ -39,7 +39,7 @@ public class FragmentHashrateOutputBindingImpl extends FragmentHashrateOutputBin
         super(bindingComponent, root, 0
             , (com.evrelin.support.widget.empty.EmptyView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         // Clears the tags that the layout processor placed on bound views so they are not mistaken
         // for binding tags later.

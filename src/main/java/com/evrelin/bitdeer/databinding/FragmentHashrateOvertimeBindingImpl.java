@@ -42,7 +42,7 @@ public class FragmentHashrateOvertimeBindingImpl extends FragmentHashrateOvertim
             , (android.view.View) bindings[3]
             , (com.evrelin.support.widget.empty.EmptyView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         // The content view is not cleared because it carries no binding tag.
         this.emptyView.setTag(null);

@@ -49,7 +49,7 @@ public class FragmentHashratePledgeBindingImpl extends FragmentHashratePledgeBin
             , (com.evrelin.support.widget.MediumBoldTextView) bindings[4]
             , (com.evrelin.support.widget.empty.EmptyView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (com.evrelin.support.widget.MediumBoldTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]

@@ -1,9 +1,9 @@
 package com.evrelin.bitdeer.databinding;
 
-import binding.CommonBinding;
+import app.binding.CommonBindings;
 import app.binding.ImageLoader;
-import binding.RecyclerBinding;
-import binding.SmartRefreshBinding;
+import app.binding.RecyclerBindings;
+import app.binding.SmartRefreshBindings;
 import app.home.HomeViewModel2;
 import app.hosting.list.HostingProductItem;
 import app.groupbuy.ProductListItem;
@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.base.data.response.Coin;
 import com.evrelin.bitdeer.base.data.response.HomeTools;
-import com.evrelin.bitdeer.module.home.index.data.response.BannerBean;
+import com.evrelin.bitdeer.base.data.response.BannerBean;
 import com.evrelin.bitdeer.module.home.index.data.response.NewcomerAwardBean;
 import com.evrelin.bitdeer.module.home.index.data.response.ThirdpartyBannerBean;
 import com.evrelin.bitdeer.module.home.index.widget.RecyclerViewIndicator;
@@ -413,38 +413,38 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // consistent snapshot.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            CommonBinding.bindVisible(this.bannerIndicator, homeViewModelHasCoins);
-            RecyclerBinding.bindBanner(this.bottomBanner, homeViewModelThirdpartyBanners);
-            CommonBinding.bindVisible(this.bottomBanner, homeViewModelHasThirdpartyBanners);
-            RecyclerBinding.bindBanner(this.topBanner, homeViewModelBanners);
-            RecyclerBinding.bindRecyclerData(this.coinList, homeViewModelCoins);
-            CommonBinding.bindVisible(this.coinList, homeViewModelHasCoins);
+            CommonBindings.bindVisible(this.bannerIndicator, homeViewModelHasCoins);
+            RecyclerBindings.bindBannerData(this.bottomBanner, homeViewModelThirdpartyBanners);
+            CommonBindings.bindVisible(this.bottomBanner, homeViewModelHasThirdpartyBanners);
+            RecyclerBindings.bindBannerData(this.topBanner, homeViewModelBanners);
+            RecyclerBindings.bindRecyclerData(this.coinList, homeViewModelCoins);
+            CommonBindings.bindVisible(this.coinList, homeViewModelHasCoins);
             // The mining card follows sort mode two and the hosting card follows sort mode one. If
             // neither mode is set, both cards are hidden.
-            CommonBinding.bindVisible(this.miningCard, homeViewModelIsSortModeTwo);
-            CommonBinding.bindVisible(this.hostingCard, homeViewModelIsSortModeOne);
+            CommonBindings.bindVisible(this.miningCard, homeViewModelIsSortModeTwo);
+            CommonBindings.bindVisible(this.hostingCard, homeViewModelIsSortModeOne);
             // This hands the same view model to the include. Its own executeBindings call at the
             // end applies the change.
             this.guideBinding.setHomeViewModel(homeViewModel);
-            CommonBinding.bindVisible(this.guideBinding.getRoot(), homeViewModelShouldShowGuide);
+            CommonBindings.bindVisible(this.guideBinding.getRoot(), homeViewModelShouldShowGuide);
             // The empty view and the list are driven by opposite booleans, so exactly one of the
             // two is shown.
             EmptyView.showCurrentView(this.hostingEmpty, notHomeViewModelHasRecommendProjects);
-            RecyclerBinding.bindRecyclerData(this.hostingList, homeViewModelHostingItems);
-            CommonBinding.bindVisible(this.hostingList, homeViewModelHasRecommendProjects);
-            CommonBinding.bindVisible(this.titleText, homeViewModelHasCoins);
+            RecyclerBindings.bindRecyclerData(this.hostingList, homeViewModelHostingItems);
+            CommonBindings.bindVisible(this.hostingList, homeViewModelHasRecommendProjects);
+            CommonBindings.bindVisible(this.titleText, homeViewModelHasCoins);
             EmptyView.showCurrentView(this.miningEmpty, notHomeViewModelHasProductItems);
-            RecyclerBinding.bindRecyclerData(this.miningList, homeViewModelProductItems);
-            CommonBinding.bindVisible(this.miningList, homeViewModelHasProductItems);
-            CommonBinding.bindVisible(this.hostingButton, homeViewModelHasRecommendProjects);
-            CommonBinding.bindVisible(this.miningButton, homeViewModelHasProductItems);
+            RecyclerBindings.bindRecyclerData(this.miningList, homeViewModelProductItems);
+            CommonBindings.bindVisible(this.miningList, homeViewModelHasProductItems);
+            CommonBindings.bindVisible(this.hostingButton, homeViewModelHasRecommendProjects);
+            CommonBindings.bindVisible(this.miningButton, homeViewModelHasProductItems);
             this.noticeBinding.setHomeViewModel(homeViewModel);
-            CommonBinding.bindVisible(this.noticeLayout, homeViewModelHasNewcomerAwards);
-            CommonBinding.bindVisible(this.toolIndicator, homeViewModelHasMultiplePages);
+            CommonBindings.bindVisible(this.noticeLayout, homeViewModelHasNewcomerAwards);
+            CommonBindings.bindVisible(this.toolIndicator, homeViewModelHasMultiplePages);
             TextViewBindingAdapter.setText(this.noticeText, homeViewModelNewcomerTitle);
-            RecyclerBinding.bindRecyclerData(this.newcomerList, homeViewModelNewcomerAwards);
-            RecyclerBinding.bindRecyclerData(this.toolList, homeViewModelToolPages);
-            ImageLoader.loadImage(this.floatImage, homeViewModelFloatAdUrl, homeViewModelHasFloatAd);
+            RecyclerBindings.bindRecyclerData(this.newcomerList, homeViewModelNewcomerAwards);
+            RecyclerBindings.bindRecyclerData(this.toolList, homeViewModelToolPages);
+            ImageLoader.bindFloatAd(this.floatImage, homeViewModelFloatAdUrl, homeViewModelHasFloatAd);
         }
         // Only the shared emptyView and the refresh layout depend on hostingState. The mining and
         // hosting empty views are left unaffected.
@@ -456,7 +456,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             EmptyView.showLoading(this.emptyView, hostingStateLoading);
             EmptyView.showNetError(this.emptyView, hostingStateError);
             EmptyView.showCurrentView(this.emptyView, hostingStateInitial);
-            SmartRefreshBinding.bindSmartRefreshing(this.refreshLayout, hostingStatePaging);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, hostingStatePaging);
         }
         // The static empty messages are set only on the initial pass, because nothing else raises
         // 0x20.

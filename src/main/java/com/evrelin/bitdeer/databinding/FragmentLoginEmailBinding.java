@@ -16,7 +16,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
 
-import login.LoginViewModel;
+import com.evrelin.bitdeer.module.user.login.data.vo.LoginVo;
 
 /**
  * Binding for the email login screen: email and password inputs, login button and links.
@@ -50,7 +50,7 @@ public abstract class FragmentLoginEmailBinding extends ViewDataBinding {
    * Shared model type with the mobile login screen.
    */
   @Bindable
-  public LoginViewModel mViewModel;
+  public LoginVo mViewModel;
 
   public FragmentLoginEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText emailInput, MediumBoldTextView emailTitle, MediumBoldTextView forgetButton,
@@ -67,10 +67,10 @@ public abstract class FragmentLoginEmailBinding extends ViewDataBinding {
     this.scrollView = scrollView;
   }
 
-  public abstract void setViewModel(@Nullable LoginViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoginVo viewModel);
 
   @Nullable
-  public LoginViewModel getViewModel() {
+  public LoginVo getViewModel() {
     return mViewModel;
   }
 

@@ -16,7 +16,7 @@ import com.evrelin.support.widget.MediumBoldTextView;
 
 import app.binding.CommonBindings;
 
-import login.LoginViewModel;
+import com.evrelin.bitdeer.module.user.login.data.vo.LoginVo;
 
 public class FragmentLoginEmailBindingImpl extends FragmentLoginEmailBinding {
 
@@ -84,7 +84,7 @@ public class FragmentLoginEmailBindingImpl extends FragmentLoginEmailBinding {
         // 57 is the generated id of viewModel; the mobile binding uses the same id for the same
         // variable.
         if (57 == variableId) {
-            setViewModel((LoginViewModel) variable);
+            setViewModel((LoginVo) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class FragmentLoginEmailBindingImpl extends FragmentLoginEmailBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable LoginViewModel ViewModel) {
+    public void setViewModel(@Nullable LoginVo ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class FragmentLoginEmailBindingImpl extends FragmentLoginEmailBinding {
             mDirtyFlags = 0;
         }
         boolean viewModelIsLoginEnabled = false;
-        LoginViewModel viewModel = mViewModel;
+        LoginVo viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null model leaves the login button disabled.
@@ -134,7 +134,7 @@ public class FragmentLoginEmailBindingImpl extends FragmentLoginEmailBinding {
         // The register text is a static resource, so it is set only on a full rebind (0x2), not on
         // model changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            CommonBindings.setHtmlText(this.registerText, this.registerText.getResources().getString(R.string.login_register));
+            CommonBindings.bindFromHtml(this.registerText, this.registerText.getResources().getString(R.string.login_register));
         }
     }
     // dirty flag

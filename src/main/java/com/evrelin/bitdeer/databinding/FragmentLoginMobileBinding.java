@@ -18,7 +18,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
 
-import login.LoginViewModel;
+import com.evrelin.bitdeer.module.user.login.data.vo.LoginVo;
 
 /**
  * Binding for the mobile login screen, which switches between password and SMS code login.
@@ -49,7 +49,7 @@ public abstract class FragmentLoginMobileBinding extends ViewDataBinding {
   public final TextView protocolText;
 
   /**
-   * Passed to setEditEnable with isPasswordLogin, so its state follows the login mode.
+   * Selected while isPasswordLogin, so its state follows the login mode.
    */
   @NonNull
   public final LinearLayout accountLayout;
@@ -68,7 +68,7 @@ public abstract class FragmentLoginMobileBinding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  public LoginViewModel mViewModel;
+  public LoginVo mViewModel;
 
   public FragmentLoginMobileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, MediumBoldTextView forgetButton, AppCompatButton loginButton,
@@ -91,10 +91,10 @@ public abstract class FragmentLoginMobileBinding extends ViewDataBinding {
     this.smsCodeInput = smsCodeInput;
   }
 
-  public abstract void setViewModel(@Nullable LoginViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoginVo viewModel);
 
   @Nullable
-  public LoginViewModel getViewModel() {
+  public LoginVo getViewModel() {
     return mViewModel;
   }
 

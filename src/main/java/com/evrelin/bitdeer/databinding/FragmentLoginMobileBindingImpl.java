@@ -22,7 +22,7 @@ import com.evrelin.support.widget.MediumBoldTextView;
 
 import app.binding.CommonBindings;
 
-import login.LoginViewModel;
+import com.evrelin.bitdeer.module.user.login.data.vo.LoginVo;
 
 public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
 
@@ -94,7 +94,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
         boolean variableSet = true;
         // 57 is the viewModel id, shared with the email login binding.
         if (57 == variableId) {
-            setViewModel((LoginViewModel) variable);
+            setViewModel((LoginVo) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable LoginViewModel ViewModel) {
+    public void setViewModel(@Nullable LoginVo ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginViewModel viewModel = mViewModel;
+        LoginVo viewModel = mViewModel;
         String viewModelCountryName = null;
         String titleString = null;
         String viewModelCountryCode;
@@ -192,28 +192,28 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
 
             // Password mode shows the password login title, SMS mode the SMS login title.
             titleString = titleText.getResources().getString(viewModelIsPasswordLoginForText ? R.string.login_password_login : R.string.login_sms_login);
-            // The hint names the other mode: password mode offers the SMS input hint, SMS mode
-            // offers the password.
-            switchHintString = viewModelIsPasswordLoginForText ? switchHintText.getResources().getString(R.string.input_sms_hint)
-                    : switchHintText.getResources().getString(R.string.password);
+            // The label of the second input: the password in password mode, the SMS code in SMS
+            // mode.
+            switchHintString = viewModelIsPasswordLoginForText ? switchHintText.getResources().getString(R.string.password)
+                    : switchHintText.getResources().getString(R.string.input_sms_hint);
             Context context;
             int drawableRes;
-            // Both branches use the same context; only the end drawable changes, an empty shape in
-            // password mode.
+            // Both branches use the same context; only the end drawable changes, the password
+            // tips icon in password mode and an empty shape in SMS mode.
             if (viewModelIsPasswordLoginForText) {
                 context = switchHintText.getContext();
-                drawableRes = R.drawable.shape_empty;
+                drawableRes = R.drawable.ic_info_blue_2;
             } else {
                 context = switchHintText.getContext();
-                drawableRes = R.drawable.ic_info_blue_2;
+                drawableRes = R.drawable.shape_empty;
             }
             switchHintDrawableEnd = AppCompatResources.getDrawable(context, drawableRes);
-            // Password mode hides the password input and shows the SMS code input; SMS mode does
+            // Password mode shows the password input and hides the SMS code input; SMS mode does
             // the reverse.
-            smsCodeVisibility = View.GONE;
-            passwordVisibility = viewModelIsPasswordLogin ? View.GONE : View.VISIBLE;
+            smsCodeVisibility = View.VISIBLE;
+            passwordVisibility = viewModelIsPasswordLogin ? View.VISIBLE : View.GONE;
             if (viewModelIsPasswordLogin) {
-                smsCodeVisibility = View.VISIBLE;
+                smsCodeVisibility = View.GONE;
             }
         } else {
             viewModelCountryCode = null;
@@ -237,7 +237,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
             this.passwordInput.setVisibility(passwordVisibility);
             TextViewBindingAdapter.setText(this.switchHintText, switchHintString);
             TextViewBindingAdapter.setDrawableEnd(this.switchHintText, switchHintDrawableEnd);
-            CommonBindings.setEditEnable(this.accountLayout, viewModelIsPasswordLogin);
+            this.accountLayout.setSelected(viewModelIsPasswordLogin);
             this.smsCodeInput.setVisibility(smsCodeVisibility);
             // Visibility is set before enabling, so the SMS field has its final visibility when it
             // is enabled.
@@ -245,8 +245,8 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
         }
         // The protocol and register texts are static resources, set only on a full rebind (0x2).
         if ((dirtyFlags & 0x2L) != 0) {
-            CommonBindings.setHtmlText(this.protocolText, this.protocolText.getResources().getString(R.string.login_protocol));
-            CommonBindings.setHtmlText(this.registerText, this.registerText.getResources().getString(R.string.login_register));
+            CommonBindings.bindFromHtml(this.protocolText, this.protocolText.getResources().getString(R.string.login_protocol));
+            CommonBindings.bindFromHtml(this.registerText, this.registerText.getResources().getString(R.string.login_register));
         }
     }
     // dirty flag

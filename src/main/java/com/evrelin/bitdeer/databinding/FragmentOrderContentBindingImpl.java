@@ -49,7 +49,7 @@ public class FragmentOrderContentBindingImpl extends FragmentOrderContentBinding
             , (com.evrelin.support.widget.empty.EmptyView) bindings[4]
             , (android.widget.CheckBox) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         // Bound views carry a marker tag from mapBindings; clearing it gives the view back an
         // ordinary null tag.

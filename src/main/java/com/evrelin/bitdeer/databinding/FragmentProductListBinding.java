@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrelin.bitdeer.common.widget.FullDrawerLayout;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.groupbuy.ProductFilterViewModel;
 import app.common.state.RequestState;

@@ -56,7 +56,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
             , (com.evrelin.support.widget.empty.EmptyView) bindings[5]
             , (android.view.View) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (com.evrelin.bitdeer.databinding.ToolbarH1Binding) bindings[6]
             );

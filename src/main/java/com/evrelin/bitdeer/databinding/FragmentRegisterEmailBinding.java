@@ -16,7 +16,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
 
-import register.UiState;
+import com.evrelin.bitdeer.module.user.register.data.vo.RegisterVO;
 
 /**
  * Binding for the email registration layout; each final field holds a view from that layout, and
@@ -64,7 +64,7 @@ public abstract class FragmentRegisterEmailBinding extends ViewDataBinding {
    * dirty, so assign it through setViewModel.
    */
   @Bindable
-  public UiState mViewModel;
+  public RegisterVO mViewModel;
 
   /**
    * Views arrive already found by the subclass from the inflated layout, and each is stored once
@@ -95,10 +95,10 @@ public abstract class FragmentRegisterEmailBinding extends ViewDataBinding {
    * Implemented by the subclass, which records the state and schedules a rebind; null clears the
    * bound values.
    */
-  public abstract void setViewModel(@Nullable UiState viewModel);
+  public abstract void setViewModel(@Nullable RegisterVO viewModel);
 
   @Nullable
-  public UiState getViewModel() {
+  public RegisterVO getViewModel() {
     return mViewModel;
   }
 

@@ -11,7 +11,7 @@ import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
 
-import register.UiState;
+import com.evrelin.bitdeer.module.user.register.data.vo.RegisterVO;
 
 /**
  * Five views get values from bindings; the views listed in sViewsWithIds only carry ids so they
@@ -92,7 +92,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         boolean variableSet = true;
         // 78 is the id of the viewModel variable; any other id returns false and changes nothing.
         if (78 == variableId) {
-            setViewModel((UiState) variable);
+            setViewModel((RegisterVO) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
     }
 
     @Override
-    public void setViewModel(@Nullable UiState ViewModel) {
+    public void setViewModel(@Nullable RegisterVO ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 means the view model changed; the write is locked because executeBindings
@@ -128,7 +128,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
         boolean viewModelSmsCodeEnabled = false;
         boolean viewModelSubmitEnabled = false;
-        UiState viewModel = mViewModel;
+        RegisterVO viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With no view model both switches stay false, so SMS entry and the submit button

@@ -17,7 +17,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
 
-import register.UiState;
+import com.evrelin.bitdeer.module.user.register.data.vo.RegisterVO;
 
 /**
  * Binding for the mobile registration layout; same pattern as the email binding, with a mobile
@@ -69,7 +69,7 @@ public abstract class FragmentRegisterMobileBinding extends ViewDataBinding {
    * does nothing visible.
    */
   @Bindable
-  public UiState mViewModel;
+  public RegisterVO mViewModel;
 
   /**
    * Views arrive already found by the subclass and are stored once; field order follows the
@@ -100,10 +100,10 @@ public abstract class FragmentRegisterMobileBinding extends ViewDataBinding {
    * Implemented by the subclass; null clears the country texts and disables the submit button and
    * SMS entry.
    */
-  public abstract void setViewModel(@Nullable UiState viewModel);
+  public abstract void setViewModel(@Nullable RegisterVO viewModel);
 
   @Nullable
-  public UiState getViewModel() {
+  public RegisterVO getViewModel() {
     return mViewModel;
   }
 

@@ -11,7 +11,7 @@ import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
 
-import register.UiState;
+import com.evrelin.bitdeer.module.user.register.data.vo.RegisterVO;
 
 /**
  * Six views get values; the ids in sViewsWithIds are only for lookup.
@@ -87,7 +87,7 @@ public class FragmentRegisterMobileBindingImpl extends FragmentRegisterMobileBin
         boolean variableSet = true;
         // 78 is the viewModel id here too; other ids are reported as not handled.
         if (78 == variableId) {
-            setViewModel((UiState) variable);
+            setViewModel((RegisterVO) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class FragmentRegisterMobileBindingImpl extends FragmentRegisterMobileBin
     }
 
     @Override
-    public void setViewModel(@Nullable UiState ViewModel) {
+    public void setViewModel(@Nullable RegisterVO ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Locked so executeBindings cannot clear the flags between this write and its own
@@ -124,7 +124,7 @@ public class FragmentRegisterMobileBindingImpl extends FragmentRegisterMobileBin
         java.lang.String viewModelCountryCode = null;
         java.lang.String viewModelCountryText = null;
         boolean viewModelSubmitEnabled = false;
-        UiState viewModel = mViewModel;
+        RegisterVO viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // Null view model leaves both country strings null and both switches false.

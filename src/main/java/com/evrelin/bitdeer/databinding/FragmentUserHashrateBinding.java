@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import app.mine.card.PlanCardItem;
 
 import com.evrelin.bitdeer.R;
-import com.evrelin.bitdeer.module.user.mine.chart.OutputLineChart;
+import com.evrelin.bitdeer.module.user.assets.chart.OutputLineChart;
 import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList;
 import com.google.android.material.tabs.TabLayout;
 

@@ -52,7 +52,7 @@ public class FragmentUserHashrateBindingImpl extends FragmentUserHashrateBinding
             , (androidx.cardview.widget.CardView) bindings[10]
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[16]
-            , (com.evrelin.bitdeer.module.user.mine.chart.OutputLineChart) bindings[18]
+            , (com.evrelin.bitdeer.module.user.assets.chart.OutputLineChart) bindings[18]
             , (androidx.cardview.widget.CardView) bindings[13]
             , (android.widget.TextView) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
@@ -200,7 +200,7 @@ public class FragmentUserHashrateBindingImpl extends FragmentUserHashrateBinding
         }
         // 0x5 is the planCoins bit plus the full-refresh bit.
         if ((dirtyFlags & 0x5L) != 0) {
-            TabBindingAdapter.bindTabs(this.tabLayout, planCoins);
+            TabBindingAdapter.bindUserTabs(this.tabLayout, planCoins);
         }
     }
     // dirty flag

@@ -178,13 +178,13 @@ public class FragmentUserMachineBindingImpl extends FragmentUserMachineBinding {
                 // With a null view model every local stays null, and all seven text views are set
                 // to null.
                 if (viewModel != null) {
-                    viewModelMinerCount = viewModel.getMinerCount();
-                    viewModelTotal = viewModel.getTotal();
-                    viewModelUnit = viewModel.getUnit();
-                    viewModelPackageCount = viewModel.getPackageCount();
-                    viewModelHashrate = viewModel.getHashrate();
-                    viewModelTips = viewModel.getTips();
-                    viewModelValue = viewModel.getValue();
+                    viewModelMinerCount = viewModel.getTotalMinersText();
+                    viewModelTotal = viewModel.getAccumulatedNetIncome();
+                    viewModelUnit = viewModel.getAccumulatedNetIncomeUnit();
+                    viewModelPackageCount = viewModel.getActiveCount();
+                    viewModelHashrate = viewModel.getValidText();
+                    viewModelTips = viewModel.getAccumulatedNetIncomeTip();
+                    viewModelValue = viewModel.getAccumulatedIncomeText();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -18,7 +18,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.mine.data.response.MinersInfo;
 import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 

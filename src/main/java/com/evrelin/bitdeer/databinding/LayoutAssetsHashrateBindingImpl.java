@@ -243,8 +243,8 @@ public class LayoutAssetsHashrateBindingImpl extends LayoutAssetsHashrateBinding
             // totalHashrateText receives activeText, while unitText below receives totalHashRate.
             // The view names do not predict their content.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalHashrateText, viewModelActiveText);
-                ImageLoader.loadCoinImage(this.coinIcon, viewModelCoinIcon);
-                ImageLoader.loadImage(this.logoImage, viewModelExtraCoinIcon);
+                ImageLoader.bindIcon(this.coinIcon, viewModelCoinIcon);
+                ImageLoader.bindUrl(this.logoImage, viewModelExtraCoinIcon);
                 // logoImage follows hasExtraCoinId, but rangeGroup follows hasExtraCoin. The two
                 // flags are read separately and can differ.
                 CommonBindings.bindVisible(this.logoImage, viewModelHasExtraCoinId);

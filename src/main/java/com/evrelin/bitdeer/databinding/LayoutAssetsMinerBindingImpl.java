@@ -187,7 +187,7 @@ public class LayoutAssetsMinerBindingImpl extends LayoutAssetsMinerBinding {
             }
         }
         if ((dirtyFlagsOrNot0x3) != 0) {
-            ImageLoader.loadImage(this.iconImage, viewModelMinerCoinIcon);
+            ImageLoader.bindUrl(this.iconImage, viewModelMinerCoinIcon);
             TextViewBindingAdapter.setText(this.titleText, viewModelActiveMinerCount);
             TextViewBindingAdapter.setText(this.valueText, viewModelValidOutputText);
             CommonBindings.bindVisible(this.mboundView3, viewModelStatusVisible);

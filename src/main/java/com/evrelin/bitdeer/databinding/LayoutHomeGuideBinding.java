@@ -1,6 +1,6 @@
 package com.evrelin.bitdeer.databinding;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ abstract public class LayoutHomeGuideBinding extends ViewDataBinding {
      * Kept for the Impl to read; it is set only through setHomeItem, so observers are notified.
      */
     @Bindable
-    public HomeViewModel homeItem;
+    public HomeViewModel2 homeItem;
 
     public LayoutHomeGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView closeView, TextView titleView, ImageView iconView, ImageView imageView,
@@ -59,10 +59,10 @@ abstract public class LayoutHomeGuideBinding extends ViewDataBinding {
         this.contentView = contentView;
     }
 
-    public abstract void setHomeItem(@Nullable HomeViewModel homeItem);
+    public abstract void setHomeItem(@Nullable HomeViewModel2 homeItem);
 
     @Nullable
-    public HomeViewModel getHomeItem() {
+    public HomeViewModel2 getHomeItem() {
         return homeItem;
     }
 

@@ -1,6 +1,6 @@
 package com.evrelin.bitdeer.databinding;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel2;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -82,7 +82,7 @@ public class LayoutHomeGuideBindingImpl extends LayoutHomeGuideBinding {
         boolean variableSet = true;
         // 39 is the homeItem variable id, shared with the notice binding.
         if (39 == variableId) {
-            setHomeItem((HomeViewModel) variable);
+            setHomeItem((HomeViewModel2) variable);
         } else {
             variableSet = false;
         }
@@ -90,7 +90,7 @@ public class LayoutHomeGuideBindingImpl extends LayoutHomeGuideBinding {
     }
 
     @Override
-    public void setHomeItem(@Nullable HomeViewModel HomeItem) {
+    public void setHomeItem(@Nullable HomeViewModel2 HomeItem) {
         this.homeItem = HomeItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class LayoutHomeGuideBindingImpl extends LayoutHomeGuideBinding {
             // Read and reset under the lock so a concurrent setHomeItem still gets its own pass.
             mDirtyFlags = 0;
         }
-        HomeViewModel homeItem = this.homeItem;
+        HomeViewModel2 homeItem = this.homeItem;
         java.lang.String homeItemGuideTitle = null;
         java.lang.String homeItemGuideIcon = null;
         java.lang.String homeItemGuideContent = null;
@@ -137,7 +137,7 @@ public class LayoutHomeGuideBindingImpl extends LayoutHomeGuideBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, homeItemGuideTitle);
                 // The icon is given as a string and loaded by ImageLoader rather than set as a
                 // resource.
-                ImageLoader.loadImage(this.iconView, homeItemGuideIcon);
+                ImageLoader.bindUrl(this.iconView, homeItemGuideIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, homeItemGuideContent);
         }
     }

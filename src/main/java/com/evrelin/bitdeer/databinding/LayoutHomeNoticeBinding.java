@@ -1,6 +1,6 @@
 package com.evrelin.bitdeer.databinding;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +36,7 @@ abstract public class LayoutHomeNoticeBinding extends ViewDataBinding {
      * scheduled.
      */
     @Bindable
-    public HomeViewModel homeItem;
+    public HomeViewModel2 homeItem;
 
     public LayoutHomeNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView imageView, AppCompatImageView moreView, Banner noticeBanner) {
@@ -46,10 +46,10 @@ abstract public class LayoutHomeNoticeBinding extends ViewDataBinding {
         this.noticeBanner = noticeBanner;
     }
 
-    public abstract void setHomeItem(@Nullable HomeViewModel homeItem);
+    public abstract void setHomeItem(@Nullable HomeViewModel2 homeItem);
 
     @Nullable
-    public HomeViewModel getHomeItem() {
+    public HomeViewModel2 getHomeItem() {
         return homeItem;
     }
 

@@ -1,6 +1,6 @@
 package com.evrelin.bitdeer.databinding;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel2;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -86,7 +86,7 @@ public class LayoutHomeNoticeBindingImpl extends LayoutHomeNoticeBinding {
         boolean variableSet = true;
         // 39 identifies homeItem; other ids return false without effect.
         if (39 == variableId) {
-            setHomeItem((HomeViewModel) variable);
+            setHomeItem((HomeViewModel2) variable);
         } else {
             variableSet = false;
         }
@@ -94,7 +94,7 @@ public class LayoutHomeNoticeBindingImpl extends LayoutHomeNoticeBinding {
     }
 
     @Override
-    public void setHomeItem(@Nullable HomeViewModel HomeItem) {
+    public void setHomeItem(@Nullable HomeViewModel2 HomeItem) {
         this.homeItem = HomeItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class LayoutHomeNoticeBindingImpl extends LayoutHomeNoticeBinding {
             mDirtyFlags = 0;
         }
         List<NoticeBean> homeItemNotices = null;
-        HomeViewModel homeItem = this.homeItem;
+        HomeViewModel2 homeItem = this.homeItem;
 
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -50,7 +50,7 @@ public class LayoutInviteHomeLevelBindingImpl extends LayoutInviteHomeLevelBindi
         this.rootLayout.setTag(null);
         this.titleView = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.titleView.setTag(null);
-        this.valueView.setTag(null);
+        this.levelDescription.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,7 +134,7 @@ public class LayoutInviteHomeLevelBindingImpl extends LayoutInviteHomeLevelBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, infoLevelLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, infoLevelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelDescription, infoLevelValue);
         }
     }
     // dirty flag

@@ -129,26 +129,26 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding  {
 
                 // With a null presenter, all texts are null and both visibility flags stay false.
                 if (orderAddressInfo != null) {
-                    // read orderAddressInfo.isPostalInfoVisible()
-                    orderAddressInfoPostalInfoVisible = orderAddressInfo.isPostalInfoVisible();
-                    // read orderAddressInfo.getPhoneHtml()
-                    orderAddressInfoPhoneHtml = orderAddressInfo.getPhoneHtml();
-                    // read orderAddressInfo.getTitleText()
-                    orderAddressInfoTitleText = orderAddressInfo.getTitleText();
-                    // read orderAddressInfo.getStateText()
-                    orderAddressInfoStateText = orderAddressInfo.getStateText();
-                    // read orderAddressInfo.getNameText()
-                    orderAddressInfoNameText = orderAddressInfo.getNameText();
-                    // read orderAddressInfo.getCityHtml()
-                    orderAddressInfoCityHtml = orderAddressInfo.getCityHtml();
-                    // read orderAddressInfo.getCountryText()
-                    orderAddressInfoCountryText = orderAddressInfo.getCountryText();
-                    // read orderAddressInfo.isRegionVisible()
-                    orderAddressInfoRegionVisible = orderAddressInfo.isRegionVisible();
-                    // read orderAddressInfo.getStreetText()
-                    orderAddressInfoStreetText = orderAddressInfo.getStreetText();
-                    // read orderAddressInfo.getDetailText()
-                    orderAddressInfoDetailText = orderAddressInfo.getDetailText();
+                    // read orderAddressInfo.hasPoolAndAddress()
+                    orderAddressInfoPostalInfoVisible = orderAddressInfo.hasPoolAndAddress();
+                    // read orderAddressInfo.getAddress()
+                    orderAddressInfoPhoneHtml = orderAddressInfo.getAddress();
+                    // read orderAddressInfo.getAddressTitle()
+                    orderAddressInfoTitleText = orderAddressInfo.getAddressTitle();
+                    // read orderAddressInfo.getExtraAddressRemark()
+                    orderAddressInfoStateText = orderAddressInfo.getExtraAddressRemark();
+                    // read orderAddressInfo.getAddressLabel()
+                    orderAddressInfoNameText = orderAddressInfo.getAddressLabel();
+                    // read orderAddressInfo.getExtraAddress()
+                    orderAddressInfoCityHtml = orderAddressInfo.getExtraAddress();
+                    // read orderAddressInfo.getExtraAddressTitle()
+                    orderAddressInfoCountryText = orderAddressInfo.getExtraAddressTitle();
+                    // read orderAddressInfo.getHasExtraAddress()
+                    orderAddressInfoRegionVisible = orderAddressInfo.getHasExtraAddress();
+                    // read orderAddressInfo.getShowPool()
+                    orderAddressInfoStreetText = orderAddressInfo.getShowPool();
+                    // read orderAddressInfo.getAddressRemark()
+                    orderAddressInfoDetailText = orderAddressInfo.getAddressRemark();
                 }
         }
 

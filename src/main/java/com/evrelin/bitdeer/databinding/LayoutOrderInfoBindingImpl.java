@@ -93,6 +93,11 @@ public class LayoutOrderInfoBindingImpl extends LayoutOrderInfoBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -106,11 +111,11 @@ public class LayoutOrderInfoBindingImpl extends LayoutOrderInfoBinding  {
 
                 if ((dirtyFlags & 0x3L) != 0) {
 
-                        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, order != null ? order.buildMerchantSpannable() : null);
-                        app.binding.CommonBindings.bindVisible(this.container, order != null ? order.hasMerchant() : false);
+                        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, order != null ? order.getBuildMerchantSpannable() : null);
+                        app.binding.CommonBindings.bindVisible(this.container, order != null ? order.getHasMerchant() : false);
                         // The typed null keeps the call resolved to the List overload of
                         // bindRecyclerData.
-                        RecyclerBindings.bindRecyclerData(this.orderList, order != null ? order.buildProductItems() : (java.util.List<app.order.detail.ProductDetailBuilder>) null);
+                        RecyclerBindings.bindRecyclerData(this.orderList, order != null ? order.getProducts() : (java.util.List<app.order.detail.ProductDetailBuilder>) null);
                 }
         }
     }

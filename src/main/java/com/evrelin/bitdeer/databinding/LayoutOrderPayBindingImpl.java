@@ -120,6 +120,11 @@ public class LayoutOrderPayBindingImpl extends LayoutOrderPayBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -151,21 +156,21 @@ public class LayoutOrderPayBindingImpl extends LayoutOrderPayBinding  {
                 // Every getter is read once per pass, even for views whose values have not
                 // changed.
                 if (order != null) {
-                    orderLabelFourVisible = order.isLabelFourVisible();
-                    orderLabelSevenVisible = order.isLabelSevenVisible();
-                    orderLabelFourText = order.getLabelFourText();
-                    orderLabelFiveVisible = order.isLabelFiveVisible();
-                    orderLabelTwoText = order.getLabelTwoText();
-                    orderLabelTwoVisible = order.isLabelTwoVisible();
-                    orderLabelOneText = order.getLabelOneText();
-                    orderBadgeFourVisible = order.isBadgeFourVisible();
-                    orderLabelSixText = order.getLabelSixText();
-                    orderLabelSevenText = order.getLabelSevenText();
-                    orderLabelThreeVisible = order.isLabelThreeVisible();
-                    orderLabelSixVisible = order.isLabelSixVisible();
-                    orderLabelThreeText = order.getLabelThreeText();
-                    orderLabelOneVisible = order.isLabelOneVisible();
-                    orderLabelFiveText = order.getLabelFiveText();
+                    orderLabelFourVisible = order.getHasPaymentStatusShow();
+                    orderLabelSevenVisible = order.getHasExchangeRate();
+                    orderLabelFourText = order.getPaymentStatusShow();
+                    orderLabelFiveVisible = order.getHasPaymentMethodShow();
+                    orderLabelTwoText = order.getProductPriceText();
+                    orderLabelTwoVisible = order.getHasProductPrice();
+                    orderLabelOneText = order.getOrderPriceText();
+                    orderBadgeFourVisible = order.getShowPaymentRecord();
+                    orderLabelSixText = order.getPaymentCoin();
+                    orderLabelSevenText = order.getExchangeRate();
+                    orderLabelThreeVisible = order.getHasDiscountPrice();
+                    orderLabelSixVisible = order.getHasPaymentCoin();
+                    orderLabelThreeText = order.getDiscountPriceText();
+                    orderLabelOneVisible = order.getHasOrderPrice();
+                    orderLabelFiveText = order.getPaymentMethodShow();
                 }
 
 

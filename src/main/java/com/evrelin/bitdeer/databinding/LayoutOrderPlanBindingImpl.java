@@ -52,8 +52,8 @@ public class LayoutOrderPlanBindingImpl extends LayoutOrderPlanBinding  {
             );
         // Clearing the tags hides the layout's binding tags from other code once each view has
         // been mapped.
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.statusView.setTag(null);
@@ -128,8 +128,8 @@ public class LayoutOrderPlanBindingImpl extends LayoutOrderPlanBinding  {
                 // A null order leaves the defaults in place: both income views become invisible
                 // and the texts are cleared.
                 if (order != null) {
-                    // read order.hasPlanKindIncomeInfo()
-                    orderHasPlanKindIncomeInfo = order.hasPlanKindIncomeInfo();
+                    // read order.getHasPlanKindIncomeInfo()
+                    orderHasPlanKindIncomeInfo = order.getHasPlanKindIncomeInfo();
                     // read order.planKindIncomeInfo
                     orderPlanKindIncomeInfo = order.getPlanKindIncomeInfo();
                     // read order.planKindName
@@ -138,9 +138,9 @@ public class LayoutOrderPlanBindingImpl extends LayoutOrderPlanBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommonBindings.bindVisible(this.mboundView2, orderHasPlanKindIncomeInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderPlanKindIncomeInfo);
-            CommonBindings.bindVisible(this.mboundView3, orderHasPlanKindIncomeInfo);
+            CommonBindings.bindVisible(this.titleView, orderHasPlanKindIncomeInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, orderPlanKindIncomeInfo);
+            CommonBindings.bindVisible(this.subtitleView, orderHasPlanKindIncomeInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, orderPlanKindName);
         }
     }

@@ -151,8 +151,8 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
                             orderOrderNo = order.getOrderNo();
                             // read order.statusKeyText
                             orderStatusKeyText = order.getStatusKeyText();
-                            // read order.hasShowStatusMore()
-                            orderHasShowStatusMore = order.hasShowStatusMore();
+                            // read order.getHasShowStatusMore()
+                            orderHasShowStatusMore = order.getHasShowStatusMore();
                         }
 
 

@@ -133,7 +133,7 @@ public class LayoutThirdpartyPos1BindingImpl extends LayoutThirdpartyPos1Binding
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ImageLoader.loadImage(this.iconImage, icon);
+      ImageLoader.bindUrl(this.iconImage, icon);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, content);
       RecyclerBindings.bindRecyclerData(this.recyclerView, actions);

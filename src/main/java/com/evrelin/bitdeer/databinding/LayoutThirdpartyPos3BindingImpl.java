@@ -143,7 +143,7 @@ public class LayoutThirdpartyPos3BindingImpl extends LayoutThirdpartyPos3Binding
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, buttonText);
       // The icon value is handed to the image loader unchanged, including when it is null.
-      ImageLoader.loadImage(this.iconImage, icon);
+      ImageLoader.bindUrl(this.iconImage, icon);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, title);
       RecyclerBindings.bindRecyclerData(this.recyclerView, infos);
     }

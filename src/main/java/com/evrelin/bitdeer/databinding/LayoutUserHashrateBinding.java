@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import app.mine.card.UserHomeViewModel;
 
 import com.evrelin.bitdeer.R;
-import com.evrelin.bitdeer.module.user.mine.chart.OutputLineChart;
+import com.evrelin.bitdeer.module.user.assets.chart.OutputLineChart;
 import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList;
 import com.google.android.material.tabs.TabLayout;
 

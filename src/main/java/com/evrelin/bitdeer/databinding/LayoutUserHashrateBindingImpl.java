@@ -10,7 +10,7 @@ import app.binding.TabBindingAdapter;
 import app.mine.card.UserHomeViewModel;
 
 import com.evrelin.bitdeer.R;
-import com.evrelin.bitdeer.module.user.mine.chart.OutputLineChart;
+import com.evrelin.bitdeer.module.user.assets.chart.OutputLineChart;
 import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList;
 
 import java.util.List;
@@ -241,7 +241,7 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding {
 
             // Runs on planCoins or invalidate only; a model change alone leaves the tabs
             // untouched.
-            TabBindingAdapter.bindTabs(this.tabLayout, planCoins);
+            TabBindingAdapter.bindUserTabs(this.tabLayout, planCoins);
         }
     }
     // dirty flag

@@ -341,7 +341,7 @@ public class LayoutUserInfoBindingImpl extends LayoutUserInfoBinding  {
             ImageViewBindingAdapter.setImageDrawable(this.emailIcon, emailIconAndroidDrawableDrawableValue);
             // The avatar reads identityIcon, while nicknameText shows identityTitle and not the
             // user name; phoneText gets the masked user name.
-            ImageLoader.loadImage(this.avatarImage, viewModelIdentityIcon);
+            ImageLoader.bindUrl(this.avatarImage, viewModelIdentityIcon);
             CommonBindings.bindVisible(this.mboundView4, viewModelHasIdentityTitle);
             this.orderInfo.setSubtitle(viewModelOrderCountText);
             ImageViewBindingAdapter.setImageDrawable(this.personalIcon, personalIconAndroidPersonalIconCommonsDrawableDrawableValue);

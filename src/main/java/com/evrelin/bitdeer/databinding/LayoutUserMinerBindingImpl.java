@@ -201,7 +201,7 @@ public class LayoutUserMinerBindingImpl extends LayoutUserMinerBinding  {
         // tabs. A null list is passed straight to the adapter.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TabBindingAdapter.setTabs(this.tabLayout, miners);
+            TabBindingAdapter.bindUserTabs(this.tabLayout, miners);
         }
     }
     // dirty flag

@@ -3,12 +3,13 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.evrelin.bitdeer.module.dashboard.hashrate.DayOutputActivity;
-import com.evrelin.bitdeer.module.dashboard.hashrate.HashRateDescActivity;
-import com.evrelin.bitdeer.module.dashboard.hashrate.activity.ChangeAddressHistoryActivity;
-import com.evrelin.bitdeer.module.dashboard.hashrate.activity.ChangePoolHistoryActivity;
-import com.evrelin.bitdeer.module.dashboard.hashrate.activity.HashrateListActivity;
-import com.evrelin.bitdeer.module.dashboard.hashrate.output.activity.OutputListActivity;
+import com.evrelin.bitdeer.module.mining.hashrate.detail.HashrateDetailActivity;
+import com.evrelin.bitdeer.module.mining.hashrate.detail.activity.ChangeAddressHistoryActivity;
+import com.evrelin.bitdeer.module.mining.hashrate.detail.activity.ChangePoolHistoryActivity;
+import com.evrelin.bitdeer.module.mining.hashrate.detail.activity.DayPledgeActivity;
+import com.evrelin.bitdeer.module.mining.hashrate.list.HashrateListActivity;
+import com.evrelin.bitdeer.module.mining.output.DailyOutputActivity;
+import com.evrelin.bitdeer.module.mining.output.DayOutputActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,11 +26,11 @@ public class ARouter$$Group$$dashboard implements IRouteGroup {
     atlas.put("/dashboard/hashrate/change/pool/history", RouteMeta.build(RouteType.ACTIVITY, ChangePoolHistoryActivity.class, "/dashboard/hashrate/change/pool/history", "dashboard", new HashMap<String, Integer>() {{put("poolHistory", 9); }}, -1, -2147483648));
     // Type code 8 is used for string-like extras such as order numbers and ids, while 9 is used
     // for history lists and coin objects.
-    atlas.put("/dashboard/hashrate/detail", RouteMeta.build(RouteType.ACTIVITY, HashRateDescActivity.class, "/dashboard/hashrate/detail", "dashboard", new HashMap<String, Integer>() {{put("orderNo", 8); }}, -1, -2147483648));
+    atlas.put("/dashboard/hashrate/detail", RouteMeta.build(RouteType.ACTIVITY, HashrateDetailActivity.class, "/dashboard/hashrate/detail", "dashboard", new HashMap<String, Integer>() {{put("orderNo", 8); }}, -1, -2147483648));
     // A route can declare several extras, here "coin" and "status", both with code 9.
     atlas.put("/dashboard/hashrate/list", RouteMeta.build(RouteType.ACTIVITY, HashrateListActivity.class, "/dashboard/hashrate/list", "dashboard", new HashMap<String, Integer>() {{put("coin", 9); put("status", 9); }}, -1, -2147483648));
-    // Here both "coinId" and "day" are declared with code 8.
-    atlas.put("/dashboard/hashrate/output/day", RouteMeta.build(RouteType.ACTIVITY, DayOutputActivity.class, "/dashboard/hashrate/output/day", "dashboard", new HashMap<String, Integer>() {{put("coinId", 8); put("day", 8); }}, -1, -2147483648));
-    atlas.put("/dashboard/hashrate/output/everyday", RouteMeta.build(RouteType.ACTIVITY, OutputListActivity.class, "/dashboard/hashrate/output/everyday", "dashboard", new HashMap<String, Integer>() {{put("coin", 9); }}, -1, -2147483648));
+    atlas.put("/dashboard/hashrate/output/day", RouteMeta.build(RouteType.ACTIVITY, DayOutputActivity.class, "/dashboard/hashrate/output/day", "dashboard", new HashMap<String, Integer>() {{put("coin", 9); put("day", 8); }}, -1, -2147483648));
+    atlas.put("/dashboard/hashrate/pledge/day", RouteMeta.build(RouteType.ACTIVITY, DayPledgeActivity.class, "/dashboard/hashrate/pledge/day", "dashboard", new HashMap<String, Integer>() {{put("pledge_record", 9); put("tips", 8); }}, -1, -2147483648));
+    atlas.put("/dashboard/hashrate/output/everyday", RouteMeta.build(RouteType.ACTIVITY, DailyOutputActivity.class, "/dashboard/hashrate/output/everyday", "dashboard", new HashMap<String, Integer>() {{put("coin", 9); }}, -1, -2147483648));
   }
 }

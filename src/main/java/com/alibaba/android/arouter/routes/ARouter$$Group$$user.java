@@ -12,6 +12,7 @@ import com.evrelin.bitdeer.module.user.account.activity.ModifyMobileActivity;
 import com.evrelin.bitdeer.module.user.account.activity.ModifyPasswordActivity;
 import com.evrelin.bitdeer.module.user.account.activity.SetPasswordActivity;
 import com.evrelin.bitdeer.module.user.account.activity.UnbindGoogleActivity;
+import com.evrelin.bitdeer.module.user.kyc.KYCAuthActivity;
 import com.evrelin.bitdeer.module.user.login.LoginActivity;
 import com.evrelin.bitdeer.module.user.login.TwoLoginActivity;
 import com.evrelin.bitdeer.module.user.login.activity.CountryCodeActivity;
@@ -21,8 +22,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Registers the user group's account, binding, login and register screens; all share the group
- * "user".
+ * Registers the user group's account, binding, KYC, login and register screens; all share the
+ * group "user".
  */
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
@@ -39,6 +40,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     // Set password reuses the "mobile" extra name and code 8 from modify mobile.
     atlas.put("/user/account/set/password", RouteMeta.build(RouteType.ACTIVITY, SetPasswordActivity.class, "/user/account/set/password", "user", new HashMap<String, Integer>() {{put("mobile", 8); }}, -1, -2147483648));
     atlas.put("/user/account/unbind/google", RouteMeta.build(RouteType.ACTIVITY, UnbindGoogleActivity.class, "/user/account/unbind/google", "user", null, -1, -2147483648));
+    atlas.put("/user/kyc/info", RouteMeta.build(RouteType.ACTIVITY, KYCAuthActivity.class, "/user/kyc/info", "user", null, -1, -2147483648));
     atlas.put("/user/country", RouteMeta.build(RouteType.ACTIVITY, CountryCodeActivity.class, "/user/country", "user", null, -1, -2147483648));
     // Login declares three extras: "loggedAction" with code 8, and "skipModel" and "homePage" with
     // code 9.

@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.net.BuildType
 import com.evrelin.bitdeer.net.URLManager
 import com.evrelin.support.core.language.LanguageManager
 
-import login.LoginManager
+import app.login.LoginManager
 import app.global.AppGlobals
 
 object PushBindingManager {
@@ -28,7 +28,7 @@ object PushBindingManager {
         if (LoginManager.getInstance().isLoggedIn()) {
             // Both calls use sequence 0, and the SDK returns it in the alias result handled by the
             // receiver.
-            JPushInterface.setAlias(context, 0, prefix + AppGlobals.instance.userInfo.user_id)
+            JPushInterface.setAlias(context, 0, prefix + AppGlobals.userInfo.user_id)
         } else {
             JPushInterface.deleteAlias(context, 0)
         }

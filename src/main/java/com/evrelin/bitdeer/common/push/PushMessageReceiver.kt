@@ -16,7 +16,7 @@ import com.alibaba.fastjson.JSON
 
 import app.global.AppGlobals
 import badge.BadgeHelper
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 import java.util.Timer
 import java.util.TimerTask
@@ -45,7 +45,7 @@ public class PushMessageReceiver : JPushMessageReceiver() {
     }
 
     override fun onAliasOperatorResult(context: Context?, jPushMessage: JPushMessage?) {
-        AppGlobals.instance.setLocale("code:${jPushMessage?.errorCode}  alias:${jPushMessage?.alias}")
+        AppGlobals.locale = "code:${jPushMessage?.errorCode}  alias:${jPushMessage?.alias}"
 
         // Only these four error codes are retried; any other code, including success, falls
         // through to the dispatcher unchanged.
@@ -91,7 +91,7 @@ public class PushMessageReceiver : JPushMessageReceiver() {
 
                 // A null bean throws here and is caught below, so an extra that parses to nothing
                 // is dropped silently.
-                NavigationHelper.getInstance().navigate(bean!!.skipmodel)
+                NavigationHelper.getInstance().handleSkipJsonInApp(bean!!.skipmodel)
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -166,7 +166,7 @@ public class PushMessageReceiver : JPushMessageReceiver() {
             try {
                 val bean = JSON.parseObject(message.notificationExtras, PushMessageBean::class.java)
 
-                NavigationHelper.getInstance().navigate(bean!!.skipmodel)
+                NavigationHelper.getInstance().handleSkipJsonInApp(bean!!.skipmodel)
 
             } catch (e: Exception) {
                 e.printStackTrace()

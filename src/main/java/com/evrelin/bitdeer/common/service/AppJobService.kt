@@ -20,9 +20,9 @@ import com.evrelin.bitdeer.net.URLManager
 import com.evrelin.bitdeer.net.warpper.BaseCallback
 import com.evrelin.support.net.response.ApiResponse
 import helper.ActivityHelper
-import manager.PermissionManager
-import v4.RequestSigner
-import login.LoginManager
+import com.evrelin.support.permission.PermissionManager
+import com.evrelin.support.core.signature.BTSign
+import app.login.LoginManager
 import java.util.Timer
 import java.util.TimerTask
 
@@ -131,7 +131,7 @@ class AppJobService : JobIntentService() {
             override fun run() {
                 val request = UserReq()
                 val nonce = request.common.nonce
-                val signature = RequestSigner.sign(request, nonce)
+                val signature = BTSign.getEncryptStr(request, nonce)
 
                 ApiManager.getApi()
                         .getUserInfo(request, signature)
@@ -173,7 +173,7 @@ class AppJobService : JobIntentService() {
     private fun requestLocation() {
         val request = BaseRequest()
         val nonce = request.common.nonce
-        val signature = RequestSigner.sign(request, nonce)
+        val signature = BTSign.getEncryptStr(request, nonce)
         ApiManager.getComApi()
                 .getLocation(request, signature)
                 .request(object : BaseCallback<Location>(false) {
@@ -212,9 +212,9 @@ class AppJobService : JobIntentService() {
             }
 
             AppGlobals.run {
-                setCountryList(default_country_code)
-                setAreaGroups(area_group_list)
-                setIgnoreAreas(area_group_delete_list)
+                countryList = default_country_code
+                areaGroups = area_group_list
+                ignoreAreas = area_group_delete_list
             }
         }
 
@@ -235,7 +235,7 @@ class AppJobService : JobIntentService() {
         if (LoginManager.getInstance().isLoggedIn()) {
             val request = BaseRequest()
             val nonce = request.common.nonce
-            val signature = RequestSigner.sign(request, nonce)
+            val signature = BTSign.getEncryptStr(request, nonce)
 
 
             val ids = PermissionManager.getInstance().getTermsIds(this, LoginManager.getInstance().getUserId())
@@ -263,7 +263,7 @@ class AppJobService : JobIntentService() {
 
                     val request = ServiceTermsReq(ids)
                     val nonce = request.common.nonce
-                    val signature = RequestSigner.sign(request, nonce)
+                    val signature = BTSign.getEncryptStr(request, nonce)
 
                     ApiManager.getApi()
                             .signServiceTerms(request, signature)

@@ -34,11 +34,11 @@ class LocWorker(var appContext: Context, workerParams: WorkerParameters) : Worke
         TechRepository().getLocation()
       }) {
 
-        setOnSuccess {
+        onSuccess = {
           applyLocation(it)
         }
 
-        setOnFailed { _: String?, _: String?, _: Location? ->
+        onFailed = { _: String?, _: String?, _: Location? ->
           try {
             // The timer is never cancelled or cleared here.
             timer?.schedule(object : java.util.TimerTask() {
@@ -64,9 +64,9 @@ class LocWorker(var appContext: Context, workerParams: WorkerParameters) : Worke
       }
 
       AppGlobals.run {
-        setCountryList(default_country_code)
-        setAreaGroups(area_group_list)
-        setIgnoreAreas(area_group_delete_list)
+        countryList = default_country_code
+        areaGroups = area_group_list
+        ignoreAreas = area_group_delete_list
       }
     }
 

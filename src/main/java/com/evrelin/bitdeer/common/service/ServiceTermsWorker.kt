@@ -7,8 +7,8 @@ import app.global.AppGlobals
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.module.user.terms.data.request.ServiceTermsReq
 import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
-import permission.PermissionManager
-import login.LoginManager
+import com.evrelin.support.permission.PermissionManager
+import app.login.LoginManager
 
 /**
  * @ClassName: ServiceTermsWorker
@@ -38,7 +38,7 @@ class ServiceTermsWorker(appContext: Context, workerParams: WorkerParameters): W
             // Nothing is sent when no IDs are stored, so a missing or empty list never produces a
             // sign request.
             if (!ids.isNullOrEmpty()) {
-                val req = ServiceTermsReq(idsReq = ids)
+                val req = ServiceTermsReq(ids = ids)
                 requestCollect({
                                    AccountRepository1().signServiceTerms(req)
                                }) {

@@ -5,8 +5,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.evrelin.bitdeer.module.user.login.data.local.UserCache
 import helper.ActivityHelper
-import permission.PermissionManager
-import login.LoginManager
+import com.evrelin.support.permission.PermissionManager
+import app.login.LoginManager
 
 /**
  * @ClassName: WorkScheduler
@@ -45,6 +45,13 @@ class WorkScheduler {
             // The permission manager's login flag is set before the workers run.
             PermissionManager.getInstance().setLogin(context, true)
 
+            schedule(context)
+        }
+
+        /**
+         * The work for a signed-in user, after login and when the app starts signed in.
+         */
+        fun schedule(context: Context) {
             // 登录成功获取个人信息
             val request = OneTimeWorkRequest.Builder(UserInfoWorker::class.java).build()
             WorkManager

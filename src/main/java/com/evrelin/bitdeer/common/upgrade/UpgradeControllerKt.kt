@@ -24,8 +24,9 @@ import com.evrelin.support.core.utils.RegexMatcherUtils
 import com.evrelin.support.core.utils.SPUtil
 import com.evrelin.support.net.response.ApiResponse
 import com.evrelin.support.net.response.ProgressCallback
-import k1.PermissionManager
-import v4.RequestSigner
+import com.evrelin.bitdeer.module.user.upgrade.data.response.UpdateBean
+import com.evrelin.support.core.signature.BTSign
+import com.evrelin.support.permission.PermissionManager
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,16 +50,16 @@ private fun LifecycleOwner.checkUpgrade(controller: UpgradeController) {
     val request = BaseRequest()
     // The signature covers the request and its own nonce, so a new BaseRequest, and with it a new
     // nonce, is built for each check.
-    val sign = RequestSigner.sign(request, request.common.nonce)
-    ApiManager.api.upgrade(request, sign).request(object :
-        BaseCallback<UpgradeBean>(false) {
-        override fun onError(code: String?, message: String?, t: UpgradeBean?) {
+    val sign = BTSign.getEncryptStr(request, request.common.nonce)
+    ApiManager.getApi().upgrade(request, sign).request(object :
+        BaseCallback<UpdateBean>(false) {
+        override fun onError(code: String?, message: String?, t: UpdateBean?) {
             lifecycleScope.launch(Dispatchers.Main) {
                 controller.onFail(message)
             }
         }
 
-        override fun onSuccess(t: UpgradeBean?, msg: String?, timestamp: Long?) {
+        override fun onSuccess(t: UpdateBean?, msg: String?, timestamp: Long?) {
             lifecycleScope.launch(Dispatchers.Main) {
                 // Reported with an empty message before the flag is evaluated. showUpgradeDialog
                 // may report again with text for a manual check.
@@ -87,7 +88,7 @@ private fun LifecycleOwner.downloadApk(
         controller.onFail(controller.context?.getString(R.string.upgrade_error))
         return
     }
-    ApiManager.api.downloadByGet(url, pkgName).request(object : ProgressCallback<File>() {
+    ApiManager.getApi().downloadByGet(url, pkgName).request(object : ProgressCallback<File> {
 
         override fun onStart() {
             // Clears the cancel marker at the start of each download, so errors from this run are
@@ -142,7 +143,7 @@ private fun cancelDownload(controller: UpgradeController, url: String?) {
     // Set before cancelling, so the onNetworkError raised by the cancellation is recognised as
     // user-initiated and stays silent.
     controller.running = true
-    ApiManager.api.downloadByGet(url, controller.pkgName).cancel()
+    ApiManager.getApi().downloadByGet(url, controller.pkgName).cancel()
 }
 
 private fun buildInstallIntent(context: Context?, file: File?): Intent {
@@ -190,7 +191,7 @@ private fun Context?.isLatestVersion(maxVersionCode: String?): Boolean {
     return PermissionManager.getInstance().getRememberedVersion(this) == maxVersionCode
 }
 
-private fun openGooglePlay(context: Context?, updateBean: UpgradeBean?) {
+private fun openGooglePlay(context: Context?, updateBean: UpdateBean?) {
     try {
         val intent = Intent(Intent.ACTION_VIEW)
         val scheme = updateBean?.update?.google_scheme ?: "market://details?id=${context?.packageName}"
@@ -214,7 +215,7 @@ private fun openGooglePlay(context: Context?, updateBean: UpgradeBean?) {
     }
 }
 
-private fun LifecycleOwner.showUpgradeDialog(controller: UpgradeController, updateBean: UpgradeBean?) {
+private fun LifecycleOwner.showUpgradeDialog(controller: UpgradeController, updateBean: UpdateBean?) {
     val builder = controller.context?.let { AlertDialog.Builder(it, R.style.AlertDialogStyle) }
     val mBinding = controller.context?.let { DialogUpgradeBinding.inflate(LayoutInflater.from(it)) }
     builder?.setView(mBinding?.root)

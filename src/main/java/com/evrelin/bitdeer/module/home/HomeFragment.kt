@@ -51,7 +51,7 @@ import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.CircleIndicator
 import app.global.AppGlobals
 import router.Router
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 import login.LoginManager
 import java.util.Timer
 import java.util.TimerTask
@@ -316,7 +316,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         })
 
         binding.floatImage.setOnClickListener {
-            NavigationHelper.instance().navigate(viewModel.model.floatSkip)
+            NavigationHelper.getInstance().handleSkipInApp(viewModel.model.floatSkip)
         }
         binding.guideBinding.secondaryButton.setOnClickListener {
             viewModel.hideHomeAd()
@@ -326,7 +326,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                 it.context,
                 UMEventDefine.pageHome_areaNewcomerGuide.key
             )
-            NavigationHelper.instance().navigate(viewModel.model.guideSkip)
+            NavigationHelper.getInstance().handleSkipInApp(viewModel.model.guideSkip)
         }
         binding.noticeBinding.announcementButton.setOnClickListener{
             MobclickAgent.onEvent(
@@ -456,7 +456,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         inflate.adImage.setOnClickListener {
-            NavigationHelper.instance().navigate(viewModel.model.dialogSkip)
+            NavigationHelper.getInstance().handleSkipInApp(viewModel.model.dialogSkip)
             if (alertDialog.isShowing) {
                 alertDialog.dismiss()
             }

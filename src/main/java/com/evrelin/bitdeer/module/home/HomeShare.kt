@@ -14,7 +14,7 @@ class HomeShare {
             filePath = url
             // The download directory goes into content, not filePath; filePath holds the source
             // url.
-            content = AppGlobals.instance.getDownloadPath()
+            content = AppGlobals.getDownloadPath()
             onStart = {
                 homeFragment.showLoading()
             }

@@ -11,6 +11,7 @@ import java.io.File
 class PhotoPickState(context: Context?) : BaseViewModel2(context) {
 
     var selectImageData: SelectImageData? = null
+    var errorState = false
     /**
      * Fallback of 3,145,728 bytes, used only while selectImageData is null.
      */

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The app's settings for where the user is: country codes by purpose, the area list for picking a
  * country and the areas to leave out of it, the privacy prompt, the IP forward notice and a block
- * notice.
+ * notice, and the domain the API hosts move to.
  */
 public class Location implements Serializable {
     private List<DefaultCountry> default_country_code;
@@ -18,6 +18,7 @@ public class Location implements Serializable {
     private UserPrivacy user_privacy;
     private IPForward ip_forward;
     private UserForbid user_forbid;
+    private String domain;
 
     public List<DefaultCountry> getDefault_country_code() {
         return default_country_code;
@@ -65,5 +66,13 @@ public class Location implements Serializable {
 
     public void setUser_forbid(UserForbid user_forbid) {
         this.user_forbid = user_forbid;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public void setDomain(String domain) {
+        this.domain = domain;
     }
 }

@@ -9,7 +9,7 @@ import com.evrelin.bitdeer.net.retrofit.ApiResponse
 import com.evrelin.bitdeer.net.retrofit.BaseRepository
 import com.evrelin.bitdeer.net.retrofit.RetrofitClient
 import com.evrelin.bitdeer.net.retrofit.api.HomeService
-import v4.RequestSigner
+import com.evrelin.support.core.signature.BTSign
 
 class HomeRepository : BaseRepository() {
 
@@ -25,7 +25,7 @@ class HomeRepository : BaseRepository() {
         val request = BaseRequest()
         // Each request is signed with its own nonce; a null common block passes a null nonce to
         // the signer.
-        mService.getChangeRate(request, RequestSigner.sign(request, request.common?.nonce))
+        mService.getChangeRate(request, BTSign.getEncryptStr(request, request.common?.nonce))
     }
 
     /**
@@ -33,7 +33,7 @@ class HomeRepository : BaseRepository() {
      */
     suspend fun getHomeAdData(): ApiResponse<AdBean> = executeHttp {
         val request = BaseRequest()
-        mService.getHomeAdData(request, RequestSigner.sign(request, request.common?.nonce))
+        mService.getHomeAdData(request, BTSign.getEncryptStr(request, request.common?.nonce))
     }
 
     /**
@@ -41,7 +41,7 @@ class HomeRepository : BaseRepository() {
      */
     suspend fun getHomeData(): ApiResponse<HomeBean> = executeHttp {
         val request = BaseRequest()
-        mService.getHomeData(request, RequestSigner.sign(request, request.common?.nonce))
+        mService.getHomeData(request, BTSign.getEncryptStr(request, request.common?.nonce))
     }
 
     /**
@@ -50,7 +50,7 @@ class HomeRepository : BaseRepository() {
     suspend fun readHomeAd(adReq: AdReq?): ApiResponse<Any> = executeHttp {
         // Unlike the other calls, the request comes from the caller and may be null; both the body
         // and the nonce are then null.
-        mService.readHomeAd(adReq, RequestSigner.sign(adReq, adReq?.common?.nonce))
+        mService.readHomeAd(adReq, BTSign.getEncryptStr(adReq, adReq?.common?.nonce))
     }
 
 }

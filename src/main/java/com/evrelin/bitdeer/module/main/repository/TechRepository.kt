@@ -6,24 +6,24 @@ import com.evrelin.bitdeer.net.retrofit.ApiResponse
 import com.evrelin.bitdeer.net.retrofit.BaseRepository
 import com.evrelin.bitdeer.net.retrofit.RetrofitClient
 import com.evrelin.bitdeer.net.retrofit.api.TechService
-import v4.RequestSigner
+import com.evrelin.support.core.signature.BTSign
 
 class TechRepository : BaseRepository() {
     /**
      * The service is created on first use only, not when the repository is built.
      */
     private val techServiceLazy: Lazy<TechService> = lazy {
-        RetrofitClient.getTechService()
+        RetrofitClient.techService
     }
     private val mTech: TechService
         get() = techServiceLazy.value
 
-    suspend fun getLocation(): ApiResponse<Location>? {
+    suspend fun getLocation(): ApiResponse<Location> {
         return executeHttp {
             val request = BaseRequest()
             // The signature is computed from the same request instance that is sent, so the
             // request must not change after signing.
-            mTech.getLocation(request, RequestSigner.sign(request, request.common?.nonce))
+            mTech.getLocation(request, BTSign.getEncryptStr(request, request.common?.nonce))
         }
     }
 }

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import b0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.adapter.CheckAdapter
 import com.evrelin.bitdeer.base.data.response.Coin
@@ -32,10 +32,10 @@ import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import ui.loginguard.setLoginGuardedClickListener
 import ui.loginguard.setLoginGuardedClickListenerWithResult
 import app.analytics.EventReporter
-import u4.TextWatcherAdapter
-import w.Autowired
-import w.Route
-import w3.LoginManager
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import app.login.LoginManager
 
 /**
  * 算力购买-确认页面
@@ -169,20 +169,20 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
         mBindingView.freeDaysCouponLayout.couponItem.setLoginGuardedClickListener {
             // The coupon picker opens only when coupons exist; tapping with none does nothing.
             if (mViewModel.miningConfirm.hasFreeDaysCoupons) {
-                ARouter.j()
-                    .d("/coupon/select")
-                    .q0("couponList", mViewModel.miningConfirm.freeGiftCoupons)
-                    .o0("coupon", mViewModel.miningConfirm.daysCoupon)
-                    .N(this, REQUEST_EXTRA_COUPON)
+                ARouter.getInstance()
+                    .build("/coupon/select")
+                    .withSerializable("couponList", mViewModel.miningConfirm.freeGiftCoupons)
+                    .withSerializable("coupon", mViewModel.miningConfirm.daysCoupon)
+                    .navigation(this, REQUEST_EXTRA_COUPON)
             }
         }
         mBindingView.priceLayout.priceCouponItem.setLoginGuardedClickListener {
             if (mViewModel.miningConfirm.hasPriceCoupons) {
-                ARouter.j()
-                    .d("/coupon/select")
-                    .q0("couponList", mViewModel.miningConfirm.priceCoupons)
-                    .o0("coupon", mViewModel.miningConfirm.priceCoupon)
-                    .N(this,REQUEST_PRICE_COUPON)
+                ARouter.getInstance()
+                    .build("/coupon/select")
+                    .withSerializable("couponList", mViewModel.miningConfirm.priceCoupons)
+                    .withSerializable("coupon", mViewModel.miningConfirm.priceCoupon)
+                    .navigation(this,REQUEST_PRICE_COUPON)
             }
         }
         mBindingView.priceLayout.totalPriceText.addTextChangedListener(object : TextWatcherAdapter() {
@@ -372,34 +372,34 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                 mViewModel.placeOrder()
             }
         ){
-            setOnSuccess {
+            onSuccess = {
                 // When payment is needed the page closes only if a non-empty payment URL exists;
                 // with an empty URL the user stays here and nothing opens.
                 if (mViewModel.needsPayment(it)) {
                     mViewModel.miningConfirm.getPaymentUrl(it).takeIf { url ->
                         url.isNotEmpty()
                     }?.let { url ->
-                        ARouter.j()
-                            .d("/order/pay")
-                            .v0("payment_url", url)
-                            .r0("payOrderType", PayOrderType.MINING)
-                            .K()
+                        ARouter.getInstance()
+                            .build("/order/pay")
+                            .withString("payment_url", url)
+                            .withSerializable("payOrderType", PayOrderType.MINING)
+                            .navigation()
                         finish()
                     }
                 } else {
                     // Without payment, the order detail page opens and this screen closes only
                     // when an order number came back.
                     if (it?.payment?.order_no.isNullOrEmpty().not()) {
-                        ARouter.j()
-                            .d("/order/detail")
-                            .v0("order_no", it?.payment?.order_no)
-                            .K()
+                        ARouter.getInstance()
+                            .build("/order/detail")
+                            .withString("order_no", it?.payment?.order_no)
+                            .navigation()
                         finish()
                     }
 
                 }
             }
-            setOnFailed { code, message, _ ->
+            onFailed = { code, message, _ ->
                 if (ERROR_CODES.contains(code)) {
                     showKYCDialog(code, message)
                 } else if (CODE_RELOAD == code) {
@@ -419,7 +419,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                 mViewModel.loadFreeDaysCoupons()
             }
         ) {
-            setOnSuccess {
+            onSuccess = {
                 mViewModel.selectFreeDaysCoupons(it?.coupon_list)
             }
         }
@@ -435,7 +435,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                 mViewModel.loadElectricCoupons()
             }
         ) {
-            setOnSuccess {
+            onSuccess = {
                 mViewModel.selectCoupons(it?.coupon_list)
             }
         }
@@ -445,7 +445,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
         val data = AlertDialogData(this, getString(R.string.prompt), message)
         data.setLeftText(getString(R.string.confirm))
         data.setRightClick {
-            ARouter.j().d("/user/kyc/info").K()
+            ARouter.getInstance().build("/user/kyc/info").navigation()
         }
         // Every code here keeps the same right-button action, which opens the account verification
         // page; only the button label changes.
@@ -504,7 +504,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
 
     private fun showVerifyDialog() {
         val alterData = AlertDialogData(this, getString(R.string.prompt), getString(R.string.address_add_verify_prompt)) {
-            ARouter.j().d("/user/account").K()
+            ARouter.getInstance().build("/user/account").navigation()
         }
         val dialog = BTAlertDialog.newInstance(alterData)
         dialog.show(supportFragmentManager, "AlertDialog")
@@ -521,7 +521,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                 mViewModel.verifyAddress(mViewModel.miningConfirm.coinId)
             }
         ) {
-            setOnSuccess {
+            onSuccess = {
                 it?.let {
                     val intent = Intent(this@ProductConfirmActivity, AddressEditActivity::class.java)
                     it.setCoin(coin)
@@ -529,7 +529,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                     startActivityForResult(intent, REQUEST_ADDRESS)
                 }
             }
-            setOnFailed { code, _, _ ->
+            onFailed = { code, _, _ ->
                 when (code) {
                     "206005" -> {
                         showVerifyDialog()
@@ -550,7 +550,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                 mViewModel.verifyAddress(mViewModel.miningConfirm.extraCoinId)
             }
         ) {
-            setOnSuccess {
+            onSuccess = {
                 it?.let {
                     val intent = Intent(this@ProductConfirmActivity, AddressEditActivity::class.java)
                     it.setCoin(mViewModel.miningConfirm.extraCoin)
@@ -558,7 +558,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                     startActivityForResult(intent, REQUEST_EXTRA_ADDRESS)
                 }
             }
-            setOnFailed { code, _, _ ->
+            onFailed = { code, _, _ ->
                 when (code) {
                     "206005" -> {
                         showVerifyDialog()

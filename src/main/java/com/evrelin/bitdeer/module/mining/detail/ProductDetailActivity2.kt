@@ -21,11 +21,11 @@ import com.evrelin.bitdeer.module.mining.detail.vm.ProductDetailViewModel2
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.umeng.analytics.MobclickAgent
-import loginguard.setLoginGuardedClickListenerWithResult
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 import app.mining.detail.MiningDetailViewModel
-import n7.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.common.state.RequestState
-import text.TextWatcherAdapter
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 @Route(path = "/mining/product/detail")
 class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, ActivityProductDetail2Binding>() {
@@ -162,7 +162,7 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
             requestWithLoadingAndCollect({
                 mViewModel.fetchRestoreBean(productId)
             }) {
-                setOnSuccess { restoreBean ->
+                onSuccess = { restoreBean ->
                     val dialog = RestoreNoticeDialog.newInstance(
                         restoreBean,
                     ) { req -> onRestoreConfirm(req) }
@@ -205,7 +205,7 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
      * A pull-to-refresh reloads without reset, so the current content stays visible while the new
      * data loads.
      */
-    fun onRefresh(it: j_2) {
+    fun onRefresh(it: RefreshLayout) {
         getData()
     }
 
@@ -308,11 +308,11 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
         requestCsrfCollect({ mViewModel.fetchCsrfToken() }, {
             mViewModel.submitRestore(it, confirmReq)
         }) {
-            setOnSuccess {
+            onSuccess = {
                 showToast(getString(R.string.net_success))
             }
             // The server's message is shown as is, so no local text is substituted for failures.
-            setOnFailed { errCode, msg, data ->
+            onFailed = { errCode, msg, data ->
                 showToast(msg)
             }
         }

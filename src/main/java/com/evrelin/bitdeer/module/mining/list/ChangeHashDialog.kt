@@ -7,7 +7,7 @@ import com.evrelin.bitdeer.base.data.response.product.Product
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.evrelin.bitdeer.databinding.DialogChangeHashrateBinding
 import com.evrelin.bitdeer.module.mining.list.vm.HashViewModel
-import loginguard.setLoginGuardedClickListener
+import ui.loginguard.setLoginGuardedClickListener
 import router.Router
 
 /**

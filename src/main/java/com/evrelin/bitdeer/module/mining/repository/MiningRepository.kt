@@ -39,7 +39,7 @@ import com.evrelin.bitdeer.net.retrofit.ApiResponse
 import com.evrelin.bitdeer.net.retrofit.BaseRepository
 import com.evrelin.bitdeer.net.retrofit.RetrofitClient
 import com.evrelin.bitdeer.net.retrofit.api.MiningService
-import v4.RequestSigner
+import com.evrelin.support.core.signature.BTSign
 
 /**
  * Repository for the mining module. Every call builds a signature from the request and its common
@@ -62,7 +62,7 @@ class MiningRepository : BaseRepository() {
         val req = BaseRequest()
         // The signature is computed from the same request object that is sent, so the request must
         // not be changed between signing and the service call or the two no longer match.
-        val sign = RequestSigner.sign(req, req.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common?.nonce)
         return@executeHttp mService.getBrowseList(req, sign)
     }
 
@@ -71,54 +71,54 @@ class MiningRepository : BaseRepository() {
      * given.
      */
     suspend fun getProductList(req: ProductListReq): ApiResponse<CategoryListBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common?.nonce)
         return@executeHttp mService.getBrowseList(req, sign)
     }
 
     suspend fun confirmOrder(req: ConfirmReq?): ApiResponse<OrderPlace> = executeHttp {
         // A null request is passed through as is; the safe call hands a null nonce to the signer
         // rather than throwing here, and the service receives null too.
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.confirmOrder(req, sign)
     }
 
     suspend fun getProductConfirmData(req: ProductConfirmReq?): ApiResponse<ProductDetail> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getProductConfirmData(req, sign)
     }
 
     suspend fun getProductDetail(req: ProductDetailReq?): ApiResponse<ProductDetail> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getProductDetailData(req, sign)
     }
 
     suspend fun getMyHashrateList(req: DashboardReq?): ApiResponse<DashboardBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getMyHashrateList(req, sign)
     }
 
     suspend fun getMyHashrateDetail(req: HashrateDetailReq?): ApiResponse<HashrateDetailBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getMyHashrateDetail(req, sign)
     }
 
     suspend fun getPledgeList(req: PledgeListReq?): ApiResponse<PledgeBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getPledgeList(req, sign)
     }
 
     suspend fun getBackRecordList(req: BackRecordReq?): ApiResponse<BackPaymentBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getBackRecordList(req, sign)
     }
 
     suspend fun getDailyOutputList(req: DailyOutputReq?): ApiResponse<OutputListBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getDailyOutputList(req, sign)
     }
 
     suspend fun getOutputList(req: OutputListReq?): ApiResponse<OutputListBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getOutputList(req, sign)
     }
 
@@ -127,17 +127,17 @@ class MiningRepository : BaseRepository() {
      * OutputListBean.
      */
     suspend fun getOutputListByDay(req: DayOutputReq?): ApiResponse<DayOutputBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getOutputListByDay(req, sign)
     }
 
     suspend fun getElectricHistoryList(req: ElectricListReq?): ApiResponse<ElectricListBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getElectricHistoryList(req, sign)
     }
 
     suspend fun getRestoreNotice(req: RestoreReq?): ApiResponse<RestoreBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getRestoreNotice(req, sign)
     }
 
@@ -146,7 +146,7 @@ class MiningRepository : BaseRepository() {
      * status, not a typed payload.
      */
     suspend fun confirmRestoreNotice(req: RestoreConfirmReq?): ApiResponse<Any> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.confirmRestoreNotice(req, sign)
     }
 
@@ -154,7 +154,7 @@ class MiningRepository : BaseRepository() {
         // Built fresh on every call, so each favour list request carries its own common block and
         // nonce.
         val req = BaseRequest()
-        val sign = RequestSigner.sign(req, req.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common?.nonce)
         return@executeHttp mService.getFavourList(req, sign)
     }
 
@@ -163,7 +163,7 @@ class MiningRepository : BaseRepository() {
      * change is reported back.
      */
     suspend fun changeAddress(req: ChangeAddressReq?): ApiResponse<Any> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.changeAddress(req, sign)
     }
 
@@ -172,7 +172,7 @@ class MiningRepository : BaseRepository() {
      * type is declared.
      */
     suspend fun changePool(req: ChangePoolReq?): ApiResponse<Any> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.changePool(req, sign)
     }
 
@@ -180,7 +180,7 @@ class MiningRepository : BaseRepository() {
      * Follows the same sign-then-send order as the other change calls.
      */
     suspend fun changeRevenueDeduct(req: RevenueDeductReq?): ApiResponse<Any> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.changeRevenueDeduct(req, sign)
     }
 
@@ -188,17 +188,17 @@ class MiningRepository : BaseRepository() {
      * Follows the same sign-then-send order as the other change calls.
      */
     suspend fun changeMatrixDeduct(req: MatrixDeductReq?): ApiResponse<Any> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.changeMatrixDeduct(req, sign)
     }
 
     suspend fun getDistributionList(req: DistributionListReq?): ApiResponse<DistributionBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getDistributionList(req, sign)
     }
 
     suspend fun getCompensateList(req: CompensateListReq?): ApiResponse<CompensateListBean> = executeHttp {
-        val sign = RequestSigner.sign(req, req?.common?.nonce)
+        val sign = BTSign.getEncryptStr(req, req?.common?.nonce)
         return@executeHttp mService.getCompensateList(req, sign)
     }
 

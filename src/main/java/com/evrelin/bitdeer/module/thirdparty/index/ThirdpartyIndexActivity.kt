@@ -9,8 +9,8 @@ import com.evrelin.bitdeer.module.thirdparty.index.adapter.ThridpartyPos1BtnAdap
 import com.evrelin.bitdeer.module.thirdparty.index.adapter.ThridpartyPos2Adapter
 import com.evrelin.bitdeer.module.thirdparty.index.adapter.ThridpartyPos3Adapter
 import com.evrelin.bitdeer.module.thirdparty.index.vm.IndexViewModel
-import navigation.NavigationHelper
-import route.Route
+import app.skip.NavigationHelper
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/thirdparty/index")
 class ThirdpartyIndexActivity : BaseMVVMActivity<IndexViewModel, ActivityThirdpartyIndexBinding>() {
@@ -25,7 +25,7 @@ class ThirdpartyIndexActivity : BaseMVVMActivity<IndexViewModel, ActivityThirdpa
      */
     override fun getData() {
         super.getData()
-        mViewModel.loadMerchantData()
+        mViewModel.getMerchantData()
     }
 
     override fun initView() {
@@ -38,19 +38,19 @@ class ThirdpartyIndexActivity : BaseMVVMActivity<IndexViewModel, ActivityThirdpa
         mBindingView.pos1Layout.recyclerView.adapter = ThridpartyPos1BtnAdapter()
         mBindingView.pos2Layout.recyclerView.adapter = ThridpartyPos2Adapter()
         mBindingView.pos3Layout.recyclerView.adapter = ThridpartyPos3Adapter()
-        mBindingView.merchantLayout.recyclerView.adapter = ThirdpartyMerchantAdapter()
+        mBindingView.pos4Layout.recyclerView.adapter = ThirdpartyMerchantAdapter()
     }
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.statusView.setRefreshClickListener { getData() }
+        mBindingView.emptyView.setRefreshClickListener { getData() }
         mBindingView.refreshLayout.setOnRefreshListener { getData() }
         // The destination comes from the model at click time, not at bind time, so it follows the
         // latest loaded data.
-        mBindingView.pos3Layout.moreButton.setOnClickListener {
-            NavigationHelper.build().handleSkip(mViewModel.model.getMoreSkipModel())
+        mBindingView.pos3Layout.actionButton.setOnClickListener {
+            NavigationHelper.getInstance().handleSkipInApp(mViewModel.model.getMoreSkipModel())
         }
-        mBindingView.joinLayout.joinButton.setOnClickListener {
+        mBindingView.pos5Layout.join.setOnClickListener {
             showDialog(getString(R.string.thirdpatry_index_join_tips))
         }
     }
@@ -59,11 +59,11 @@ class ThirdpartyIndexActivity : BaseMVVMActivity<IndexViewModel, ActivityThirdpa
         super.onViewModelData()
         // Binding is pushed from the observed LiveData, so views update only while this activity's
         // lifecycle is active.
-        mViewModel.modelLiveData.observe(this, Observer {
-            mBindingView.setModel(it)
+        mViewModel.dataLiveData.observe(this, Observer {
+            mBindingView.setThirdpartyState(it)
         })
-        mViewModel.statusLiveData.observe(this, Observer {
-            mBindingView.setStatus(it)
+        mViewModel.uiStateLiveData.observe(this, Observer {
+            mBindingView.setThirdpartyViewModel(it)
         })
     }
 }

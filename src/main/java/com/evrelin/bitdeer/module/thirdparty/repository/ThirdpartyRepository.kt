@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.net.retrofit.ApiResponse
 import com.evrelin.bitdeer.net.retrofit.BaseRepository
 import com.evrelin.bitdeer.net.retrofit.RetrofitClient
 import com.evrelin.bitdeer.net.retrofit.api.ThirdService
-import sign.RequestSigner
+import com.evrelin.support.core.signature.BTSign
 
 class ThirdpartyRepository : BaseRepository() {
     private val mService: ThirdService by lazy { RetrofitClient.thirdService }
@@ -18,7 +18,7 @@ class ThirdpartyRepository : BaseRepository() {
         return executeHttp {
             // The nonce comes from the request itself, so the signature covers that request's own
             // nonce; a null request signs with a null nonce.
-            mService.getBriefList(request, RequestSigner.sign(request, request?.common?.nonce))
+            mService.getBriefList(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -26,7 +26,7 @@ class ThirdpartyRepository : BaseRepository() {
         return executeHttp {
             // A new request is built inside the block, so each execution signs a fresh nonce.
             val request = BaseRequest()
-            mService.getMerchantList(request, RequestSigner.sign(request, request.common?.nonce))
+            mService.getMerchantList(request, BTSign.getEncryptStr(request, request.common?.nonce))
         }
     }
 

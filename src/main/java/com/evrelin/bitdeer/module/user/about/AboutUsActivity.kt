@@ -10,13 +10,13 @@ import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
 import com.evrelin.bitdeer.common.permission.Bitdeer
 import com.evrelin.bitdeer.common.upgrade.UpgradeType
 import com.evrelin.bitdeer.common.upgrade.installApk
-import com.evrelin.bitdeer.common.upgrade.startAppUpgrade
+import com.evrelin.bitdeer.common.upgrade.appUpgrade
 import com.evrelin.bitdeer.databinding.ActivityAboutUsBinding
 import com.evrelin.bitdeer.net.BuildType
 import com.evrelin.bitdeer.net.URLKey
 import com.evrelin.bitdeer.net.URLManager
 import com.evrelin.support.core.utils.SystemUtils
-import route.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/settings/about")
 class AboutUsActivity : BaseMVVMActivity<AboutViewModel, ActivityAboutUsBinding>() {
@@ -27,7 +27,7 @@ class AboutUsActivity : BaseMVVMActivity<AboutViewModel, ActivityAboutUsBinding>
         initToolBar(getString(R.string.about_title), true)
         // The "_2" suffix is a fixed literal appended after the version code, so the label reads
         // e.g. "Version 1.2.0(Build 42_2)" for name 1.2.0 and code 42.
-        mBindingView.setVersion("Version ${SystemUtils.getVersionName(this)}(Build ${SystemUtils.getVersionCode(this)}_2)")
+        mBindingView.setContent("Version ${SystemUtils.getVersionName(this)}(Build ${SystemUtils.getVersionCode(this)}_2)")
     }
 
     override fun getContentLayoutId(): Int {
@@ -65,19 +65,19 @@ class AboutUsActivity : BaseMVVMActivity<AboutViewModel, ActivityAboutUsBinding>
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.contactUs.setOnClickListener {
+        mBindingView.contactUsView.setOnClickListener {
             openContactUs(this, it)
         }
-        mBindingView.aboutUs.setOnClickListener {
+        mBindingView.platformView.setOnClickListener {
             openAboutPage(it)
         }
-        mBindingView.privacyPolicy.setOnClickListener {
+        mBindingView.policyView.setOnClickListener {
             openPrivacyPage(it)
         }
-        mBindingView.debugEntry.setOnClickListener {
+        mBindingView.iconImage.setOnClickListener {
             openDebugPage(it)
         }
-        mBindingView.checkUpdate.setOnClickListener {
+        mBindingView.upgradeView.setOnClickListener {
             checkForUpdate(this, it)
         }
     }
@@ -125,10 +125,10 @@ class AboutUsActivity : BaseMVVMActivity<AboutViewModel, ActivityAboutUsBinding>
 
         @JvmStatic
         fun checkForUpdate(activity: AboutUsActivity, it: View) {
-            startAppUpgrade(activity) {
-                setContext(activity)
-                setPkgName(AppGlobals.instance.getPkgName())
-                setType(UpgradeType.MANUAL)
+            activity.appUpgrade {
+                context = activity
+                pkgName = AppGlobals.getDownloadPath()
+                type = UpgradeType.MANUAL
                 registerOnStart {
                     activity.showLoading()
                 }

@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import b0.Router;
+import router.Router;
 
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity;
 import com.evrelin.bitdeer.base.mvvm.NoViewModel;
 import com.evrelin.bitdeer.databinding.ActivityLocalTestBinding;
 
-import u4.TextWatcherAdapter;
+import com.google.android.material.internal.TextWatcherAdapter;
 
-import w.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Opened through the "/local/test" route. Enter a product id here to jump straight to the product

@@ -27,17 +27,17 @@ import com.evrelin.bitdeer.net.URLManager
 import com.evrelin.bitdeer.utils.ImageUtils
 import com.geetest.sdk.GT3GeetestUtils
 
-import manager.PermissionManager
+import com.evrelin.support.permission.PermissionManager
 
 import geetest.GeetestHelper
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
-import route.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
-import login.LoginManager
+import app.login.LoginManager
 
 /**
  * Router path also used elsewhere to open this screen; changing it breaks those callers.
@@ -100,19 +100,19 @@ class DebugActivity : BaseMVVMActivity<DebugViewModel, ActivityDebugBinding>() {
     override fun onViewListener() {
         super.onViewListener()
         mBindingView.refreshLayout.setOnRefreshListener{ refreshLayout -> onRefresh(refreshLayout) }
-        mBindingView.tvBuildType.setOnClickListener{ view -> showPicker(view) } // build type picker
-        mBindingView.btnTestWebView.setOnClickListener { view -> openTestWebView(view) }
-        mBindingView.btnThirdParty.setOnClickListener { view -> openThirdPartyIndex(view) }
-        mBindingView.btnInvite.setOnClickListener { view -> openInviteHome(view) }
-        mBindingView.btnUpgrade.setOnClickListener { view -> checkUpgrade(view) }
-        mBindingView.btnScan.setOnClickListener { openScan(it) }
-        mBindingView.btnKyc.setOnClickListener { openKycWebView(it) }
-        mBindingView.btnPrivacy.setOnClickListener{ view -> showPrivacyDialog(view) }
-        mBindingView.btnNewcomer.setOnClickListener { openNewcomer(it) }
-        mBindingView.btnDownloadApk.setOnClickListener { downloadTestApk(it) }
-        mBindingView.btnHashrateDetail.setOnClickListener { view -> openHashrateDetail(view) }
-        mBindingView.btnHostingIncome.setOnClickListener { view -> openHostingIncome(view) }
-        mBindingView.btnProductDetail.setOnClickListener { view -> openProductDetail(view) }
+        mBindingView.primaryDisplay.setOnClickListener{ view -> showPicker(view) } // build type picker
+        mBindingView.webDisplay.setOnClickListener { view -> openTestWebView(view) }
+        mBindingView.thirdpartDisplay.setOnClickListener { view -> openThirdPartyIndex(view) }
+        mBindingView.inviteDisplay.setOnClickListener { view -> openInviteHome(view) }
+        mBindingView.upgradeDisplay.setOnClickListener { view -> checkUpgrade(view) }
+        mBindingView.scanDisplay.setOnClickListener { openScan(it) }
+        mBindingView.kycDisplay.setOnClickListener { openKycWebView(it) }
+        mBindingView.dialogDisplay.setOnClickListener{ view -> showPrivacyDialog(view) }
+        mBindingView.newcomerDisplay.setOnClickListener { openNewcomer(it) }
+        mBindingView.downloadDisplay.setOnClickListener { downloadTestApk(it) }
+        mBindingView.hashDetailButton.setOnClickListener { view -> openHashrateDetail(view) }
+        mBindingView.minerDetailButton.setOnClickListener { view -> openHostingIncome(view) }
+        mBindingView.productDetailButton.setOnClickListener { view -> openProductDetail(view) }
     }
 
     override fun onViewModelData() {
@@ -161,9 +161,9 @@ class DebugActivity : BaseMVVMActivity<DebugViewModel, ActivityDebugBinding>() {
     private fun checkUpgrade(v: View) {
         // The download success callback receives the request code, so installApk comes back
         // through onActivityResult with the same code.
-        appUpgrade (this) {
+        appUpgrade {
             context = this@DebugActivity
-            pkgName = AppGlobals.instance.getDownloadPath()
+            pkgName = AppGlobals.getDownloadPath()
 
             registerOnStart { showLoading() }
 
@@ -242,21 +242,21 @@ class DebugActivity : BaseMVVMActivity<DebugViewModel, ActivityDebugBinding>() {
     private fun openHashrateDetail(view: View) {
         // Passes the typed text unchecked; an empty field sends an empty orderNo.
         Router.getInstance().build("/dashboard/hashrate/detail")
-            .withString("orderNo", mBindingView.etOrderNo.text.toString())
+            .withString("orderNo", mBindingView.orderNoEdit.text.toString())
             .navigation()
     }
 
     private fun openHostingIncome(view: View) {
         Router.getInstance().build("/hosting/income")
-            .withString("group_no", mBindingView.etGroupNo.text.toString())
-            .withString("order_no", mBindingView.etHostingOrderNo.text.toString())
+            .withString("group_no", mBindingView.minerGroupNoEdit.text.toString())
+            .withString("order_no", mBindingView.minerOrderNoEdit.text.toString())
             .navigation()
     }
 
     private fun openProductDetail(view: View) {
         // buyType is always sent as the string "0".
         Router.getInstance().build("/mining/product/detail")
-            .withString("product_id", mBindingView.etProductId.text.toString())
+            .withString("product_id", mBindingView.productDetailEdit.text.toString())
             .withString("buyType", "0")
             .navigation()
     }

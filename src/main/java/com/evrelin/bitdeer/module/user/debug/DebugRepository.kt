@@ -23,6 +23,6 @@ class DebugRepository(context: Context?) : BaseViewModel2(context) {
     //appVersion
     fun getAppVersion(): String {
         // Returns the locale, despite the method's name.
-        return AppGlobals.instance.locale
+        return AppGlobals.locale
     }
 }

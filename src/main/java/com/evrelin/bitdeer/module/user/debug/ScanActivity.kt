@@ -17,7 +17,7 @@ import com.evrelin.bitdeer.common.permission.Bitdeer.RequestCode
 import com.evrelin.bitdeer.databinding.ActivityZxingScanBinding
 import com.evrelin.support.core.utils.RegexMatcherUtils
 
-import route.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Opened from DebugActivity's scan button through this path.
@@ -32,14 +32,14 @@ class ScanActivity :
 
     override fun initView() {
         super.initView()
-        mBindingView.zxingView.setDelegate(this)
+        mBindingView.scanView.setDelegate(this)
         val title: String = getString(R.string.scan)
         initToolBar(title, true)
     }
 
     override fun onDestroy() {
         // Releases the scanner view before the activity is torn down.
-        mBindingView.zxingView.o()
+        mBindingView.scanView.onDestroy()
         super.onDestroy()
     }
 
@@ -55,8 +55,8 @@ class ScanActivity :
             // Starts the camera and scanning only when the first permission result is granted;
             // otherwise explains why the camera is needed.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                mBindingView.zxingView.z()
-                mBindingView.zxingView.D()
+                mBindingView.scanView.startCamera()
+                mBindingView.scanView.startSpotAndShowRect()
             } else {
                 showDialog(getString(R.string.camera_permission))
             }
@@ -65,20 +65,20 @@ class ScanActivity :
 
     override fun onStart() {
         super.onStart()
-        val permissionHelper = PermissionHelper.instance
+        val permissionHelper = PermissionHelper
         // 判断是否有相机权限
         if (permissionHelper.isCameraDenied(this)) {
             // 申请相机权限
             permissionHelper.requestCameraPermission(this)
         } else {
-            mBindingView.zxingView.z()
-            mBindingView.zxingView.D()
+            mBindingView.scanView.startCamera()
+            mBindingView.scanView.startSpotAndShowRect()
         }
     }
 
     override fun onStop() {
         // Stops the camera in onStop, matching the start in onStart.
-        mBindingView.zxingView.E()
+        mBindingView.scanView.stopCamera()
         super.onStop()
     }
 

@@ -1,5 +1,7 @@
 package com.evrelin.bitdeer.module.user.electric
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -135,10 +137,10 @@ class ElectricAdapter(
             }
 
             binding.logoImage.setOnClickListener {
-                b0.a_2.j()
-                    .d("/order/detail")
-                    .v0("order_no", itemVo?.orderNo)
-                    .K()
+                ARouter.getInstance()
+                    .build("/order/detail")
+                    .withString("order_no", itemVo?.orderNo)
+                    .navigation()
             }
         } else if (getItemViewType(position) == VIEW_TYPE_PRICE) {
             val binding: AdapterElePriceBinding = viewHolder.binding as AdapterElePriceBinding

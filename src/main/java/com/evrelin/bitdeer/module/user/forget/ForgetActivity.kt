@@ -34,19 +34,19 @@ class ForgetActivity : BaseMVVMActivity<NoViewModel, ActivityForgetBinding>() {
         setupToolbar()
 
         val adapter = ForgetPagerAdapter(supportFragmentManager, lifecycle)
-        mBindingView.mViewPager.adapter = adapter
+        mBindingView.viewPager.adapter = adapter
         // 禁止用户滑动切换
-        mBindingView.mViewPager.isUserInputEnabled = false
+        mBindingView.viewPager.isUserInputEnabled = false
         onCreateReceiver()
     }
 
     private fun setupToolbar() {
-        mBindingView.mToolBar.toolbar.title = ""
-        mBindingView.mToolBar.mTitleTextView.text = getString(R.string.title_forget)
+        mBindingView.toolbarH1Binding.toolbar.title = ""
+        mBindingView.toolbarH1Binding.title.text = getString(R.string.title_forget)
 
-        mBindingView.mToolBar.toolbar.inflateMenu(R.menu.menu_close)
+        mBindingView.toolbarH1Binding.toolbar.inflateMenu(R.menu.menu_close)
         // Stays null if the menu has no such item; the listener setup then does nothing.
-        closeMenuItem = mBindingView.mToolBar.toolbar.menu.findItem(R.id.menu_close)
+        closeMenuItem = mBindingView.toolbarH1Binding.toolbar.menu.findItem(R.id.menu_close)
     }
 
     private fun onCreateReceiver() {
@@ -74,18 +74,18 @@ class ForgetActivity : BaseMVVMActivity<NoViewModel, ActivityForgetBinding>() {
         // The two checkboxes act as mutually exclusive tabs: checking one moves the pager and
         // unchecks the other. Unchecking fires the other listener with false, which does nothing,
         // so the calls do not loop.
-        mBindingView.mFirstTabCheckBox.setOnCheckedChangeListener { button, isCheck ->
+        mBindingView.radioFirst.setOnCheckedChangeListener { button, isCheck ->
             if (isCheck) {
-                mBindingView.mViewPager.currentItem = 0   // 切换到第一页
-                mBindingView.mSecondTabCheckBox.isChecked = false
+                mBindingView.viewPager.currentItem = 0   // 切换到第一页
+                mBindingView.radioSecond.isChecked = false
             }
 
         }
 
-        mBindingView.mSecondTabCheckBox.setOnCheckedChangeListener { button, isCheck ->
+        mBindingView.radioSecond.setOnCheckedChangeListener { button, isCheck ->
             if (isCheck) {
-                mBindingView.mViewPager.currentItem = 1   // 切换到第2页
-                mBindingView.mFirstTabCheckBox.isChecked = false
+                mBindingView.viewPager.currentItem = 1   // 切换到第2页
+                mBindingView.radioFirst.isChecked = false
             }
         }
     }

@@ -14,10 +14,10 @@ import com.evrelin.bitdeer.databinding.FragmentForgetEmailBinding
 import com.evrelin.bitdeer.module.user.login.data.request.VerifyData
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
-import geetest.GeetestHelper
+import com.evrelin.bitdeer.common.geetest.GeetestHelper
 import router.Router
-import state.ForgetMobileState
-import watcher.TextWatcherAdapter
+import com.evrelin.bitdeer.module.user.forget.data.vo.ForgetVO
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 /**
  * Screen for resetting a password by email: the email gets a captcha, and the captcha plus a new
@@ -34,20 +34,20 @@ class ForgetEmailFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetEmai
     private fun submit(v: View) {
         // Fields are checked in screen order and only the first empty one is reported.
         when {
-            TextUtils.isEmpty(binding.emailEdit.text) -> {
-                Toast.makeText(mActivity, getString(R.string.input_email_hint), Toast.LENGTH_SHORT).show()
+            TextUtils.isEmpty(binding.emailEdit.getText()) -> {
+                Toast.makeText(requireActivity(), getString(R.string.input_email_hint), Toast.LENGTH_SHORT).show()
                 return
             }
-            TextUtils.isEmpty(binding.captchaEdit.text) -> {
-                Toast.makeText(mActivity, getString(R.string.input_email_captcha_hint_p), Toast.LENGTH_SHORT).show()
+            TextUtils.isEmpty(binding.captchaEdit.getText()) -> {
+                Toast.makeText(requireActivity(), getString(R.string.input_email_captcha_hint_p), Toast.LENGTH_SHORT).show()
                 return
             }
-            TextUtils.isEmpty(binding.passwordEdit.text) -> {
-                Toast.makeText(mActivity, getString(R.string.input_password_new_hint), Toast.LENGTH_SHORT).show()
+            TextUtils.isEmpty(binding.passwordEdit.getText()) -> {
+                Toast.makeText(requireActivity(), getString(R.string.input_password_new_hint), Toast.LENGTH_SHORT).show()
                 return
             }
-            TextUtils.isEmpty(binding.passwordAgainEdit.text) -> {
-                Toast.makeText(mActivity, getString(R.string.input_password_again_hint), Toast.LENGTH_SHORT).show()
+            TextUtils.isEmpty(binding.passwordAgainEdit.getText()) -> {
+                Toast.makeText(requireActivity(), getString(R.string.input_password_again_hint), Toast.LENGTH_SHORT).show()
                 return
             }
         }
@@ -55,17 +55,17 @@ class ForgetEmailFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetEmai
         // The equality check runs only after all four fields are non-empty, so a blank field shows
         // its own hint rather than the mismatch message.
         if (!viewModel.model.isPasswordSame()) {
-            Toast.makeText(mActivity, getString(R.string.toast_password_not_same), Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireActivity(), getString(R.string.toast_password_not_same), Toast.LENGTH_SHORT).show()
             return
         }
 
         EventReporter.logLoginSubmit(v.context, LoginStatus.FORGET_EMAIL)
         requestWithLoadingAndCollect({
             viewModel.submitEmailForget()
-        }, {
+        }) {
             onSuccess = {
                 showToast(getString(R.string.forget_reset_success))
-                mActivity.finish()
+                requireActivity().finish()
             }
             // A failed reset clears the stored verification data, so another captcha send has to
             // go through the Geetest check again instead of reusing the old result.
@@ -73,12 +73,12 @@ class ForgetEmailFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetEmai
                 showToast(message)
                 viewModel.setVerifyData(null)
             }
-        })
+        }
     }
 
     override fun initView() {
         super.initView()
-        geetestUtils = GeetestHelper.createGeetestUtils(mActivity, BindMode.BIND, object : GeetestHelper.Listener {
+        geetestUtils = GeetestHelper.create(requireActivity(), BindMode.BIND, object : GeetestHelper.Callback {
             override fun onVerify(verifyData: VerifyData) {
                 viewModel.setVerifyData(verifyData)
             }
@@ -86,9 +86,9 @@ class ForgetEmailFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetEmai
             // The captcha is sent only after the Geetest check passes. The verify data stored by
             // onVerify is expected to be set before this point.
             override fun onAuthSuccess() {
-                requestWithLoadingAndCollect({
+                this@ForgetEmailFragment.requestWithLoadingAndCollect({
                     viewModel.sendCaptcha(SmsType.FORGET_EMAIL)
-                }, {
+                }) {
                     onSuccess = {
                         showToast(getString(R.string.net_success))
                         binding.captchaEdit.startCountDownTimer()
@@ -100,7 +100,7 @@ class ForgetEmailFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetEmai
                         binding.captchaEdit.cancelCountDownTimer()
                         viewModel.setVerifyData(null)
                     }
-                })
+                }
             }
         })
         // This marks the shared view model as being in the email flow, which is set once during
@@ -125,17 +125,17 @@ class ForgetEmailFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetEmai
     override fun onViewListener() {
         super.onViewListener()
         binding.run {
-            emailEdit.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+            emailEdit.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                    viewModel.setEmail(charSequence.toString())
+                    this@ForgetEmailFragment.viewModel.setEmail(charSequence.toString())
                     // Changing the email cancels any running countdown, so a captcha can be
                     // requested right away for the new address.
                     binding.captchaEdit.cancelCountDownTimer()
                 }
             })
-            captchaEdit.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+            captchaEdit.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                    viewModel.setCaptcha(charSequence.toString())
+                    this@ForgetEmailFragment.viewModel.setCaptcha(charSequence.toString())
                 }
             })
             // The send button does not request a captcha directly. It starts the Geetest flow, and
@@ -143,17 +143,17 @@ class ForgetEmailFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetEmai
             captchaEdit.setOnSmsClickListener {
                 geetestUtils?.startCustomFlow()
             }
-            passwordEdit.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+            passwordEdit.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                    viewModel.setPassword(charSequence.toString())
+                    this@ForgetEmailFragment.viewModel.setPassword(charSequence.toString())
                 }
             })
             passwordTitle.setOnClickListener {
                 showPasswordTips(it)
             }
-            passwordAgainEdit.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+            passwordAgainEdit.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                    viewModel.setConfirmPassword(charSequence.toString())
+                    this@ForgetEmailFragment.viewModel.setConfirmPassword(charSequence.toString())
                 }
             })
             loginRegisterLink.setOnClickListener {
@@ -170,7 +170,7 @@ class ForgetEmailFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetEmai
 
     override fun getData() {
         super.getData()
-        viewModel.mLiveData.observe(this, {
+        viewModel.dataLiveData.observe(this, {
             renderState(it)
         })
     }
@@ -180,17 +180,17 @@ class ForgetEmailFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetEmai
     }
 
     private fun goToRegister(v: View) {
-        Router.getInstance().withPath("/user/register").navigate()
+        Router.getInstance().build("/user/register").navigation()
     }
 
     private fun goToLogin(v: View) {
-        Router.getInstance().withPath("/user/login").navigate()
+        Router.getInstance().build("/user/login").navigation()
     }
 
     /**
      * The state may be null. It is passed as-is to the data binding variable.
      */
-    private fun renderState(state: ForgetMobileState?) {
+    private fun renderState(state: ForgetVO?) {
         binding.viewModel = state
     }
 

@@ -19,10 +19,10 @@ import com.evrelin.bitdeer.module.user.login.data.request.VerifyData
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.evrelin.support.widget.sideview.SortBean
 import com.geetest.sdk.GT3GeetestUtils
-import geetest.GeetestHelper
+import com.evrelin.bitdeer.common.geetest.GeetestHelper
 import router.Router
-import state.ForgetMobileState
-import watcher.TextWatcherAdapter
+import com.evrelin.bitdeer.module.user.forget.data.vo.ForgetVO
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMobileBinding>() {
 
@@ -32,7 +32,7 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
 
     override fun initView() {
         super.initView()
-        geetestUtils = GeetestHelper.create(mActivity, BindMode.BIND, object : GeetestHelper.Callback {
+        geetestUtils = GeetestHelper.create(requireActivity(), BindMode.BIND, object : GeetestHelper.Callback {
             override fun onVerify(verifyData: VerifyData) {
                 viewModel.setVerifyData(verifyData)
             }
@@ -40,14 +40,14 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
             override fun onAuthSuccess() {
                 // The SMS code is requested only after Geetest reports success, and uses the
                 // verification data stored through onVerify.
-                requestWithLoadingAndCollect({ viewModel.sendCaptcha(SmsType.FORGET_MOBILE) }) {
-                    setOnSuccess {
+                this@ForgetMobileFragment.requestWithLoadingAndCollect({ viewModel.sendCaptcha(SmsType.FORGET_MOBILE) }) {
+                    onSuccess = {
                         showToast(getString(R.string.net_success))
                         // The countdown starts only after the server accepts the request, so a
                         // failed send leaves the button usable.
                         binding.mobileEdit.startCountDownTimer()
                     }
-                    setOnFailed { _, msg, _ ->
+                    onFailed = { _, msg, _ ->
                         showToast(msg)
                         binding.mobileEdit.cancelCountDownTimer()
                         // The stored verification data is cleared after a failed send, so the next
@@ -101,7 +101,7 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
         }
         // The view named captchaEdit holds the phone number here, and mobileEdit below holds the
         // SMS code; the toast hints in submitReset follow this swapped naming.
-        binding.captchaEdit.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.captchaEdit.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.setMobile(s.toString())
                 // Editing the number stops any running countdown, so a code for the new number can
@@ -109,7 +109,7 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
                 binding.mobileEdit.cancelCountDownTimer()
             }
         })
-        binding.mobileEdit.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.mobileEdit.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.setCaptcha(s.toString())
             }
@@ -120,12 +120,12 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
         }
 
         binding.passwordAgainTitle.setOnClickListener { view -> showPasswordTips(view) }
-        binding.passwordEdit.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.passwordEdit.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.setPassword(s.toString())
             }
         })
-        binding.passwordAgainEdit.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.passwordAgainEdit.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.setConfirmPassword(s.toString())
             }
@@ -144,7 +144,7 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
         })
     }
 
-    private fun handleState(state: ForgetMobileState) {
+    private fun handleState(state: ForgetVO) {
         binding.viewModel = state
     }
 
@@ -159,48 +159,48 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
     }
 
     private fun navigateToRegister(view: View) {
-        Router.get().path("/user/register").navigate()
+        Router.getInstance().build("/user/register").navigation()
     }
 
     private fun navigateToLogin(view: View) {
-        Router.get().path("/user/login").navigate()
+        Router.getInstance().build("/user/login").navigation()
     }
 
     private fun submitReset(view: View) {
         // Fields are checked in screen order and only the first empty one is reported, before the
         // passwords are compared.
-        if (TextUtils.isEmpty(binding.captchaEdit.text)) {
-            Toast.makeText(mActivity, getString(R.string.input_phone_hint), Toast.LENGTH_SHORT).show()
+        if (TextUtils.isEmpty(binding.captchaEdit.getText())) {
+            Toast.makeText(requireActivity(), getString(R.string.input_phone_hint), Toast.LENGTH_SHORT).show()
             return
         }
-        if (TextUtils.isEmpty(binding.mobileEdit.text)) {
-            Toast.makeText(mActivity, getString(R.string.input_captcha_hint), Toast.LENGTH_SHORT).show()
+        if (TextUtils.isEmpty(binding.mobileEdit.getText())) {
+            Toast.makeText(requireActivity(), getString(R.string.input_captcha_hint), Toast.LENGTH_SHORT).show()
             return
         }
-        if (TextUtils.isEmpty(binding.passwordEdit.text)) {
-            Toast.makeText(mActivity, getString(R.string.input_password_new_hint), Toast.LENGTH_SHORT).show()
+        if (TextUtils.isEmpty(binding.passwordEdit.getText())) {
+            Toast.makeText(requireActivity(), getString(R.string.input_password_new_hint), Toast.LENGTH_SHORT).show()
             return
         }
-        if (TextUtils.isEmpty(binding.passwordAgainEdit.text)) {
-            Toast.makeText(mActivity, getString(R.string.input_password_again_hint), Toast.LENGTH_SHORT).show()
+        if (TextUtils.isEmpty(binding.passwordAgainEdit.getText())) {
+            Toast.makeText(requireActivity(), getString(R.string.input_password_again_hint), Toast.LENGTH_SHORT).show()
             return
         }
         // Sending is blocked until both password entries match, as judged by the view model's
-        // passwordMatcher.
-        if (!viewModel.passwordMatcher.isSame) {
-            Toast.makeText(mActivity, getString(R.string.toast_password_not_same), Toast.LENGTH_SHORT).show()
+        // model.
+        if (!viewModel.model.isPasswordSame()) {
+            Toast.makeText(requireActivity(), getString(R.string.toast_password_not_same), Toast.LENGTH_SHORT).show()
             return
         }
         // The submit event is logged only once every local check has passed.
         EventReporter.logLoginSubmit(view.context, LoginStatus.FORGET_MOBILE)
         requestWithLoadingAndCollect({ viewModel.submitMobileForget() }) {
-            setOnSuccess {
+            onSuccess = {
                 showToast(getString(R.string.forget_reset_success))
                 // On success the hosting activity is closed and the user leaves the whole
                 // forget-password screen.
-                mActivity.finish()
+                requireActivity().finish()
             }
-            setOnFailed { _, msg, _ ->
+            onFailed = { _, msg, _ ->
                 showToast(msg)
                 // A failed submit clears the verification data, so the next SMS request goes
                 // through Geetest again.

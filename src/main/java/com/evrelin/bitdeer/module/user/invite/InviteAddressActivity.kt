@@ -14,8 +14,8 @@ import com.evrelin.bitdeer.module.user.invite.data.vo.AddressType
 import com.evrelin.bitdeer.module.user.invite.vm.InviteAddressViewModel
 import com.evrelin.bitdeer.net.warpper.Resource
 import com.evrelin.bitdeer.net.warpper.Status
-import invitemodel.AddressState
-import watcher.TextWatcherAdapter
+import invite.AddressState
+import com.google.android.material.internal.TextWatcherAdapter
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.jvm.JvmField
@@ -112,9 +112,7 @@ class InviteAddressActivity : BaseMVVMActivity<InviteAddressViewModel, ActivityI
                         dismissLoading()
                         showToast(getString(R.string.net_success))
                         val intent = Intent()
-                        // The address is returned to the caller as the value given by
-                        // model.reset(), so what comes back depends on reset.
-                        intent.putExtra("address", mViewModel.model.reset())
+                        intent.putExtra("address", mViewModel.model.address)
                         // The caller only gets RESULT_OK and the address after a successful
                         // submission; an error keeps the screen open with a toast.
                         setResult(RESULT_OK, intent)

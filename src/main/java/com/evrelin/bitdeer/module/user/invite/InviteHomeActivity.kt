@@ -21,7 +21,7 @@ import com.evrelin.support.core.utils.SystemUtils
 import com.youth.banner.indicator.CircleIndicator
 import click.ClickHelper
 import router.Router
-import route.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Timer
 import java.util.TimerTask
 
@@ -69,24 +69,24 @@ class InviteHomeActivity : BaseMVVMActivity<InviteHomeViewModel, ActivityInviteH
         }
 
         // 升级弹框
-        mBindingView.levelLayout.upLevel.setOnClickListener {
-            UpLevelDialog.newInstance().show(supportFragmentManager, "UpLevelDialog")
+        mBindingView.levelLayout.root.setOnClickListener {
+            UpLevelDialog.create().show(supportFragmentManager, "UpLevelDialog")
         }
 
         // 邀请二维码弹框
-        mBindingView.inviteLayout.qrCode.setOnClickListener {
+        mBindingView.codeLayout.qrImage.setOnClickListener {
             showInviteQrDialog()
         }
 
         // 分享邀请
-        mBindingView.inviteLayout.share.setOnClickListener {
+        mBindingView.codeLayout.shareButton.setOnClickListener {
             // The shared image is built from the share URL and QR bitmap the view model currently
             // holds.
             InviteShare().share(this, mViewModel.model.shareUrl, mViewModel.model.qrBitmap)
         }
 
         // 复制邀请码
-        mBindingView.inviteLayout.inviteCode.setOnClickListener(ClickHelper.throttle {
+        mBindingView.codeLayout.codeValue.setOnClickListener(ClickHelper.throttle {
             // Copying is skipped while the invite code is still empty, for example before the home
             // data has loaded, so no blank value reaches the clipboard.
             if (!TextUtils.isEmpty(mViewModel.model.inviteCode)) {
@@ -96,7 +96,7 @@ class InviteHomeActivity : BaseMVVMActivity<InviteHomeViewModel, ActivityInviteH
         })
 
         // 复制邀请码
-        mBindingView.inviteLayout.copyInviteCode.setOnClickListener(ClickHelper.throttle {
+        mBindingView.codeLayout.codeCopyButton.setOnClickListener(ClickHelper.throttle {
             if (!TextUtils.isEmpty(mViewModel.model.inviteCode)) {
                 SystemUtils.copy(this@InviteHomeActivity, getString(R.string.invite_code), mViewModel.model.inviteCode)
                 showToast(getString(R.string.copy_success))
@@ -104,7 +104,7 @@ class InviteHomeActivity : BaseMVVMActivity<InviteHomeViewModel, ActivityInviteH
         })
 
         // 复制邀请链接
-        mBindingView.inviteLayout.inviteLink.setOnClickListener(ClickHelper.throttle {
+        mBindingView.codeLayout.linkValue.setOnClickListener(ClickHelper.throttle {
             // Same empty-value guard as the invite code, here for the invite link.
             if (!TextUtils.isEmpty(mViewModel.model.inviteLink)) {
                 SystemUtils.copy(this@InviteHomeActivity, getString(R.string.invite_link), mViewModel.model.inviteLink)
@@ -113,7 +113,7 @@ class InviteHomeActivity : BaseMVVMActivity<InviteHomeViewModel, ActivityInviteH
         })
 
         // 复制邀请链接
-        mBindingView.inviteLayout.copyInviteLink.setOnClickListener(ClickHelper.throttle {
+        mBindingView.codeLayout.linkCopyButton.setOnClickListener(ClickHelper.throttle {
             if (!TextUtils.isEmpty(mViewModel.model.inviteLink)) {
                 SystemUtils.copy(this@InviteHomeActivity, getString(R.string.invite_link), mViewModel.model.inviteLink)
                 showToast(getString(R.string.copy_success))
@@ -121,22 +121,22 @@ class InviteHomeActivity : BaseMVVMActivity<InviteHomeViewModel, ActivityInviteH
         })
 
         // 添加/修改地址
-        mBindingView.incomeLayout.address.setOnClickListener(ClickHelper.throttle {
+        mBindingView.mineLayout.copyButton.setOnClickListener(ClickHelper.throttle {
             // The address screen opens in edit mode when an address already exists, otherwise in
             // add mode. Its result comes back through onActivityResult under addressRequestCode.
             val type = if (mViewModel.model.hasAddress()) AddressType.EDIT else AddressType.ADD
             Router.getInstance().build("/user/invite/address")
                 .withSerializable("addressType", type)
-                .navigateForResult(this, addressRequestCode)
+                .navigation(this, addressRequestCode)
         })
 
         // 查看邀请记录
-        mBindingView.incomeLayout.record.setOnClickListener(ClickHelper.throttle {
-            Router.getInstance().build("/user/invite/record").navigate()
+        mBindingView.mineLayout.recordView.setOnClickListener(ClickHelper.throttle {
+            Router.getInstance().build("/user/invite/record").navigation()
         })
 
         // 申请提现
-        mBindingView.incomeLayout.withdraw.setOnClickListener(ClickHelper.throttle {
+        mBindingView.mineLayout.submitButton.setOnClickListener(ClickHelper.throttle {
             // Withdrawal needs a saved address. The confirm dialog shows that address, and
             // confirming fetches a fresh CSRF token before anything is submitted.
             if (mViewModel.model.hasAddress()) {
@@ -153,7 +153,7 @@ class InviteHomeActivity : BaseMVVMActivity<InviteHomeViewModel, ActivityInviteH
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.inviteInfo = it
+            mBindingView.info = it
         }
 
         // Every state is merged into the page, but the home data is only stored on success.

@@ -6,7 +6,7 @@ import com.evrelin.bitdeer.base.mvvm.NoViewModel
 import com.evrelin.bitdeer.databinding.ActivityInviteRecordBinding
 import com.evrelin.bitdeer.module.user.invite.adapter.InviteRecordPagerAdapter
 import com.google.android.material.tabs.TabLayout
-import route.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/user/invite/record")
 class InviteRecordActivity : BaseMVVMActivity<NoViewModel, ActivityInviteRecordBinding>() {

@@ -17,7 +17,7 @@ class InviteShare {
         glideDownload {
             this.context = inviteHomeActivity
             this.filePath = url
-            this.content = AppGlobals.instance.downloadPath
+            this.content = AppGlobals.getDownloadPath()
             this.bitmap = qrCode
             // A fixed file name means each share replaces the previous invite image in the
             // download path.

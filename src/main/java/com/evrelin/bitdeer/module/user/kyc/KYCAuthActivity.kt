@@ -9,8 +9,8 @@ import com.evrelin.bitdeer.module.user.kyc.adapter.KycAuthAdapter
 import com.evrelin.bitdeer.module.user.kyc.vm.KYCAuthViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import helper.ActivityHelper
-import kyc.KycState
-import route.Route
+import app.kyc.KycTipsViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import router.Router
 import app.common.state.RequestState
 
@@ -36,8 +36,8 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
         // Pushes the current state to the binding before any request result arrives.
         mViewModel.notifyModelChanged()
 
-        mBindingView.recyclerView.layoutManager = LinearLayoutManager(this)
-        mBindingView.recyclerView.adapter = KycAuthAdapter(object : KycAuthAdapter.KycAuthItemListener {
+        mBindingView.listView.layoutManager = LinearLayoutManager(this)
+        mBindingView.listView.adapter = KycAuthAdapter(object : KycAuthAdapter.KycAuthItemListener {
             override fun onRedirectSelected(redirectType: String?) {
                 getKycRedirect(redirectType)
             }
@@ -53,16 +53,16 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
     }
 
     private fun getKycRedirect(redirect_type: String?) {
-        requestWithLoadingAndCollect(this, { mViewModel.requestRedirect(redirect_type) }) {
-            setOnSuccess { data ->
+        requestWithLoadingAndCollect({ mViewModel.requestRedirect(redirect_type) }) {
+            onSuccess = { data ->
                 val url = mViewModel.kyc.buildRedirectUrl(data)
                 // Navigation happens only when buildRedirectUrl returns a non-null url. Otherwise
                 // success has no visible effect.
-                url?.let { Router.getInstance().build("/web/webView").withString("url", url).navigate() }
+                url?.let { Router.getInstance().build("/web/webView").withString("url", url).navigation() }
             }
 
             // Failures only show the message. The screen stays as it is.
-            setOnFailed { _, msg, _ ->
+            onFailed = { _, msg, _ ->
                 showToast(msg)
             }
         }
@@ -70,40 +70,40 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.errorView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             mViewModel.getUserKyc()
         }
         mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.getUserKyc()
         }
-        mBindingView.webButton.setOnClickListener {
+        mBindingView.hintText.setOnClickListener {
             // A null or empty url makes the click do nothing.
-            if (!mViewModel.kyc.url().isNullOrEmpty()) {
-                Router.getInstance().build("/web/webView").withString("url", mViewModel.kyc.url()).navigate()
+            if (!mViewModel.kyc.getAuthLevelUrl().isNullOrEmpty()) {
+                Router.getInstance().build("/web/webView").withString("url", mViewModel.kyc.getAuthLevelUrl()).navigation()
             }
         }
-        mBindingView.actionButton.setOnClickListener {
+        mBindingView.closeIcon.setOnClickListener {
             mViewModel.resetKyc()
         }
-        mBindingView.bindButton.setOnClickListener {
+        mBindingView.submitButton.setOnClickListener {
             // When an email bind is needed, it comes first. Otherwise the button uses the same
             // redirect request as the list items.
-            if (mViewModel.kyc.needsEmailBind()) {
+            if (mViewModel.kyc.isEmailRedirect()) {
                 Router.getInstance().build("/user/account/bind/email")
-                    .withExtra("bindEmailType", BindEmailType.KYC)
-                    .navigate()
+                    .withSerializable("bindEmailType", BindEmailType.KYC)
+                    .navigation()
             } else {
-                getKycRedirect(mViewModel.kyc.redirectType())
+                getKycRedirect(mViewModel.kyc.getRedirectType())
             }
         }
     }
 
     fun renderInfo(state: RequestState) {
-        mBindingView.renderState(state)
+        mBindingView.setUserKyc(state)
     }
 
-    fun renderStatus(kyc: KycState) {
-        mBindingView.renderKycState(kyc)
+    fun renderStatus(kyc: KycTipsViewModel) {
+        mBindingView.setKycStatus(kyc)
     }
     override fun onDestroy() {
         super.onDestroy()

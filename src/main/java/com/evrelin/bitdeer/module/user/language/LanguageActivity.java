@@ -12,7 +12,7 @@ import com.evrelin.bitdeer.databinding.ActivityLanguageBinding;
 import com.evrelin.support.core.language.Language;
 import com.evrelin.support.core.language.LanguageManager;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/settings/language")
 public class LanguageActivity extends BaseMVVMActivity<NoViewModel, ActivityLanguageBinding> {

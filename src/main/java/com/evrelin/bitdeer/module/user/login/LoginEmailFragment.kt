@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.text.TextUtils
 import app.analytics.EventReporter
-import b0.a_2
+import router.Router
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
 import com.evrelin.bitdeer.common.geetest.BindMode
@@ -15,8 +15,8 @@ import com.evrelin.bitdeer.module.user.forget.ForgetActivity
 import com.evrelin.bitdeer.module.user.login.data.request.VerifyData
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
-import geetest.GeetestHelper
-import widget.SimpleTextWatcher
+import com.evrelin.bitdeer.common.geetest.GeetestHelper
+import com.evrelin.support.core.filter.TextWatcherFilter as SimpleTextWatcher
 
 @Suppress("DEPRECATION")
 class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBinding>() {
@@ -29,14 +29,14 @@ class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBi
 
     private var geetestUtils: GT3GeetestUtils? = null
 
-    override val layoutId: Int = R.layout.fragment_login_email
+    override fun getLayoutId(): Int = R.layout.fragment_login_email
 
     override fun initView() {
         super.initView()
         // The captcha callback first hands over its verify data, then on success submits the email
         // login, which reads that data from the model.
-        geetestUtils = GeetestHelper.createUtils(mActivity, BindMode.BIND, object : GeetestHelper.Callback {
-            override fun onVerifyData(verifyData: VerifyData) {
+        geetestUtils = GeetestHelper.create(requireActivity(), BindMode.BIND, object : GeetestHelper.Callback {
+            override fun onVerify(verifyData: VerifyData) {
                 viewModel.setVerifyData(verifyData)
             }
 
@@ -50,9 +50,9 @@ class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBi
                         if ("95272302" == code) {
                             // The second step screen receives the two_login payload from the
                             // failed response; its message is shown as a toast as well.
-                            a_2.j().d("/user/login/two")
-                                    .r0("twoLoginBean", data?.two_login)
-                                    .K()
+                            Router.getInstance().build("/user/login/two")
+                                    .withSerializable("twoLoginBean", data?.two_login)
+                                    .navigation()
                             showToast(data?.two_login?.general_msg)
                         } else {
                             showToast(msg)
@@ -60,7 +60,7 @@ class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBi
                     }
                     // Session and refresh token may be null here; they are passed through as is.
                     onSuccess = {
-                        WorkScheduler.onLoginSuccess(mActivity, it?.session, it?.refresh_token)
+                        WorkScheduler.onLoginSuccess(requireActivity(), it?.session, it?.refresh_token)
                     }
                 }
             }
@@ -78,7 +78,7 @@ class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBi
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewListener() {
         super.onViewListener()
-        binding.emailInput.editText?.addTextChangedListener(
+        binding.emailInput.getEditText()?.addTextChangedListener(
                 object : SimpleTextWatcher() {
                     override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                         viewModel.onAccountChanged(charSequence.toString())
@@ -88,7 +88,7 @@ class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBi
         binding.passwordTitle.setOnClickListener {
             showDialog(getString(R.string.password_tips))
         }
-        binding.passwordInput.editText?.addTextChangedListener(
+        binding.passwordInput.getEditText()?.addTextChangedListener(
                 object : SimpleTextWatcher() {
                     override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                         viewModel.onPasswordChanged(charSequence.toString())
@@ -96,19 +96,19 @@ class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBi
                 }
         )
         binding.registerText.setOnClickListener {
-            a_2.j().d("/user/register").K()
+            Router.getInstance().build("/user/register").navigation()
         }
         binding.forgetButton.setOnClickListener {
-            startActivity(Intent(mActivity, ForgetActivity::class.java))
+            startActivity(Intent(requireActivity(), ForgetActivity::class.java))
         }
         binding.loginButton.setOnClickListener {
             // Both fields must be non-empty before the captcha flow starts, so no captcha is spent
             // on an incomplete form.
-            if (TextUtils.isEmpty(binding.emailInput.text)) {
+            if (TextUtils.isEmpty(binding.emailInput.getText())) {
                 showToast(getString(R.string.input_email_hint))
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(binding.passwordInput.text)) {
+            if (TextUtils.isEmpty(binding.passwordInput.getText())) {
                 showToast(getString(R.string.input_password_hint))
                 return@setOnClickListener
             }

@@ -22,9 +22,9 @@ import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.evrelin.support.widget.ClearEditText
 import com.evrelin.support.widget.sideview.SortBean
 import com.geetest.sdk.GT3GeetestUtils
-import geetest.GeetestHelper
-import watcher.TextWatcherAdapter
-import state.LoginViewState
+import com.evrelin.bitdeer.common.geetest.GeetestHelper
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
+import com.evrelin.bitdeer.module.user.login.data.vo.LoginVo
 
 class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobileBinding>() {
 
@@ -43,7 +43,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
             Intent(context, CountryCodeActivity::class.java).apply {
                 // The picker gets an ignoreType that matches the current login mode, so the list
                 // it shows depends on SMS or password login.
-                if (viewModel.isSmsLogin.value) {
+                if (viewModel.model.isSmsLogin) {
                     putExtra("ignoreType", IgnoreType.LOGIN_PHONE_SMS)
                 } else {
                     putExtra("ignoreType", IgnoreType.LOGIN_PHONE_PASSWORD)
@@ -55,7 +55,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
 
     private fun showPasswordTips(@Suppress("UNUSED_PARAMETER") view: View) {
         // Password tips apply only to password login, so a tap in SMS mode does nothing.
-        if (viewModel.isSmsLogin.value) return
+        if (viewModel.model.isSmsLogin) return
         showDialog(getString(R.string.password_tips))
     }
 
@@ -63,7 +63,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         // Clearing the mobile field before switching modes makes onTextChanged report an empty
         // account, which resets the account held by the view model.
         binding.mobileInput.binding?.edit?.text = null
-        viewModel.setSmsLogin(!viewModel.isSmsLogin.value)
+        viewModel.setSmsLogin(!viewModel.model.isSmsLogin)
     }
 
     private fun openSignUp(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -73,7 +73,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
     }
 
     private fun openForgetPassword(@Suppress("UNUSED_PARAMETER") view: View) {
-        startActivity(Intent(mActivity, ForgetActivity::class.java))
+        startActivity(Intent(requireActivity(), ForgetActivity::class.java))
     }
 
     private fun openRegisterWeb(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -87,17 +87,17 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
     private fun onLoginClick(view: View) {
         // Local checks run before any event is logged or a request is sent. An empty field only
         // shows a toast.
-        if (TextUtils.isEmpty(binding.mobileInput.text)) {
+        if (TextUtils.isEmpty(binding.mobileInput.getText())) {
             showToast(getString(R.string.input_phone_hint))
             return
         }
-        if (viewModel.isSmsLogin.value) {
-            if (TextUtils.isEmpty(binding.smsCodeInput.text)) {
+        if (viewModel.model.isSmsLogin) {
+            if (TextUtils.isEmpty(binding.smsCodeInput.getText())) {
                 showToast(getString(R.string.input_sms_hint))
                 return
             }
             EventReporter.logLoginSubmit(view.context, LoginStatus.LOGIN_MOBILE_CAPTCHA)
-            requestWithLoadingAndCollect(this, {
+            requestWithLoadingAndCollect({
                 viewModel.loginWithMobileSms()
             }) {
                 onFailed = { _, msg, _ ->
@@ -106,14 +106,14 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                 }
                 onSuccess = {
                     WorkScheduler.onLoginSuccess(
-                        mActivity,
+                        requireActivity(),
                         it?.session,
                         it?.refresh_token
                     )
                 }
             }
         } else {
-            if (TextUtils.isEmpty(binding.passwordInput.text)) {
+            if (TextUtils.isEmpty(binding.passwordInput.getText())) {
                 showToast(getString(R.string.input_password_hint))
                 return
             }
@@ -125,7 +125,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
     override fun initView() {
         super.initView()
         geetestUtils = GeetestHelper.create(
-            mActivity,
+            requireActivity(),
             BindMode.BIND,
             object : GeetestHelper.Callback {
                 override fun onAuthSuccess() {
@@ -133,8 +133,8 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                     // code, and the login button starts it for password login. isSmsLogin at
                     // callback time decides which request runs, so changing the mode between start
                     // and success changes the request.
-                    if (viewModel.isSmsLogin.value) {
-                        requestWithLoadingAndCollect(this@LoginMobileFragment, {
+                    if (viewModel.model.isSmsLogin) {
+                        this@LoginMobileFragment.requestWithLoadingAndCollect({
                             viewModel.sendSmsCaptcha()
                         }) {
                             onFailed = { _, msg, _ ->
@@ -151,7 +151,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                         // Password login runs only here, after the Geetest check succeeds;
                         // onLoginClick just starts that flow, so the request reads whatever verify
                         // data onVerify stored.
-                        requestWithLoadingAndCollect(this@LoginMobileFragment, {
+                        this@LoginMobileFragment.requestWithLoadingAndCollect({
                             viewModel.loginWithMobilePassword()
                         }) {
                             onFailed = { code, msg, data ->
@@ -163,7 +163,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                                     // Either may be null if the response carries no data.
                                     Router.getInstance()
                                         .build("/user/login/two")
-                                        .withParcelable("twoLoginBean", data?.two_login)
+                                        .withSerializable("twoLoginBean", data?.two_login)
                                         .navigation()
                                     showToast(data?.two_login?.general_msg)
                                 } else {
@@ -172,7 +172,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                             }
                             onSuccess = {
                                 WorkScheduler.onLoginSuccess(
-                                    mActivity,
+                                    requireActivity(),
                                     it?.session,
                                     it?.refresh_token
                                 )
@@ -221,7 +221,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         binding.smsCodeInput.binding?.edit?.addTextChangedListener(object : TextWatcherAdapter() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                viewModel.sendSmsCaptchaAccount(s.toString())
+                viewModel.verifySms(s.toString())
             }
         })
         binding.accountLayout.setOnClickListener { view -> toggleLoginMode(view) }
@@ -246,7 +246,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         }
     }
 
-    private fun bindLoginState(loginViewState: LoginViewState?) {
+    private fun bindLoginState(loginViewState: LoginVo?) {
         binding.viewModel = loginViewState
     }
 

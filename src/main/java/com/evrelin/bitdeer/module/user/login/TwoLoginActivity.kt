@@ -15,9 +15,9 @@ import com.evrelin.bitdeer.module.user.login.data.response.TwoLoginBean
 import com.evrelin.bitdeer.module.user.login.viewmodel.TwoLoginViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
-import geetest.GeetestHelper
-import geetest.GeetestHelper.Callback
-import watcher.TextWatcherAdapter
+import com.evrelin.bitdeer.common.geetest.GeetestHelper
+import com.evrelin.bitdeer.common.geetest.GeetestHelper.Callback
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 @Route(path = "/user/login/two")
 class TwoLoginActivity: BaseMVVMActivity<TwoLoginViewModel, ActivityLoginTwoBinding>() {
@@ -37,7 +37,7 @@ class TwoLoginActivity: BaseMVVMActivity<TwoLoginViewModel, ActivityLoginTwoBind
         // The autowired bean must be saved before smsText is read on the next line, since that
         // text comes from the saved model.
         mViewModel.saveLoginBean(twoLoginBean)
-        mBindingView.codeInputView.setSmsText(mViewModel.model.smsText)
+        mBindingView.input.setSmsText(mViewModel.model.smsText)
     }
 
     override fun initView() {
@@ -45,17 +45,17 @@ class TwoLoginActivity: BaseMVVMActivity<TwoLoginViewModel, ActivityLoginTwoBind
         initToolBar(getString(R.string.title_login_two), true)
         // The Geetest callback stores the verify data in the view model before requesting the
         // code, so the captcha request can use it.
-        geetestUtils = GeetestHelper.bind(this, BindMode.BIND, object : Callback{
-            override fun onVerified(verifyData: VerifyData) {
+        geetestUtils = GeetestHelper.create(this, BindMode.BIND, object : Callback{
+            override fun onVerify(verifyData: VerifyData) {
                 mViewModel.saveVerifyData(verifyData)
             }
 
-            override fun onRequestCaptcha() {
+            override fun onAuthSuccess() {
                 sendCaptcha()
             }
         })
-        mBindingView.codeInputView.setMillisInFuture(60)
-        mBindingView.codeInputView.setSmsEnable(true)
+        mBindingView.input.setMillisInFuture(60)
+        mBindingView.input.setSmsEnable(true)
     }
 
     override fun onDestroy() {
@@ -66,12 +66,12 @@ class TwoLoginActivity: BaseMVVMActivity<TwoLoginViewModel, ActivityLoginTwoBind
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.codeInputView.setOnSmsClickListener {
+        mBindingView.input.setOnSmsClickListener {
             // With SMS or email verification the button requests a code; otherwise it pastes from
             // the clipboard.
             if (mViewModel.model.isSmsVerify || mViewModel.model.isEmailVerify) {
                 // When the Google flag is also set, the Geetest flow runs first and its
-                // onRequestCaptcha callback sends the code.
+                // onAuthSuccess callback sends the code.
                 if (mViewModel.model.isGoogleVerify) {
                     geetestUtils?.startCustomFlow()
                 } else {
@@ -82,7 +82,7 @@ class TwoLoginActivity: BaseMVVMActivity<TwoLoginViewModel, ActivityLoginTwoBind
                 mViewModel.pasteCaptchaFromClipboard()
             }
         }
-        val editText = mBindingView.codeInputView.getEditText()
+        val editText = mBindingView.input.getEditText()
         editText?.addTextChangedListener(object : TextWatcherAdapter(){
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Each keystroke pushes the whole current text to the view model, so it always
@@ -90,30 +90,30 @@ class TwoLoginActivity: BaseMVVMActivity<TwoLoginViewModel, ActivityLoginTwoBind
                 mViewModel.inputCaptcha(s.toString())
             }
         })
-        mBindingView.confirmButton.setOnClickListener { this.onConfirmClick(it) }
+        mBindingView.submitButton.setOnClickListener { this.onConfirmClick(it) }
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.dataLiveData.observe(this, Observer {
-            mBindingView.setData(it)
+            mBindingView.setViewModel(it)
         })
     }
 
     private fun sendCaptcha() {
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.requestCaptcha()
         }){
-            setOnSuccess { result ->
-                super.showToast(getString(R.string.net_success))
+            onSuccess = { result ->
+                showToast(getString(R.string.net_success))
                 // The countdown starts only after the server accepts the request.
-                mBindingView.codeInputView.startCountDownTimer()
+                mBindingView.input.startCountDownTimer()
             }
             // Cancelling the timer on failure re-enables the send button instead of leaving a
             // 60-second lockout after an unsent code.
-            setOnFailed { code, message, e ->
-                super.showToast(message)
-                mBindingView.codeInputView.cancelCountDownTimer()
+            onFailed = { code, message, e ->
+                showToast(message)
+                mBindingView.input.cancelCountDownTimer()
             }
         }
     }
@@ -121,7 +121,7 @@ class TwoLoginActivity: BaseMVVMActivity<TwoLoginViewModel, ActivityLoginTwoBind
     private fun onConfirmClick(view: View) {
         // The empty-input prompt follows the verification type: SMS first, then email, otherwise
         // Google.
-        if (TextUtils.isEmpty(mBindingView.codeInputView.text)) {
+        if (TextUtils.isEmpty(mBindingView.input.getText())) {
             if (mViewModel.model.isSmsVerify) {
                 showToast(getString(R.string.input_sms_hint))
             } else if (mViewModel.model.isEmailVerify) {
@@ -131,16 +131,16 @@ class TwoLoginActivity: BaseMVVMActivity<TwoLoginViewModel, ActivityLoginTwoBind
             }
             return
         }
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.login()
         }){
-            setOnSuccess {
+            onSuccess = {
                 // Session and refresh token may be null here; both are passed through as they come
                 // before the screen closes.
-                WorkScheduler.saveLoginState(this@TwoLoginActivity, it?.session, it?.refresh_token)
+                WorkScheduler.onLoginSuccess(this@TwoLoginActivity, it?.session, it?.refresh_token)
                 finish()
             }
-            setOnFailed { code, message, e ->
+            onFailed = { code, message, e ->
                 showToast(message)
             }
         }

@@ -9,8 +9,8 @@ import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
 import com.evrelin.bitdeer.databinding.ActivityMessageBinding
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import activityhelper.ActivityHelper
-import skiphandler.NavigationHelper
-import router.Route
+import app.skip.NavigationHelper
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/message/list")
 class MessageActivity : BaseMVVMActivity<MessageViewModel, ActivityMessageBinding>() {
@@ -23,15 +23,15 @@ class MessageActivity : BaseMVVMActivity<MessageViewModel, ActivityMessageBindin
         // navigator.
         mBindingView.recyclerView.setAdapter(MessageAdapter { id, model ->
             mViewModel.readMessage(id)
-            NavigationHelper.getInstance().skip(model)
+            NavigationHelper.getInstance().handleSkipWithContext(this, model)
             when {
                 // At most one branch runs; the one-second delay lets the skip above start before
                 // the home, order or asset screen opens.
-                NavigationHelper.getInstance().isHomeSkip(model) -> mBindingView.root.postDelayed({ ActivityHelper.openHome(this@MessageActivity) }, 1000)
+                NavigationHelper.getInstance().isMiningHome(model) -> mBindingView.root.postDelayed({ ActivityHelper.openHome(this@MessageActivity) }, 1000)
 
-                NavigationHelper.getInstance().isOrderSkip(model) -> mBindingView.root.postDelayed({ ActivityHelper.openOrder(this@MessageActivity) }, 1000)
+                NavigationHelper.getInstance().isOrderDetail(model) -> mBindingView.root.postDelayed({ ActivityHelper.openOrder(this@MessageActivity) }, 1000)
 
-                NavigationHelper.getInstance().isAssetSkip(model) -> mBindingView.root.postDelayed({ ActivityHelper.openAsset(this@MessageActivity) }, 1000)
+                NavigationHelper.getInstance().isElectricList(model) -> mBindingView.root.postDelayed({ ActivityHelper.openAsset(this@MessageActivity) }, 1000)
             }
         })
     }
@@ -69,7 +69,7 @@ class MessageActivity : BaseMVVMActivity<MessageViewModel, ActivityMessageBindin
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.statusView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             // Retrying from the status view resets paging state first; pull-to-refresh does not.
             mViewModel.reset()
             mViewModel.getMessageData()
@@ -85,10 +85,10 @@ class MessageActivity : BaseMVVMActivity<MessageViewModel, ActivityMessageBindin
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setUiState(it)
+            mBindingView.setMessageState(it)
         }
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setData(it)
+            mBindingView.setMessageListViewModel(it)
         }
     }
 

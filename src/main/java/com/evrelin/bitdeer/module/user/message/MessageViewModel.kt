@@ -19,10 +19,10 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageListView
         pageNum = 1
         val req = Page(pageNum, pageSize)
         requestCollect({ repository.getMessageList(req) }) {
-            setOnStatus { baseContext, repository, message, status ->
+            onStatus = { baseContext, repository, message, status ->
                 updateState(baseContext, repository, message, status)
             }
-            setOnSuccess {
+            onSuccess = {
                 // A null response or a null list counts as -1, so a missing list is treated the
                 // same as an empty one.
                 updateRefreshingUi((it?.message_list?.size ?: -1) <= 0)
@@ -39,10 +39,10 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageListView
         pageNum += 1
         val req = Page(pageNum, pageSize)
         requestCollect({ repository.getMessageList(req) }) {
-            setOnStatus { baseContext, repository, message, status ->
+            onStatus = { baseContext, repository, message, status ->
                 updateState(baseContext, repository, message, status)
             }
-            setOnSuccess {
+            onSuccess = {
                 // Each loaded page is appended to the list that getMessageData replaced.
                 model.appendMessages(it?.message_list, it?.unread_count)
                 notifyModelChanged()

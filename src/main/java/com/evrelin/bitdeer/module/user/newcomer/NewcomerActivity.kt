@@ -11,21 +11,21 @@ import com.evrelin.bitdeer.module.user.newcomer.adapter.NewcomerAdapter
 import com.evrelin.bitdeer.module.user.newcomer.data.LineType
 import com.evrelin.bitdeer.module.user.newcomer.vm.NewcomerViewModel
 import com.evrelin.support.core.utils.StatusBarUtil
-import w.d_2
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d_2(path = "/user/newcomer")
+@Route(path = "/user/newcomer")
 class NewcomerActivity : BaseMVVMActivity<NewcomerViewModel, ActivityNewcomerBinding>() {
     override fun getData() {
         super.getData()
         // First load when the screen obtains its data.
-        mViewModel.loadNewcomer()
+        mViewModel.getNewcomer()
     }
 
     override fun getDataByResume() {
         super.getDataByResume()
         // Runs on every resume, so returning to this screen goes through refreshLayout rather than
         // calling loadNewcomer directly.
-        mBindingView.refreshLayout.x()
+        mBindingView.refreshLayout.autoRefresh()
     }
 
     override fun initView() {
@@ -49,10 +49,10 @@ class NewcomerActivity : BaseMVVMActivity<NewcomerViewModel, ActivityNewcomerBin
     override fun onViewListener() {
         super.onViewListener()
         // The refresh gesture reloads without reset, so existing view model state is kept.
-        mBindingView.refreshLayout.C {
-            mViewModel.loadNewcomer()
+        mBindingView.refreshLayout.setOnRefreshListener {
+            mViewModel.getNewcomer()
         }
-        mBindingView.stateView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             // The retry button resets view model state before calling getData, so the reload
             // starts from a clean state.
             mViewModel.reset()
@@ -65,11 +65,11 @@ class NewcomerActivity : BaseMVVMActivity<NewcomerViewModel, ActivityNewcomerBin
         // State and summary are bound separately, so a state change does not rebind the summary
         // data.
         mViewModel.uiStateLiveData.observe(this, { state ->
-            mBindingView.bindState(state)
+            mBindingView.setNewcomerState(state)
         })
 
         mViewModel.dataLiveData.observe(this, { data ->
-            mBindingView.bindSummary(data)
+            mBindingView.setNewcomerInfo(data)
         })
     }
 

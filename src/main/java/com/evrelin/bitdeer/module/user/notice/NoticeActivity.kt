@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
 import com.evrelin.bitdeer.databinding.ActivityNoticeBinding
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 公告
@@ -28,11 +28,11 @@ class NoticeActivity : BaseMVVMActivity<NoticeViewModel, ActivityNoticeBinding>(
     override fun onViewListener() {
         super.onViewListener()
         // Pull-to-refresh reloads from page 1 and replaces the current list.
-        mBindingView.refreshLayout.C {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.loadFirstPage()
         }
         // Loading more asks the view model for the page after the last one loaded.
-        mBindingView.refreshLayout.T {
+        mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadNextPage()
         }
     }

@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterNoticeBinding
 import user.notice.NoticeItem
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 class NoticeAdapter : BaseRecyclerViewAdapter<NoticeAdapter.ViewHolder, NoticeItem>() {
 
@@ -36,7 +36,7 @@ class NoticeAdapter : BaseRecyclerViewAdapter<NoticeAdapter.ViewHolder, NoticeIt
         viewHolder.binding.item = element
         viewHolder.binding.root.setOnClickListener {
             // Reads the item bound at this position, so each row opens its own skipModel.
-            NavigationHelper.getInstance().navigate(element.skipModel)
+            NavigationHelper.getInstance().handleSkipInApp(element.skipModel)
         }
     }
 

@@ -19,16 +19,16 @@ class NoticeViewModel(application: Application) :
         // Each refresh restarts from page 1, so later loadNextPage calls continue from 2.
         pageNum = 1
         val data = Page(pageNum, pageSize)
-        requestCollect(this, {
+        requestCollect({
             //发起请求
             repository.getNoticeList(data)
         }, {
             //状态回调
-            setOnStatus { code, message, bean, status ->
+            onStatus = { code, message, bean, status ->
                 updateState(code, message, bean, status)
             }
             //业务数据回调
-            setOnSuccess {
+            onSuccess = {
                 // Elvis binds tighter than "<=", so this reads (size ?: -1) <= 0: a null list
                 // gives -1 <= 0 = true, 3 items give false.
                 val isEnable = it?.notice_list?.size ?: -1 <= 0
@@ -47,16 +47,16 @@ class NoticeViewModel(application: Application) :
         // new page.
         pageNum++
         val data = Page(pageNum, pageSize)
-        requestCollect(this, {
+        requestCollect({
             //发起请求
             repository.getNoticeList(data)
         }, {
             //状态回调
-            setOnStatus { code, message, bean, status ->
+            onStatus = { code, message, bean, status ->
                 updateState(code, message, bean, status)
             }
             //业务数据回调
-            setOnSuccess {
+            onSuccess = {
                 // Adds to the existing list, unlike loadFirstPage which replaces it.
                 model.appendNotices(it?.notice_list)
                 notifyModelChanged()

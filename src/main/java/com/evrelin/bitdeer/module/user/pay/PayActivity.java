@@ -20,7 +20,7 @@ import com.evrelin.bitdeer.databinding.ActivityPayBinding;
 import com.evrelin.bitdeer.module.user.pay.data.local.PayOrderType;
 
 import app.analytics.EventReporter;
-import login.LoginManager;
+import app.login.LoginManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -5,7 +5,7 @@ import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
 import com.evrelin.bitdeer.base.mvvm.NoViewModel
 import com.evrelin.bitdeer.databinding.ActivityRegisterBinding
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/user/register")
 class RegisterActivity : BaseMVVMActivity<NoViewModel, ActivityRegisterBinding>() {
@@ -15,7 +15,7 @@ class RegisterActivity : BaseMVVMActivity<NoViewModel, ActivityRegisterBinding>(
     override fun initView() {
         super.initView()
         setupToolbar()
-        mBindingView!!.vp.apply {
+        mBindingView!!.viewPager.apply {
             adapter = RegisterPagerAdapter(this@RegisterActivity.supportFragmentManager, this@RegisterActivity.lifecycle)
             // With swiping off, the pages change only through the two tab buttons.
             isUserInputEnabled = false // 禁用滑动
@@ -23,11 +23,11 @@ class RegisterActivity : BaseMVVMActivity<NoViewModel, ActivityRegisterBinding>(
     }
 
     fun setupToolbar(){
-        mBindingView!!.toolbarLayout.toolbar.apply {
+        mBindingView!!.toolbar.toolbar.apply {
             // 清除默认标题
             title = ""
             // 设置自定义标题
-            mBindingView!!.toolbarLayout.title.setText(
+            mBindingView!!.toolbar.title.setText(
                 this@RegisterActivity.getString(R.string.title_register)
             )
 
@@ -47,23 +47,23 @@ class RegisterActivity : BaseMVVMActivity<NoViewModel, ActivityRegisterBinding>(
                 false
             }
         }
-        mBindingView!!.tabBtn1.apply {
+        mBindingView!!.firstRadioButton.apply {
             // Unchecking the other button skips the isChecked branch, so the two listeners do not
             // call each other in a loop. Button 1 always maps to page 0.
             setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
-                    mBindingView!!.vp.setCurrentItem(0)
-                    mBindingView!!.tabBtn2.setChecked(false) // 取消对方选中
+                    mBindingView!!.viewPager.setCurrentItem(0)
+                    mBindingView!!.secondRadioButton.setChecked(false) // 取消对方选中
                 }
             }
         }
-        mBindingView!!.tabBtn2.apply {
+        mBindingView!!.secondRadioButton.apply {
             // Button 2 maps to page 1, which must match the order of pages in
             // RegisterPagerAdapter.
             setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
-                    mBindingView!!.vp.setCurrentItem(1)
-                    mBindingView!!.tabBtn1.setChecked(false) // 取消对方选中
+                    mBindingView!!.viewPager.setCurrentItem(1)
+                    mBindingView!!.firstRadioButton.setChecked(false) // 取消对方选中
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.evrelin.bitdeer.module.user.register
 
 import android.text.TextUtils
 import android.view.View
-import activities.ActivityHelper
+import com.evrelin.bitdeer.base.broadcast.SendReceiver
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.data.SmsType
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
@@ -15,11 +15,11 @@ import com.evrelin.bitdeer.net.URLKey
 import com.evrelin.bitdeer.net.URLManager
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
-import geetest.GeetestHelper
+import com.evrelin.bitdeer.common.geetest.GeetestHelper
 import router.Router
-import state.UiState
+import com.evrelin.bitdeer.module.user.register.data.vo.RegisterVO
 import app.analytics.EventReporter
-import watcher.TextWatcherAdapter
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegisterEmailBinding>() {
 
@@ -35,28 +35,28 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
         // Checks run in order email, captcha, password, and only the first empty field is
         // reported; the invite code is never required.
         when {
-            TextUtils.isEmpty(binding.emailInput.text) -> {
+            TextUtils.isEmpty(binding.emailInput.getText()) -> {
                 showToast(getString(R.string.input_email_hint))
                 return
             }
-            TextUtils.isEmpty(binding.captchaInput.text) -> {
+            TextUtils.isEmpty(binding.captchaInput.getText()) -> {
                 showToast(getString(R.string.input_email_captcha_hint_p))
                 return
             }
-            TextUtils.isEmpty(binding.passwordInput.text) -> {
+            TextUtils.isEmpty(binding.passwordInput.getText()) -> {
                 showToast(getString(R.string.input_password_hint))
                 return
             }
         }
         EventReporter.logLoginSubmit(view.context, LoginStatus.REGISTER_EMAIL)
-        requestWithLoadingAndCollect(this, { viewModel.registerByEmail() }) {
+        requestWithLoadingAndCollect({ viewModel.registerByEmail() }) {
             // The session and refresh token come from the response and may be null; the task stack
             // is then cleared and this activity closed.
             onSuccess = {
                 this@RegisterEmailFragment.showToast(this@RegisterEmailFragment.getString(R.string.register_success))
-                WorkScheduler.onLoginSuccess(mActivity, it?.session, it?.refresh_token)
-                ActivityHelper.clearTasks(mActivity)
-                mActivity.finish()
+                WorkScheduler.onLoginSuccess(requireActivity(), it?.session, it?.refresh_token)
+                SendReceiver.sendRegister(requireActivity())
+                requireActivity().finish()
             }
             // Verify data is cleared on any failed registration, so a retry needs a fresh human
             // verification.
@@ -68,22 +68,22 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
     }
     fun openAgreement(view: View) {
         val url = URLManager.getInstance().getUrl(URLKey.REGISTER)
-        Router.getInstance().route("/web/webView").put("url", url).go()
+        Router.getInstance().build("/web/webView").withString("url", url).navigation()
     }
     fun openLogin(view: View) {
-        Router.getInstance().route("/user/login").go()
+        Router.getInstance().build("/user/login").navigation()
     }
     fun showPasswordTips(view: View?) {
         showDialog(getString(R.string.password_tips))
     }
-    private fun onStateChanged(uiState: UiState?) {
+    private fun onStateChanged(uiState: RegisterVO?) {
         binding.viewModel = uiState
     }
     override fun initShareViewModel() {
         super.initShareViewModel()
         // Human verification; a passed check requests the email captcha
-        geetestUtils = GeetestHelper.createGeetest(
-            mActivity,
+        geetestUtils = GeetestHelper.create(
+            requireActivity(),
             BindMode.BIND,
             object : GeetestHelper.Callback {
                 // Stores the verification result in the view model; both the captcha request and
@@ -93,8 +93,7 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
                 }
 
                 override fun onAuthSuccess() {
-                    requestWithLoadingAndCollect(
-                        this@RegisterEmailFragment,
+                    this@RegisterEmailFragment.requestWithLoadingAndCollect(
                         { viewModel.requestCaptcha(SmsType.REGISTER_EMAIL) }
                     ) {
                         onSuccess = {
@@ -116,9 +115,9 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
         viewModel.updateEmailRegister(true)
         // Unit of this countdown value is defined by the captcha input view, not here; the code
         // shows no conversion.
-        binding.captchaInput.millisInFuture = 60
+        binding.captchaInput.setMillisInFuture(60)
         // Starts with the send-captcha action disabled.
-        binding.captchaInput.smsEnable = false
+        binding.captchaInput.setSmsEnable(false)
     }
 
     override fun onDestroy() {
@@ -129,7 +128,7 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
     }
     override fun getIntentData() {
         super.getIntentData()
-        binding.emailInput.editText?.let {
+        binding.emailInput.getEditText()?.let {
             it.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     viewModel.updateEmail(s.toString())
@@ -140,7 +139,7 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
             })
         }
 
-        binding.captchaInput.editText?.let {
+        binding.captchaInput.getEditText()?.let {
             it.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     viewModel.updateCaptcha(s.toString())
@@ -150,7 +149,7 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
 
         binding.passwordTitle.setOnClickListener { showPasswordTips(it) }
 
-        binding.passwordInput.editText?.let {
+        binding.passwordInput.getEditText()?.let {
             it.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     viewModel.updatePassword(s.toString())
@@ -158,7 +157,7 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
             })
         }
 
-        binding.inviteCodeInput.editText?.let {
+        binding.inviteCodeInput.getEditText()?.let {
             it.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     viewModel.updateInviteCode(s.toString())

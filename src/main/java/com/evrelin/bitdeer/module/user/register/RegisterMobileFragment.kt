@@ -23,11 +23,11 @@ import com.evrelin.bitdeer.net.URLManager
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.evrelin.support.widget.sideview.SortBean
 import com.geetest.sdk.GT3GeetestUtils
-import helper.ActivityHelper
-import geetest.GeetestHelper
-import state.UiState
+import com.evrelin.bitdeer.base.broadcast.SendReceiver
+import com.evrelin.bitdeer.common.geetest.GeetestHelper
+import com.evrelin.bitdeer.module.user.register.data.vo.RegisterVO
 import app.analytics.EventReporter
-import textwatcher.TextWatcherAdapter
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 /**
  * Registration by phone number: the form collects mobile, SMS code and invite code into the view
@@ -52,35 +52,35 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
 
     private fun openRegisterWebView(view: View) {
         val url = URLManager.getInstance().getUrl(URLKey.REGISTER)
-        Router.getInstance().build("/web/webView").withString("url", url).navigate()
+        Router.getInstance().build("/web/webView").withString("url", url).navigation()
     }
 
     private fun onSubmitClick(view: View) {
         // Both fields are checked here, before reporting the event or sending any request; an
         // empty field only shows a hint.
-        if (TextUtils.isEmpty((binding.mobileInput.text))) {
+        if (TextUtils.isEmpty((binding.mobileInput.getText()))) {
             showToast(getString(R.string.input_phone_hint))
             return
         }
-        if (TextUtils.isEmpty((binding.smsCodeInput.text))) {
+        if (TextUtils.isEmpty((binding.smsCodeInput.getText()))) {
             showToast(getString(R.string.input_sms_hint))
             return
         }
         EventReporter.logLoginSubmit(view.context, LoginStatus.REGISTER_MOBILE)
-        requestWithLoadingAndCollect(this@RegisterMobileFragment, {
+        requestWithLoadingAndCollect({
             viewModel.registerByMobile()
         }) {
-            setOnSuccess { resBean ->
+            onSuccess = { resBean ->
                 showToast(getString(R.string.register_success))
                 // Session and refresh token may be null when the response body is absent; they are
                 // passed through as they are.
-                WorkScheduler.registerToWorkerOnSuccess(mActivity, resBean?.session, resBean?.refresh_token)
-                ActivityHelper.onLoggedIn(mActivity)
+                WorkScheduler.onLoginSuccess(requireActivity(), resBean?.session, resBean?.refresh_token)
+                SendReceiver.sendRegister(requireActivity())
                 // Finishing the host activity closes the whole register screen, not just this
                 // page.
-                mActivity.finish()
+                requireActivity().finish()
             }
-            setOnFailed { _, msg, _ ->
+            onFailed = { _, msg, _ ->
                 showToast(msg)
                 // A failed registration discards the captcha result, so the next SMS request has
                 // to pass the captcha again.
@@ -90,7 +90,7 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
     }
 
     private fun onLoginClick(view: View) {
-        val intent = Intent(mActivity, LoginActivity::class.java)
+        val intent = Intent(requireActivity(), LoginActivity::class.java)
         startActivity(intent)
     }
 
@@ -100,21 +100,21 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
 
     override fun initView() {
         super.initView()
-        geetestUtils = GeetestHelper.create(mActivity, BindMode.BIND, object : GeetestHelper.Callback {
+        geetestUtils = GeetestHelper.create(requireActivity(), BindMode.BIND, object : GeetestHelper.Callback {
             override fun onVerify(verifyData: VerifyData) {
                 viewModel.updateVerifyData(verifyData)
             }
 
             override fun onAuthSuccess() {
                 //提交验证数据成功，发送短信验证码
-                requestWithLoadingAndCollect(this@RegisterMobileFragment, {
+                this@RegisterMobileFragment.requestWithLoadingAndCollect({
                     viewModel.requestCaptcha(SmsType.REGISTER_MOBILE)
                 }) {
-                    setOnSuccess {
+                    onSuccess = {
                         showToast(getString(R.string.net_success))
                         binding.smsCodeInput.startCountDownTimer()
                     }
-                    setOnFailed { _, msg, _ ->
+                    onFailed = { _, msg, _ ->
                         showToast(msg)
                         binding.smsCodeInput.cancelCountDownTimer()
                         viewModel.updateVerifyData(null)
@@ -125,7 +125,7 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
         // Marks the shared view model as being in mobile mode, not email mode.
         viewModel.updateEmailRegister(false)
         // The countdown value is passed in whole units as the widget expects: 60 here, not 60000.
-        binding.smsCodeInput.millisInFuture = 60
+        binding.smsCodeInput.setMillisInFuture(60)
         // SMS sending stays disabled until the widget enables it.
         binding.smsCodeInput.setSmsEnable(false)
     }
@@ -137,7 +137,7 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
         })
     }
 
-    private fun onRegisterVoChanged(registerVO: UiState) {
+    private fun onRegisterVoChanged(registerVO: RegisterVO) {
         binding.viewModel = registerVO
     }
 
@@ -145,7 +145,7 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
     override fun onViewListener() {
         super.onViewListener()
         binding.mobileInput.binding?.country?.setOnClickListener { onCountryClick(it) }
-        binding.mobileInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.mobileInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.updateMobile(s.toString())
                 // A running countdown belongs to the old number; cancelling it on any edit lets an
@@ -154,12 +154,12 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
             }
         })
         binding.passwordTitle.setOnClickListener { onPasswordTipsClick(it) }
-        binding.smsCodeInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.smsCodeInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.updateCaptcha(s.toString())
             }
         })
-        binding.inviteCodeInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.inviteCodeInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.updateInviteCode(s.toString())
             }

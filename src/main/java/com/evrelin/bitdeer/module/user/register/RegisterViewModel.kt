@@ -86,7 +86,7 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterVO>(ap
     /**
      * Mobile sign-up sends no password; the SMS captcha alone identifies the user.
      */
-    suspend fun registerByMobile(): ApiResponse<RegisterBean?> {
+    suspend fun registerByMobile(): ApiResponse<RegisterBean> {
         val registerReq = RegisterReq()
         // Must match the identifier used in requestCaptcha, or the captcha will not pair with this
         // number.
@@ -101,7 +101,7 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterVO>(ap
     /**
      * Email sign-up is the only path that sends a password.
      */
-    suspend fun registerByEmail(): ApiResponse<RegisterBean?> {
+    suspend fun registerByEmail(): ApiResponse<RegisterBean> {
         val registerReq = RegisterReq()
         registerReq.identifier = model.getEmail()
         registerReq.password = model.getPassword()

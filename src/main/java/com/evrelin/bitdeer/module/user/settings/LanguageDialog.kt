@@ -39,8 +39,8 @@ class LanguageDialog(
 		super.bindClicks()
 		// The adapter must be set before setCurrentItem, otherwise the index points into an empty
 		// wheel.
-		binding.wheelView.adapter = LanguagePickerAdapter(viewModel.model.getLanguages())
-		binding.wheelView.setCurrentItem(viewModel.model.getSelectedLanguageIndex())
+		binding.wheelView.adapter = LanguagePickerAdapter(viewModel.model.languages)
+		binding.wheelView.setCurrentItem(viewModel.model.selectedLanguageIndex)
 	}
 
 	// Closing dismisses without calling the callback, so no language is reported.

@@ -1,7 +1,7 @@
 package com.evrelin.bitdeer.module.user.settings
 
 import android.view.View
-import click.setLoginGuardedClickListenerWithResult
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.dialog.AlertDialogData
 import com.evrelin.bitdeer.base.dialog.BTAlertDialog
@@ -12,8 +12,8 @@ import com.evrelin.bitdeer.net.URLManager
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.evrelin.support.core.language.LanguageManager
 import app.global.AppGlobals
-import login.LoginManager
-import route.Route
+import app.login.LoginManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import router.Router
 
 /**
@@ -33,7 +33,7 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
 
     override fun getData() {
         super.getData()
-        if (LoginManager.instance.isLogin) {
+        if (LoginManager.getInstance().isLogin) {
             mViewModel.loadUserKyc()
         } else {
             // Logged-out users have no KYC record, so the status is cleared with null.
@@ -52,14 +52,14 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
         super.onViewListener()
         mBindingView.languageView.setOnClickListener { showLanguageDialog(it) }
         mBindingView.accountView.setLoginGuardedClickListenerWithResult {
-            Router.instance.build("/user/account").navigate()
+            Router.getInstance().build("/user/account").navigation()
         }
         mBindingView.kycLayout.root.setLoginGuardedClickListenerWithResult {
-            Router.instance.build("/user/kyc/info").navigate()
+            Router.getInstance().build("/user/kyc/info").navigation()
             val model = mViewModel.model
             // Dismisses the status notice only when one is shown and has tags; the call's result
             // is ignored.
-            if (model.isUserStatusMsg && model.kycStatusTags.isNotEmpty()) {
+            if (model.isUserStatusMsg() && model.kycStatusTags.isNotEmpty()) {
                 requestWithLoadingAndCollect(
                     { mViewModel.closeNotify() },
                     { }
@@ -74,12 +74,12 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this) { mBindingView.setUiState(it) }
-        mViewModel.dataLiveData.observe(this) { mBindingView.setKycStatus(it) }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.setSettingsViewModel(it) }
+        mViewModel.dataLiveData.observe(this) { mBindingView.setUserInfo(it) }
     }
 
     private fun showLanguageDialog(v: View) {
-        LanguageDialog.newInstance {
+        LanguageDialog.create {
             // Picking the current language does nothing; a null choice differs from any set code
             // and is passed on.
             if (it?.code != LanguageManager.getLanguage()) {
@@ -87,7 +87,7 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
                 // URLs and cached data depend on the language, so both are rebuilt before the
                 // screen closes.
                 URLManager.getInstance().recreate()
-                AppGlobals.instance.clearCaches()
+                AppGlobals.clearCaches()
                 finish()
             }
         }.show(supportFragmentManager, "LanguageDialog")
@@ -95,10 +95,10 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
 
     private fun onLogoutClick(v: View) {
         // The same button opens login when no user is signed in.
-        if (LoginManager.instance.isLogin) {
+        if (LoginManager.getInstance().isLogin) {
             showLogoutDialog()
         } else {
-            Router.instance.build("/user/login").navigate()
+            Router.getInstance().build("/user/login").navigation()
         }
     }
 
@@ -113,11 +113,11 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
                 requestWithLoadingAndCollect(
                     { mViewModel.logout() },
                     {
-                        setOnSuccess {
-                            LoginManager.instance.logout()
+                        onSuccess = {
+                            LoginManager.getInstance().logout()
                             finish()
                         }
-                        setOnFailed { _, msg, _ ->
+                        onFailed = { _, msg, _ ->
                             showToast(msg)
                         }
                     }

@@ -9,7 +9,7 @@ import com.evrelin.bitdeer.databinding.ActivitySupportBinding
 import com.evrelin.bitdeer.net.URLKey
 import com.evrelin.bitdeer.net.URLManager
 import com.umeng.analytics.MobclickAgent
-import route.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import router.Router
 
 /**
@@ -27,24 +27,24 @@ class SupportActivity : BaseMVVMActivity<NoViewModel, ActivitySupportBinding>() 
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.helpCenterView.setOnClickListener { onHelpCenterClick(it) }
-        mBindingView.feedbackView.setOnClickListener { onFeedbackClick(it) }
+        mBindingView.helpView.setOnClickListener { onHelpCenterClick(it) }
+        mBindingView.submitView.setOnClickListener { onFeedbackClick(it) }
     }
 
     private fun onHelpCenterClick(v: View) {
         // Each click is recorded as an analytics event before the web page opens.
         MobclickAgent.onEvent(this@SupportActivity, UMEventDefine.pageMine_areaHelpCenter.key)
         // The web screen receives the page address under the "url" key.
-        Router.instance.build("/web/webView")
+        Router.getInstance().build("/web/webView")
             .withString("url", URLManager.getInstance().getUrl(URLKey.HELP))
-            .navigate()
+            .navigation()
     }
 
     private fun onFeedbackClick(v: View) {
         MobclickAgent.onEvent(this@SupportActivity, UMEventDefine.pageMine_areaSupport.key)
-        Router.instance.build("/web/webView")
+        Router.getInstance().build("/web/webView")
             .withString("url", URLManager.getInstance().getUrl(URLKey.FEEDBACK))
-            .navigate()
+            .navigation()
     }
 
 }

@@ -1,20 +1,20 @@
 package com.evrelin.bitdeer.module.web.preview
 
-import a0.AutowiredInjector
-import b0.Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-import z.SerializationService
+import com.alibaba.android.arouter.facade.service.SerializationService
 
 /**
  * Copies the "url" extra into imageUrl. If the extras are absent, or the key is missing, the
  * existing default is kept.
  */
-class `BigImagePreviewActivity$$ARouter$$Autowired` : AutowiredInjector {
-    private lateinit var serializationService: SerializationService
+class `BigImagePreviewActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
         serializationService =
-            Router.getInstance().getService(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val instance = target as BigImagePreviewActivity
 
         instance.imageUrl = if (instance.intent.extras == null) instance.imageUrl else instance.intent.extras!!.getString("url", instance.imageUrl)

@@ -10,12 +10,11 @@ import com.evrelin.bitdeer.databinding.ActivityImagePreviewBinding
 
 import kotlin.jvm.JvmField
 
-import w.Autowired
-import w.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
-import x6.ActivityUtils
-import t6.PageTracker
-import a7.ImageViewFactory
+import com.umeng.analytics.MobclickAgent
+import com.github.piasy.biv.view.ImageViewFactory
 
 /**
  * The route path must match the one callers navigate to. The "url" extra fills imageUrl before
@@ -29,7 +28,7 @@ class BigImagePreviewActivity : BaseMVVMActivity<NoViewModel, ActivityImagePrevi
     var imageUrl: String? = ""
 
     override fun getContentLayoutId(): Int {
-        PageTracker.trackPage(ActivityUtils.getPageName(this))
+        MobclickAgent.onPageStart(javaClass.simpleName)
         return R.layout.activity_image_preview
     }
 

@@ -1,19 +1,19 @@
 package com.evrelin.bitdeer.module.web.preview
 
-import a0.AutowiredInjector
-import b0.Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-import z.SerializationService
+import com.alibaba.android.arouter.facade.service.SerializationService
 
 /**
  * Each extra keeps its field's default when extras are absent or the key is missing.
  */
-class `PreviewActivity$$ARouter$$Autowired` : AutowiredInjector {
-    private lateinit var serializationService: SerializationService
+class `PreviewActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
         serializationService =
-            Router.getInstance().getService(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val instance = target as PreviewActivity
 
         instance.filePath =

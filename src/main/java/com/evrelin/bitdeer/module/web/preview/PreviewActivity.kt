@@ -14,11 +14,11 @@ import java.io.File
 
 import kotlin.jvm.JvmField
 
-import s4.OpenFileIntents
-import s4.PreviewState
+import preview.OpenFileIntents
+import preview.PreviewState
 
-import w.Autowired
-import w.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import app.global.AppGlobals
 
@@ -65,7 +65,7 @@ class PreviewActivity : BaseMVVMActivity<PreviewViewModel, ActivityWebPreviewBin
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.openOtherApp.setOnClickListener { openWithOtherApp(it) }
+        mBindingView.openButton.setOnClickListener { openWithOtherApp(it) }
     }
 
     override fun onViewModelData() {
@@ -74,7 +74,7 @@ class PreviewActivity : BaseMVVMActivity<PreviewViewModel, ActivityWebPreviewBin
     }
 
     private fun bindPreviewState(activity: PreviewActivity, state: PreviewState?) {
-        activity.mBindingView.setPreviewState(state)
+        activity.mBindingView.setViewModel(state)
     }
 
     /**

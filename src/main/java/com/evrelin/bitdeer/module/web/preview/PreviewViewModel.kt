@@ -5,7 +5,7 @@ import android.content.Context
 
 import com.evrelin.bitdeer.base.BaseViewModel
 
-import s4.PreviewState
+import preview.PreviewState
 
 class PreviewViewModel(application: Application) :
     BaseViewModel<PreviewState>(application) {

@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.common.statistics.UMEventDefine
 import com.evrelin.bitdeer.databinding.AdapterBannerBinding
 import com.evrelin.bitdeer.module.home.index.data.response.BannerBean
 import com.umeng.analytics.MobclickAgent
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 class BannerImageAdapter : BaseBannerViewAdapter<BannerBean, BannerImageAdapter.ViewHolder>(ArrayList()) {
 
@@ -38,7 +38,7 @@ class BannerImageAdapter : BaseBannerViewAdapter<BannerBean, BannerImageAdapter.
             // The analytics event is sent before navigation, so a failed navigation still counts
             // as a click.
             MobclickAgent.onEvent(it.context, UMEventDefine.pageHome_areaBanner.key)
-            NavigationHelper.getInstance().navigate(data.skipmodel)
+            NavigationHelper.getInstance().handleSkipInApp(data.skipmodel)
         }
     }
 

@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterHomeNewcomerBinding
 import com.evrelin.bitdeer.module.home.index.data.response.NewcomerAwardBean
 import com.evrelin.bitdeer.module.home.index.dialog.NewcomerDialog
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 import app.home.NewcomerAward
 
 class NewcomerAdapter(
@@ -52,7 +52,7 @@ class NewcomerAdapter(
                 // when the click comes.
                 dialog.show(fragmentManager, "NewcomerDialog")
             } else {
-                NavigationHelper.getInstance().navigate(itemVo.skipModel)
+                NavigationHelper.getInstance().handleSkipInApp(itemVo.skipModel)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.common.statistics.UMEventDefine
 import com.evrelin.bitdeer.databinding.AdapterHomeNoticeBinding
 import com.evrelin.bitdeer.module.user.notice.data.response.NoticeBean
 import com.umeng.analytics.MobclickAgent
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 class NoticeAdapter : BaseBannerViewAdapter<NoticeBean, NoticeAdapter.ViewHolder>(ArrayList()) {
 
@@ -39,7 +39,7 @@ class NoticeAdapter : BaseBannerViewAdapter<NoticeBean, NoticeAdapter.ViewHolder
             MobclickAgent.onEvent(
                     it.context, UMEventDefine.pageHome_areaAnnouncement_posSingleAnnouncement.key
             )
-            NavigationHelper.getInstance().navigate(data.skipmodel)
+            NavigationHelper.getInstance().handleSkipInApp(data.skipmodel)
         }
     }
 

@@ -11,7 +11,7 @@ import com.evrelin.bitdeer.base.mvvm.BaseBannerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterHomeThirdpartyBannerBinding
 import com.evrelin.bitdeer.module.home.index.data.response.ThirdpartyBannerBean
 import com.youth.banner.util.BannerUtils
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 /**
  * Adapter for the third-party banner carousel; starts with its own empty list, filled only through
@@ -53,7 +53,7 @@ class ThirdpartyBannerAdapter : BaseBannerViewAdapter<ThirdpartyBannerBean, Thir
     }
 
     private fun onBannerClick(data: ThirdpartyBannerBean, view: View) {
-        NavigationHelper.getInstance().navigate(data.skipmodel)
+        NavigationHelper.getInstance().handleSkipInApp(data.skipmodel)
     }
 
     class ViewHolder(val binding: AdapterHomeThirdpartyBannerBinding) : RecyclerView.ViewHolder(binding.root)

@@ -9,7 +9,7 @@ import app.analytics.EventReporter
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.base.data.response.HomeTools
 import com.evrelin.bitdeer.databinding.AdapterHomeTools2Binding
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 /**
  * Adapter for one column of home tool icons; tools stays null until setItems is called.
@@ -49,7 +49,7 @@ class ToolsAdapter : BaseRecyclerViewAdapter<ToolsAdapter.ViewHolder, HomeTools>
         val context: Context = viewHolder.binding.root.context
         // The click is logged before navigating, with a null id when the tool is missing.
         EventReporter.logHomeIconClick(context, tools?.id)
-        NavigationHelper.getInstance().navigate(tools?.skipmodel)
+        NavigationHelper.getInstance().handleSkipInApp(tools?.skipmodel)
     }
 
     class ViewHolder(val binding: AdapterHomeTools2Binding) : RecyclerView.ViewHolder(binding.root)

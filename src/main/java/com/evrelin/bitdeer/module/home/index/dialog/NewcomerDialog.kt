@@ -7,7 +7,7 @@ import com.evrelin.bitdeer.base.mvvm.BaseMVVMDialogFragment
 import com.evrelin.bitdeer.databinding.DialogHomeNewcomerBinding
 import com.evrelin.bitdeer.module.home.index.data.response.NewcomerDialogBean
 import com.evrelin.bitdeer.module.home.index.vm.NewcomerViewModel
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 import app.home.NewcomerDialogState
 
 class NewcomerDialog : BaseMVVMDialogFragment<NewcomerViewModel, DialogHomeNewcomerBinding>() {
@@ -32,7 +32,7 @@ class NewcomerDialog : BaseMVVMDialogFragment<NewcomerViewModel, DialogHomeNewco
         val alertBean = viewModel.alertBean
         // Both buttons read the bean held by the view model, so a click before showNewcomerDialog
         // has stored it finds no target.
-        NavigationHelper.getInstance().navigate(alertBean.leftSkip)
+        NavigationHelper.getInstance().handleSkipInApp(alertBean.leftSkip)
         // Dismissing after navigating closes the dialog on either button; it never stays open once
         // a choice is made.
         dismiss()
@@ -40,7 +40,7 @@ class NewcomerDialog : BaseMVVMDialogFragment<NewcomerViewModel, DialogHomeNewco
 
     private fun onSecondaryClick(view: View?) {
         val alertBean = viewModel.alertBean
-        NavigationHelper.getInstance().navigate(alertBean.rightSkip)
+        NavigationHelper.getInstance().handleSkipInApp(alertBean.rightSkip)
         dismiss()
     }
 

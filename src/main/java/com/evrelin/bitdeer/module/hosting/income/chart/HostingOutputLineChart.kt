@@ -16,11 +16,9 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 
-import g6.m_2
-
-import i6.l_2
-
-import j6.d_2
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
 
 import java.math.BigDecimal
 import java.util.Calendar
@@ -78,7 +76,7 @@ class HostingOutputLineChart : LineChart {
         var earnTime = calendar.timeInMillis / 1000
         for (i in 0 until maxVisibleCount) {
             val info = HostingEarningInfo()
-            info.setEarn_time(earnTime)
+            info.earn_time = earnTime
             result.add(info)
             earnTime -= (24 * 60 * 60).toLong() // 前一天的秒数
         }
@@ -156,7 +154,7 @@ class HostingOutputLineChart : LineChart {
                 val output = data[i] ?: continue
                 // Sets incomeType on the shared info object, so default data also keeps the last
                 // type used.
-                output.incomeType = type
+                output.setIncomeType(type)
                 when (type) {
                     // An empty amount gives a 0 point with no attached info; a non-numeric amount
                     // makes BigDecimal throw.
@@ -183,14 +181,14 @@ class HostingOutputLineChart : LineChart {
      */
     private fun setupChart() {
         this.setMaxVisibleValueCount(maxVisibleCount)
-        description.g(false)
+        description.setEnabled(false)
         this.setNoDataText("")
         this.setGridBackgroundColor(Color.TRANSPARENT)
         this.setDrawGridBackground(true)
         this.setDragEnabled(false)
         this.setScaleEnabled(false)
         this.setDoubleTapToZoomEnabled(false)
-        legend.g(false)
+        legend.setEnabled(false)
 
         //当点击折线散点的时候，告知图标需要显示marker
         this.setDrawMarkers(true)
@@ -206,22 +204,22 @@ class HostingOutputLineChart : LineChart {
      * 设置图表X轴
      */
     private fun setupXAxis() {
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM)
-        xAxis.l0(0.7f)
-        xAxis.r0(maxVisibleCount, true)
-        xAxis.n0(0)
-        xAxis.m0(true)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setGranularity(0.7f)
+        xAxis.setLabelCount(maxVisibleCount, true)
+        xAxis.setGridColor(0)
+        xAxis.setGranularityEnabled(true)
 
         // 设置坐标轴刻度字体大小
-        xAxis.i(9f)
+        xAxis.setTextSize(9f)
 
         // 坐标轴字体颜色
-        xAxis.h(Color.parseColor("#929292"))
-        xAxis.g(true)
-        xAxis.g0(true)
-        xAxis.h0(false)
-        xAxis.u0(object : l_2() {
-            override fun h(value: Float): String {
+        xAxis.setTextColor(Color.parseColor("#929292"))
+        xAxis.setEnabled(true)
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawGridLines(false)
+        xAxis.setValueFormatter(object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 return formatDateLabel(value,currentData)
             }
         })
@@ -231,10 +229,10 @@ class HostingOutputLineChart : LineChart {
      * 设置图表Y轴
      */
     private fun setupYAxis() {
-        axisLeft.g(false)
-        axisRight.g(false)
-        axisLeft.e0(0f)
-        axisRight.e0(0f)
+        axisLeft.setEnabled(false)
+        axisRight.setEnabled(false)
+        axisLeft.setAxisMinimum(0f)
+        axisRight.setAxisMinimum(0f)
     }
 
     /**
@@ -242,15 +240,15 @@ class HostingOutputLineChart : LineChart {
      */
     private fun highlightLatest() {
         if (data != null) {
-            val lastDataSetIndex = (data as m_2).m() - 1
-            val entryCount = (data as m_2).r()
-            if ((data as m_2).k(lastDataSetIndex) != null) {
-                val entry = (data as m_2).k(
+            val lastDataSetIndex = (data as LineData).getDataSetCount() - 1
+            val entryCount = (data as LineData).getEntryCount()
+            if ((data as LineData).getDataSetByIndex(lastDataSetIndex) != null) {
+                val entry = (data as LineData).getDataSetByIndex(
                     lastDataSetIndex
-                ).Y(entryCount - 1)
+                ).getEntryForIndex(entryCount - 1)
                 if (entry != null) {
-                    this.E(
-                        d_2(
+                    this.highlightValue(
+                        Highlight(
                             entry.x, entry.y, lastDataSetIndex
                         )
                     )
@@ -271,27 +269,27 @@ class HostingOutputLineChart : LineChart {
         val set1 = LineDataSet(values, null)
         // Default data draws a transparent line and turns off touch and markers, so placeholder
         // zeros are neither visible nor selectable.
-        set1.z1(if (isDefaultData) Color.TRANSPARENT else Color.parseColor("#36D0AC"))
+        set1.setValueTextColor(if (isDefaultData) Color.TRANSPARENT else Color.parseColor("#36D0AC"))
         setTouchEnabled(!isDefaultData)
-        set1.c(!isDefaultData)
+        set1.setHighlightEnabled(!isDefaultData)
         setDrawMarkers(!isDefaultData)
         // The label count is capped at 7; uneven spacing is forced only with more than one point.
         val labelCount = if (values.size > maxVisibleCount) maxVisibleCount else values.size
-        xAxis.r0(labelCount, values.size > 1)
-        set1.h2(1f)
-        set1.d1(false)
-        set1.y2(false)
-        set1.j0(false)
-        set1.c2(1f)
-        set1.U1(Color.parseColor("#1A9E4F"))
-        set1.a2(false)
-        set1.r0(true)
-        set1.g2(
+        xAxis.setLabelCount(labelCount, values.size > 1)
+        set1.setLineWidth(1f)
+        set1.setDrawValues(false)
+        set1.setDrawCircles(false)
+        set1.setDrawIcons(false)
+        set1.setHighlightLineWidth(1f)
+        set1.setHighLightColor(Color.parseColor("#1A9E4F"))
+        set1.setDrawHorizontalHighlightIndicator(false)
+        set1.setDrawFilled(true)
+        set1.setFillDrawable(
             resources.getDrawable(R.drawable.shape_line_blue)
         )
-        set1.A2(LineDataSet.Mode.HORIZONTAL_BEZIER)
-        val dataSets = m_2()
-        dataSets.a(set1)
+        set1.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER)
+        val dataSets = LineData()
+        dataSets.addDataSet(set1)
         // Data has to be set before highlightLatest, which reads the last entry of the last data
         // set.
         data = dataSets
@@ -324,35 +322,35 @@ class HostingOutputLineChart : LineChart {
     /**
      * 在选中的散点位置绘制圆形marker
      */
-    override fun v(canvas: Canvas) {
-        super.v(canvas)
+    override fun drawMarkers(canvas: Canvas) {
+        super.drawMarkers(canvas)
         // Draws the round marker at each highlighted point still inside the content area, on top
         // of the normal chart drawing.
-        if (roundMarker == null || !K() || !Y()) {
+        if (roundMarker == null || !isDrawMarkersEnabled() || !valuesToHighlight()) {
             return
         }
-        for (i in A.indices) {
-            val highlight = A[i]
-            val set = (b_3 as m_2).k(highlight.d())
-            val e = b_3.s(A[i])
-            val entryIndex = set.t(e)
+        for (i in mIndicesToHighlight.indices) {
+            val highlight = mIndicesToHighlight[i]
+            val set = (mData as LineData).getDataSetByIndex(highlight.getDataSetIndex())
+            val e = mData.getEntryForHighlight(mIndicesToHighlight[i])
+            val entryIndex = set.getEntryIndex(e)
             // Skips highlights with no entry or beyond the visible part of the set, as scaled by
             // the animation factor.
-            if (e == null || entryIndex > set.f1() * u.h()) {
+            if (e == null || entryIndex > set.getEntryCount() * mAnimator.getPhaseX()) {
                 continue
             }
-            val pos = y(highlight)
-            val lineDataSet: LineDataSet = lineData.k(highlight.d()) as LineDataSet
+            val pos = getMarkerPosition(highlight)
+            val lineDataSet: LineDataSet = lineData.getDataSetByIndex(highlight.getDataSetIndex()) as LineDataSet
 
-            if (t.G(pos[0], pos[1])) {
-                val offset: Float = lineDataSet.Z()
+            if (mViewPortHandler.isInBounds(pos[0], pos[1])) {
+                val offset: Float = lineDataSet.getCircleRadius()
                 val marker = roundMarker!!
-                marker.b(e, highlight)
+                marker.refreshContent(e, highlight)
                 // Centres the marker horizontally on the point and places its bottom at the point
                 // plus the set's offset.
                 val x = pos[0] - marker.width / 2
                 val y = pos[1] + offset - marker.height
-                marker.a(canvas, x, y)
+                marker.draw(canvas, x, y)
             }
         }
     }
@@ -373,8 +371,8 @@ class HostingOutputLineChart : LineChart {
          * 升序排列
          */
         private fun compareEarnTimeAsc(output1: HostingEarningInfo, output2: HostingEarningInfo): Int {
-            return if (output1.getEarn_time() != null && output2.getEarn_time() != null) output1.getEarn_time()!!
-                .compareTo(output2.getEarn_time()!!) else 0
+            return if (output1.earn_time != null && output2.earn_time != null) output1.earn_time!!
+                .compareTo(output2.earn_time!!) else 0
         }
 
         /**
@@ -385,8 +383,8 @@ class HostingOutputLineChart : LineChart {
             output2: HostingEarningInfo
         ): Int {
             // Both comparators sort ascending; a pair with a null earn_time compares as equal.
-            return if (output1.getEarn_time() != null && output2.getEarn_time() != null) output1.getEarn_time()!!
-                .compareTo(output2.getEarn_time()!!) else 0
+            return if (output1.earn_time != null && output2.earn_time != null) output1.earn_time!!
+                .compareTo(output2.earn_time!!) else 0
         }
 
     }

@@ -16,7 +16,7 @@ import com.github.mikephil.charting.utils.MPPointF
  * bounds.
  */
 class LineMarker(context: Context?, layoutResource: Int) : MarkerView(context, layoutResource) {
-    private val contentView: TextView = findViewById(R.id.content)
+    private val contentView: TextView = findViewById<TextView>(R.id.content)!!
 
     @SuppressLint("SetTextI18n")
     override fun refreshContent(e: Entry, highlight: Highlight) {

@@ -11,7 +11,7 @@ class ElectricDaysWheelAdapter(private val days: List<ElectricDays>?
             return ""
         }
         val item = days?.get(index)
-        return item?.displayName
+        return item?.getDisplayName()
     }
 
     override fun getItemsCount(): Int {

@@ -5,7 +5,7 @@ import com.evrelin.bitdeer.base.data.response.product.IPForward
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMDialogFragment
 import com.evrelin.bitdeer.databinding.DialogIpForwardBinding
 import com.evrelin.bitdeer.module.mining.confirm.vm.IPForwardViewModel
-import permission.PermissionManager
+import com.evrelin.support.permission.PermissionManager
 
 class IPForwardDialog : BaseMVVMDialogFragment<IPForwardViewModel, DialogIpForwardBinding>() {
     companion object {

@@ -35,7 +35,7 @@ class ElectricMethodViewModel(application: Application) : BaseViewModel<Electric
         notifyModelChanged()
     }
 
-    fun reset() {
+    override fun reset() {
         model.saveSelection()
     }
 

@@ -16,12 +16,12 @@ class IPForwardViewModel(application: Application) : BaseViewModel<IpForwardPres
      * updated after every change.
      */
     fun setChecked(isCheck: Boolean) {
-        model.setChecked(isCheck)
+        model.checked = isCheck
         notifyModelChanged()
     }
 
     fun setForward(ipForward: IPForward?) {
-        model.setIpForward(ipForward)
+        model.ipForward = ipForward
         notifyModelChanged()
     }
 }

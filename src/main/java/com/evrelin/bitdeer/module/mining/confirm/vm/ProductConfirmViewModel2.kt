@@ -23,7 +23,7 @@ import com.evrelin.bitdeer.module.user.pay.data.response.MatrixRedirect
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
 import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
-import login.LoginManager
+import app.login.LoginManager
 
 /**
  * View model for the mining order confirm screen; every setter writes into the model and then
@@ -56,8 +56,8 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
     fun updateCustomAddress(text:String?){
         // Empty input and text equal to the current amount are ignored, so re-entering the same
         // value raises no dialog and no refresh.
-        if (!text.isNullOrEmpty() && text!=model.getAmountText()){
-            model.buyAmount=text
+        if (!text.isNullOrEmpty() && text!=model.getAmount()){
+            model.setInputAmount(text)
             if (LoginManager.getInstance().isLoggedIn()){
                 dialogVisible.value=true
             }
@@ -75,7 +75,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
         notifyModelChanged()
     }
     fun setAgreement(agree:Boolean){
-        model.privacyAgree=agree
+        model.setPrivacyAgree(agree)
         notifyModelChanged()
     }
     /**
@@ -88,39 +88,39 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
     }
     fun saveExtraAddress(bean:CoinAddress?){
         if (bean!=null){
-            model.addExtraAddress(bean)
+            model.addExtraReceiveAddress(bean)
         }
     }
     fun selectPool(bean:Int){
-        model.selectedPoolPosition=bean
+        model.setSelectedPoolPosition(bean)
         notifyModelChanged()
     }
     fun selectElectric(bean:ElectricSelectedBean?){
-        model.electricSelection=bean
+        model.setElectricSelection(bean)
         notifyModelChanged()
     }
     fun selectPriceCoupon(bean:Coupon?){
-        model.priceCoupon=bean
+        model.setPriceCoupon(bean)
         notifyModelChanged()
     }
     fun selectCoupons(bean:ArrayList<Coupon>?){
-        model.priceCoupons=bean
+        model.setPriceCoupons(bean)
         notifyModelChanged()
     }
     fun selectFreeDaysCoupon(bean:Coupon?){
-        model.daysCoupon=bean
+        model.setDaysCoupon(bean)
         notifyModelChanged()
     }
     fun selectFreeDaysCoupons(bean:ArrayList<Coupon>?){
-        model.freeGiftCoupons=bean
+        model.setFreeGiftCoupons(bean)
         notifyModelChanged()
     }
     fun selectReceiveAddress(bean: ReceiveAddressBean?){
-        model.extraReceiveAddress=bean
+        model.setExtraReceiveAddress(bean)
         notifyModelChanged()
     }
     fun updateReceiveAddress(bean: ReceiveAddressBean?){
-        model.receiveAddress=bean
+        model.setReceiveAddress(bean)
         notifyModelChanged()
     }
 
@@ -137,26 +137,26 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
      */
     suspend fun placeOrder(): ApiResponse<OrderPlace>{
         val request=ConfirmReq()
-        request.sku_id=model.productId
-        request.sku_cnt=model.totalHashRateText
-        request.coin=model.coinId
-        request.pool=model.selectedPoolId
-        request.days=model.days
+        request.sku_id=model.getProductId()
+        request.sku_cnt=model.getTotalHashRate()
+        request.coin=model.getCoinId()
+        request.pool=model.getSelectedPoolId()
+        request.days=model.getDaysText()
         // selectedElectricDays is sent as a string, whatever its type in the model.
-        request.mtn_days=model.selectedElectricDays.toString()
-        request.hash_rate=model.hashRate
-        request.price=model.totalPrice
-        request.origin_price=model.originalTotalPrice
-        request.discount_price=model.finalPriceString
-        request.receive_address_id=model.receiveAddressId
-        request.extra_coin=model.extraCoinId
-        request.extra_receive_address_id=model.extraAddressId
+        request.mtn_days=model.getSelectedElectricDays().toString()
+        request.hash_rate=model.getHashRate()
+        request.price=model.getTotalPrice()
+        request.origin_price=model.getOriginalTotalPrice()
+        request.discount_price=model.getFinalPriceString()
+        request.receive_address_id=model.getReceiveAddressId()
+        request.extra_coin=model.getExtraCoinId()
+        request.extra_receive_address_id=model.getExtraAddressId()
         request.pay_type="all"
-        request.auto_deduction_status=model.electricMethodType
-        request.auto_deduction_currency=model.matrixCoin
-        request.coupons=model.couponIdsText
-        request.amount=model.getAmountText()
-        request.exchange_rate=model.exchangeRate
+        request.auto_deduction_status=model.selectedElectricMethodType
+        request.auto_deduction_currency=model.getMatrixCoin()
+        request.coupons=model.getCouponIdsText()
+        request.amount=model.getAmount()
+        request.exchange_rate=model.getExchangeRate()
         return repository.confirmOrder(request)
     }
 
@@ -167,7 +167,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
                        ) {
         // The amount is stored before the request, so the model holds it even if the request
         // fails.
-        model.amount=amount
+        model.setAmount(amount)
         val request = ProductConfirmReq(product_id,coin?.id,merchant_id,amount)
         // onStatus reports every status to updateState; onSuccess runs only with a result.
         requestCollect({ repository.getProductConfirmData(request) }) {
@@ -177,9 +177,9 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
                 model.initFromCoinAndDetail(coin, result?.product_detail)
                 // 触发liveData更新
                 notifyModelChanged()
-                agreeState.value=model.isIpForwardBlocked
-                if (model.isAboveMaxAmount){
-                    messageText.value=model.maxAmount.toString()
+                agreeState.value=model.ipForwardBlocked
+                if (model.isAboveMaxAmount()){
+                    messageText.value=model.getMaxAmount().toString()
                 }
             }
         }
@@ -187,14 +187,14 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
     suspend fun loadFreeDaysCoupons(): ApiResponse<CouponListBean>{
         // Free-days coupons depend on product and total hash rate, so reload them after either one
         // changes.
-        val request= CouponFreeDaysReq(model.productId,model.totalHashRateText)
+        val request= CouponFreeDaysReq(model.getProductId(),model.getTotalHashRate())
         return accountRepository.getFreeDaysCoupon(request)
     }
     suspend fun loadElectricCoupons(): ApiResponse<CouponListBean>{
         // Electric coupons are priced from the model's current final prices and exchange rate, so
         // fetch them after price-affecting selections.
-        val request= CouponEleReq(model.productId,model.electricFinalPrice,model.getFinalPrice().toString(),
-            model.finalPriceString,model.exchangeRate)
+        val request= CouponEleReq(model.getProductId(),model.getElectricFinalPrice(),model.getFinalPrice().toString(),
+            model.getFinalPriceString(),model.getExchangeRate())
         return accountRepository.getElectricCoupon(request)
     }
 
@@ -202,7 +202,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
      * No refresh is sent here; the redirect is only stored for later use.
      */
     fun applyRedirect(bean:MatrixRedirect?){
-        model.matrixRedirect=bean
+        model.setMatrixRedirect(bean)
     }
 
     suspend fun fetchMatrixRedirect():ApiResponse<MatrixRedirect>{

@@ -15,7 +15,7 @@ import com.evrelin.bitdeer.module.user.login.activity.IgnoreType
 import com.evrelin.support.core.utils.RegexMatcherUtils
 import com.evrelin.support.widget.sideview.SortBean
 import app.mining.detail.RestoreNoticeModel
-import watcher.TextWatcherAdapter
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 /**
  * Bottom sheet that collects an optional email and phone for a restore notice and hands the built

@@ -65,7 +65,7 @@ class ProductDetailViewModel2(application: Application) :
     suspend fun confirmRestoreNotice(
         token: String?,
         confirmReq: RestoreConfirmReq?
-    ): ApiResponse<Any?> {
+    ): ApiResponse<Any> {
         // The token is written into the caller's request object, so the same instance carries it
         // afterwards; a null request passes through untouched.
         confirmReq?.token = token
@@ -75,7 +75,7 @@ class ProductDetailViewModel2(application: Application) :
     fun setSearchInput(searchInput: String) {
         // Empty input and text equal to the current quantity are ignored, but observers are still
         // notified.
-        if (!TextUtils.isEmpty(searchInput) && searchInput != model.getQuantityText()) {
+        if (!TextUtils.isEmpty(searchInput) && searchInput != model.quantityText) {
             model.setQuantityInput(searchInput)
         }
         notifyModelChanged()
@@ -93,10 +93,10 @@ class ProductDetailViewModel2(application: Application) :
         requestCollect({
             repository.getProductDetail(ProductDetailReq(productId))
         }) {
-            setOnStatus { url, status, productDetailResponse, throwable ->
+            onStatus = { url, status, productDetailResponse, throwable ->
                 updateState(url, status, productDetailResponse, throwable)
             }
-            setOnSuccessParams { translateData, serverTime ->
+            onSuccessParams = { translateData, serverTime ->
                 model.updateDetail(translateData?.product_detail, buyType, serverTime ?: 0)
                 notifyModelChanged()
             }

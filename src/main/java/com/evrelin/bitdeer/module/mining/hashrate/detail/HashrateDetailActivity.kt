@@ -24,12 +24,12 @@ import com.google.android.material.tabs.TabLayout
 
 import app.common.state.RequestState
 import model.HashrateDetailModel
-import n7.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import route.Autowired
-import route.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
-import launcher.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 算力详情
@@ -134,7 +134,7 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
     /**
      * handle refresh callback
      */
-    private fun handleRefresh(layout: j_2) {
+    private fun handleRefresh(layout: RefreshLayout) {
         // Only the first page also refetches the order detail, which feeds the header and the
         // pages; other pages reload just themselves.
         if (pageIndex == 0) getData()

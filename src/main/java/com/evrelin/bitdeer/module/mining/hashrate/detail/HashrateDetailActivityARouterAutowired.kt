@@ -1,10 +1,10 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail
 
-import template.ISyringe
+import com.alibaba.android.arouter.facade.template.ISyringe
 
-import launcher.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
-import service.SerializationService
+import com.alibaba.android.arouter.facade.service.SerializationService
 
 class `HashrateDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -10,9 +10,9 @@ import com.evrelin.bitdeer.module.dashboard.data.request.Status
 import com.evrelin.bitdeer.module.mining.hashrate.list.adapter.HashrateListAdapter
 import com.evrelin.bitdeer.module.mining.hashrate.list.vm.HashrateListViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
-import f7.XPopup
-import w.Autowired
-import w.Route
+import com.lxj.xpopup.XPopup
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/dashboard/hashrate/list")
 class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHashrateListBinding>() {

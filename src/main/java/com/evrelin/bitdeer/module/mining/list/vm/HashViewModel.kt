@@ -15,7 +15,7 @@ class HashViewModel(application: Application) :
      * whole model after any single change.
      */
     fun selectProduct(product: GroupProduct?) {
-        model.product = product
+        model.setGroupProduct(product)
         notifyModelChanged()
     }
 

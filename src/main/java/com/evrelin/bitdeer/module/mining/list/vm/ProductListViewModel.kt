@@ -33,11 +33,11 @@ class ProductListViewModel(application: Application) :
      * current filter.
      */
     fun applyPendingFilter() {
-        appliedFilter.value = pendingFilter.value ?: model.filterData
+        appliedFilter.value = pendingFilter.value ?: model.getFilterData()
     }
 
     fun syncFilter() {
-        model.refreshProducts(model.filterData)
+        model.refreshProducts(model.getFilterData())
         notifyModelChanged()
     }
 
@@ -46,8 +46,8 @@ class ProductListViewModel(application: Application) :
      * but still republishes and refreshes.
      */
     fun setCoinPosition(pos: Int) {
-        model.filterData?.coinPosition = pos
-        appliedFilter.value = model.filterData
+        model.getFilterData()?.coinPosition = pos
+        appliedFilter.value = model.getFilterData()
         syncFilter()
     }
 
@@ -56,11 +56,11 @@ class ProductListViewModel(application: Application) :
      * loadProductListByCoin later sends it as algorithm_id.
      */
     fun switchAlgorithm(algorithmId: String?) {
-        if (model.hasCategories) {
+        if (model.hasCategories()) {
             model.selectAlgorithm(algorithmId)
-            appliedFilter.value = model.filterData
+            appliedFilter.value = model.getFilterData()
         } else {
-            model.selectedAlgorithmId = algorithmId
+            model.setSelectedAlgorithmId(algorithmId)
 
         }
     }
@@ -86,18 +86,18 @@ class ProductListViewModel(application: Application) :
 
     fun loadProductListByCoin() {
         val req = ProductListReq()
-        req.algorithm_id = model.selectedAlgorithmId
-        requestCollect({ repository.getBrowseList(req) }) {
-            setOnStatus { code, message, data, status ->
+        req.algorithm_id = model.getSelectedAlgorithmId()
+        requestCollect({ repository.getProductList(req) }) {
+            onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
             // Once the model takes the new data, both the applied and pending filters are reset to
             // the model's filter, discarding any staged edit.
-            setOnSuccessParams { data, isRefresh ->
+            onSuccessParams = { data, isRefresh ->
                 model.updateCategoryData(data, isRefresh)
                 notifyModelChanged()
-                appliedFilter.value = model.filterData
-                pendingFilter.value = model.filterData
+                appliedFilter.value = model.getFilterData()
+                pendingFilter.value = model.getFilterData()
 
             }
 
@@ -115,7 +115,7 @@ class ProductListViewModel(application: Application) :
 
     fun loadFavourList() {
         requestCollect({ repository.getFavourList() }) {
-            setOnSuccessParams { data, isRefresh ->
+            onSuccessParams = { data, isRefresh ->
                 model.setFavourData(data, isRefresh)
                 notifyModelChanged()
             }
@@ -127,17 +127,17 @@ class ProductListViewModel(application: Application) :
      * Loads the default product list and publishes the resulting filter.
      */
     fun loadProductList() {
-        requestCollect({ repository.getDefaultBrowseList() }) {
-            setOnStatus { code, message, data, status ->
+        requestCollect({ repository.getProductList() }) {
+            onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
             // Unlike the by-coin load, this also publishes filterInfo and leaves pendingFilter
             // untouched.
-            setOnSuccessParams { data, isRefresh ->
+            onSuccessParams = { data, isRefresh ->
                 model.setCategoryData(data, isRefresh)
                 notifyModelChanged()
-                filterInfo.value = model.filterData
-                appliedFilter.value = model.filterData
+                filterInfo.value = model.getFilterData()
+                appliedFilter.value = model.getFilterData()
 
             }
         }
@@ -155,6 +155,6 @@ class ProductListViewModel(application: Application) :
     }
 
     fun setAlgorithm(algorithmId: String?) {
-        model.selectedAlgorithmId = algorithmId
+        model.setSelectedAlgorithmId(algorithmId)
     }
 }

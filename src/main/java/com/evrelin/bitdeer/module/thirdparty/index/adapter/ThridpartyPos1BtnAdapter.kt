@@ -7,7 +7,7 @@ import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterThirdpartyButtonBinding
 import com.evrelin.bitdeer.module.thirdparty.index.data.response.Action
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 class ThridpartyPos1BtnAdapter : BaseRecyclerViewAdapter<ThridpartyPos1BtnAdapter.ViewHolder,Action>()
 {
@@ -44,7 +44,7 @@ class ThridpartyPos1BtnAdapter : BaseRecyclerViewAdapter<ThridpartyPos1BtnAdapte
         holder.binding.button.setOnClickListener {
             // The skip model read at bind time goes to the shared navigation handler; it may be
             // null when the item has none.
-            NavigationHelper.build().handleSkip(data?.skipmodel)
+            NavigationHelper.getInstance().handleSkipInApp(data?.skipmodel)
         }
     }
 

@@ -6,7 +6,7 @@ import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.module.thirdparty.index.data.response.ThirdpartyMerchantBean
 import com.evrelin.bitdeer.module.thirdparty.repository.ThirdpartyRepository
 import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
-import model.PosInfo
+import app.thirdparty.index.PosInfo
 
 class IndexViewModel(application:Application): BaseViewModel<PosInfo>(application){
     /**
@@ -21,10 +21,10 @@ class IndexViewModel(application:Application): BaseViewModel<PosInfo>(applicatio
     fun getMerchantData(){
         // Status updates go to the shared state handler; on success the data goes into the model
         // and observers are told it changed.
-        requestCollect<ThirdpartyMerchantBean>({ repository.fetchMerchantList() }){
-            setOnStatus{ tag, display, state, result ->
+        requestCollect<ThirdpartyMerchantBean>({ repository.getMerchantList() }){
+            onStatus = { tag, display, state, result ->
                 updateState(tag,display ,state ,result ) }
-            setOnSuccess {
+            onSuccess = {
                 model.setMerchantData(it)
                 // Without this call observers would not see the new merchant data.
                 notifyModelChanged()

@@ -18,7 +18,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import s1.NavigationHelper;
+import app.skip.NavigationHelper;
 
 /**
  * Banner adapter whose list starts empty and is swapped out as a whole on each update.
@@ -43,7 +43,7 @@ public class BannerImageAdapter extends BaseBannerViewAdapter<BannerBean, Banner
      */
     public static void onBannerClick(BannerBean banner, View view) {
         MobclickAgent.onEvent(view.getContext(), UMEventDefine.pageHome_areaBanner.getKey());
-        NavigationHelper.getInstance().navigate(banner.getSkipmodel());
+        NavigationHelper.getInstance().handleSkipInApp(banner.getSkipmodel());
     }
 
     /**

@@ -29,12 +29,12 @@ class ListViewModel(application: Application) : BaseViewModel<ThirdpartyListAdap
         val req = ThirdpartyListReq()
         req.merchant_id = merchant_id
         requestCollect(
-            call = { repository.getBriefList(req) },
-            collect = {
-                setOnStatus { code, msg, bean, status ->
+            requestBlock = { repository.getBriefList(req) },
+            listenerBuilder = {
+                onStatus = { code, msg, bean, status ->
                     updateState(code, msg, bean, status)
                 }
-                setOnSuccessParams { data, map ->
+                onSuccessParams = { data, map ->
                     model.bind(data, map)
                     // The merchant is taken from the model only after bind, so observers see the
                     // value of this response rather than the previous one.

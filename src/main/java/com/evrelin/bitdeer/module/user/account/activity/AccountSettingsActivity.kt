@@ -8,14 +8,14 @@ import com.evrelin.bitdeer.module.user.account.data.local.BindEmailType
 import com.evrelin.bitdeer.module.user.account.vm.AccountSettingsViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import helper.ActivityHelper
-import click.setLoginGuardedClickListenerWithResult
-import route.Route
+import ui.loginguard.setLoginGuardedClickListenerWithResult
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/user/account")
 class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, ActivityAccountSettingsBinding>(){
     override fun initView() {
         super.initView()
-        initToolBar(getString(R.string.account_title), isShowBack = true)
+        initToolBar(getString(R.string.account_title), true)
     }
 
     override fun onDestroy() {
@@ -31,7 +31,7 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
             getDataByResume()
         }
 
-        this.mBindingView.tvPassword.setLoginGuardedClickListenerWithResult {
+        this.mBindingView.matrixAction.setLoginGuardedClickListenerWithResult {
             // Whether the modify or the set password route opens depends on the model as last
             // loaded, so a click before fetchUserInfo succeeds acts on default model state.
             if(this.mViewModel.model.isPasswordSet){
@@ -40,7 +40,7 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
                 Router.getInstance().build("/user/account/set/password").withString("mobile",this.mViewModel.model.mobile).navigation()
             }
         }
-        this.mBindingView.tvMobile.setLoginGuardedClickListenerWithResult {
+        this.mBindingView.passwordAction.setLoginGuardedClickListenerWithResult {
             if(this.mViewModel.model.isPhoneBound){
                 // The modify-mobile screen receives the captcha title and type from the model
                 // along with the current number.
@@ -53,7 +53,7 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
                 Router.getInstance().build("/user/account/bind/mobile").navigation()
             }
         }
-        this.mBindingView.tvEmail.setLoginGuardedClickListenerWithResult {
+        this.mBindingView.emailAction.setLoginGuardedClickListenerWithResult {
             if(this.mViewModel.model.isEmailBound){
                Router.getInstance().build("/user/account/modify/email").withString("email",this.mViewModel.model.email).navigation()
             }else{
@@ -62,7 +62,7 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
                Router.getInstance().build("/user/account/bind/email").withSerializable("bindEmailType", BindEmailType.ACCOUNT).navigation()
             }
         }
-        this.mBindingView.tvGoogle.setLoginGuardedClickListenerWithResult {
+        this.mBindingView.googleAction.setLoginGuardedClickListenerWithResult {
             if(this.mViewModel.model.isGoogleBound){
                 Router.getInstance().build("/user/account/unbind/google").navigation()
             }else{
@@ -70,22 +70,22 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
             }
         }
         // This option is not handled in the app; it only shows the pc_handle message.
-        this.mBindingView.tvPcOnly.setLoginGuardedClickListenerWithResult {
+        this.mBindingView.mobileAction.setLoginGuardedClickListenerWithResult {
             showDialog(getString(R.string.pc_handle))
         }
-        this.mBindingView.clCancelAccount.setLoginGuardedClickListenerWithResult {
+        this.mBindingView.cancellationLayout.setLoginGuardedClickListenerWithResult {
             requestWithLoadingAndCollect(
-                block = {
+                {
                     mViewModel.fetchCancellationAccount()
                 }
             ) {
                 // Navigation to the web view happens only when buildCancellationUrl returns a
                 // non-null URL; on null the click ends silently.
-                this.setOnSuccess { cancellationAccountBean ->
+                onSuccess = { cancellationAccountBean ->
                     mViewModel.model.buildCancellationUrl(cancellationAccountBean)?.let { result ->
                         Router.getInstance().build("/web/webView")
                             .withString("url", result)
-                            .withString("redirect", mViewModel.model.getCloseWebpageUrl())
+                            .withString("redirect", mViewModel.model.closeWebpageUrl)
                             .navigation()
                     }
                 }
@@ -99,7 +99,7 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
 
         // Every emission rebinds the whole layout through setData.
         mViewModel.dataLiveData.observe(this) {
-            this.mBindingView.setData(it)
+            this.mBindingView.setAccountInfo(it)
         }
     }
 
@@ -108,10 +108,10 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
         // Runs each time the screen resumes and on pull to refresh, so account state changed on
         // the pushed screens shows up on return; the success result is handed to saveUserInfo
         // instead of being bound directly.
-        requestWithLoadingAndCollect(block = {
+        requestWithLoadingAndCollect({
             mViewModel.fetchUserInfo()
         }){
-            setOnSuccess {
+            onSuccess = {
                 mViewModel.saveUserInfo(it)
             }
         }

@@ -1,7 +1,7 @@
 package com.evrelin.bitdeer.module.user.account.activity
 
 import androidx.core.view.isVisible
-import click.setLoginGuardedClickListenerWithResult
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evrelin.bitdeer.R
@@ -11,7 +11,7 @@ import com.evrelin.bitdeer.module.user.account.data.local.BindEmailType
 import com.evrelin.bitdeer.module.user.account.vm.BindEmailViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import watcher.TextWatcherAdapter
+import com.google.android.material.internal.TextWatcherAdapter
 
 /**
  * 绑定邮箱
@@ -33,8 +33,8 @@ class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmail
         initToolBar(getString(R.string.title_bind_email), true)
         // Countdown length passed as 60; the button stays locked for that long after a successful
         // send.
-        mBindingView.codeInput.setMillisInFuture(60)
-        mBindingView.codeInput.setSmsEnable(false)
+        mBindingView.captchaInput.setMillisInFuture(60)
+        mBindingView.captchaInput.setSmsEnable(false)
         // Passed on before any listener is attached, so later requests see the chosen binding
         // type; it may be null if the extra was absent.
         mViewModel.setBindEmailType(bindEmailType)
@@ -43,7 +43,7 @@ class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmail
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.emailInput.editText?.addTextChangedListener(object :
+        mBindingView.emailInput.getEditText()?.addTextChangedListener(object :
             TextWatcherAdapter() {
             override fun onTextChanged(
                 charSequence: CharSequence,
@@ -56,14 +56,14 @@ class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmail
                 mViewModel.setEmail(charSequence.toString())
                 // Only a visible code input can have a countdown running; a changed address needs
                 // a fresh code, so the old countdown is cancelled.
-                if (mBindingView.codeInput.isVisible) {
+                if (mBindingView.captchaInput.isVisible) {
                     //只要邮箱一改变就取消之前的倒计时,要重新发送验证码
-                    mBindingView.codeInput.cancelCountDownTimer()
+                    mBindingView.captchaInput.cancelCountDownTimer()
                 }
             }
         })
 
-        mBindingView.codeInput.editText?.addTextChangedListener(object :
+        mBindingView.captchaInput.getEditText()?.addTextChangedListener(object :
             TextWatcherAdapter() {
             override fun onTextChanged(
                 charSequence: CharSequence,
@@ -75,42 +75,42 @@ class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmail
             }
         })
 
-        mBindingView.codeInput.setOnSmsClickListener {
+        mBindingView.captchaInput.setOnSmsClickListener {
             requestWithLoadingAndCollect(
-                requester = { mViewModel.sendBindEmailCaptcha() },
-                collector = {
-                    setOnSuccess {
+                requestBlock = { mViewModel.sendBindEmailCaptcha() },
+                listenerBuilder = {
+                    onSuccess = {
                         showToast(getString(R.string.net_success))
                         // The countdown starts only after the server reports success, so a failed
                         // send leaves the button free.
-                        mBindingView.codeInput.startCountDownTimer()
+                        mBindingView.captchaInput.startCountDownTimer()
                     }
-                    setOnFailed { _, msg, _ ->
+                    onFailed = { _, msg, _ ->
                         showToast(msg)
                         // A failed send stops any running countdown so the send button is usable
                         // again at once.
-                        mBindingView.codeInput.cancelCountDownTimer()
+                        mBindingView.captchaInput.cancelCountDownTimer()
                     }
                 }
             )
         }
 
-        mBindingView.bindButton.setLoginGuardedClickListenerWithResult {
+        mBindingView.submitButton.setLoginGuardedClickListenerWithResult {
             // A CSRF token is fetched first and then handed to the bind request.
             requestCsrfCollect(
-                csrfKeyRequester = { mViewModel.fetchCsrfToken() },
-                requester = { csrf ->
+                requestCsrfBlock = { mViewModel.fetchCsrfToken() },
+                requestBlock = { csrf ->
                     mViewModel.bindEmail(csrf)
                 },
                 timeMillis = 2500L,
-                collector = {
-                    setOnSuccess {
+                listenerBuilder = {
+                    onSuccess = {
                         showToast(getString(R.string.net_success))
                         // The screen closes only on success; on failure it stays open so the user
                         // can retry.
                         finish()
                     }
-                    setOnFailed { _, msg, _ ->
+                    onFailed = { _, msg, _ ->
                         showToast(msg)
                     }
                 }
@@ -121,7 +121,7 @@ class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmail
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setData(it)
+            mBindingView.setViewModel(it)
         }
     }
 

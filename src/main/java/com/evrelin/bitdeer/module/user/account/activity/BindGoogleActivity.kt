@@ -9,9 +9,9 @@ import com.evrelin.bitdeer.databinding.ActivityBindGoogleBinding
 import com.evrelin.bitdeer.module.user.account.vm.BindGoogleViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import loginguard.setLoginGuardedClickListenerWithResult
-import textwatcher.TextWatcherAdapter
-import router.Route
+import ui.loginguard.setLoginGuardedClickListenerWithResult
+import com.google.android.material.internal.TextWatcherAdapter
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/user/account/bind/google")
 class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoogleBinding>() {
@@ -28,43 +28,43 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
         super.initView()
         initToolBar(getString(R.string.title_bind_google), true)
         // The SMS button stays disabled at first and counts down from 60 once a code is sent.
-        mBindingView.smsCodeView.setMillisInFuture(60)
-        mBindingView.smsCodeView.setSmsEnable(false)
+        mBindingView.smsInput.setMillisInFuture(60)
+        mBindingView.smsInput.setSmsEnable(false)
     }
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.copyButton.setOnClickListener { copySecretKey(it) }
+        mBindingView.secretIcon.setOnClickListener { copySecretKey(it) }
         // The edit text may be null, in which case no watcher is attached and the view model never
         // receives the typed captcha.
-        mBindingView.smsCodeView.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.smsInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setCaptcha(s.toString())
             }
         })
-        mBindingView.codeInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.googleCodeInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setCode(s.toString())
             }
         })
-        mBindingView.smsCodeView.setOnSmsClickListener {
+        mBindingView.smsInput.setOnSmsClickListener {
             // The countdown starts only after the captcha request succeeds, so a failed send
             // leaves the button usable for a retry.
             requestWithLoadingAndCollect({ mViewModel.sendGoogleBindCaptcha() }) {
                 onSuccess = {
                     showToast(getString(R.string.net_success))
-                    mBindingView.smsCodeView.startCountDownTimer()
+                    mBindingView.smsInput.startCountDownTimer()
                 }
                 onFailed = { _, msg, _ -> showToast(msg) }
             }
         }
         // Binding needs a fresh CSRF token: it is fetched first and passed into bindGoogle, with a
         // 1500 ms delay between the two requests.
-        mBindingView.bindButton.setLoginGuardedClickListenerWithResult {
+        mBindingView.submitButton.setLoginGuardedClickListenerWithResult {
             requestCsrfCollect(
                 { mViewModel.fetchCsrfToken() },
                 { csrfCode -> mViewModel.bindGoogle(csrfCode) },
-                delayMillis = 1500L
+                timeMillis = 1500L
             ) {
                 onSuccess = {
                     showToast(getString(R.string.net_success))
@@ -73,21 +73,21 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
                 onFailed = { _, msg, _ -> showToast(msg) }
             }
         }
-        mBindingView.bottomBar.submitButton.setOnClickListener { validateBindingAndSubmit(it) }
+        mBindingView.layoutChangeVerify.change.setOnClickListener { validateBindingAndSubmit(it) }
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this) { mBindingView.bindRequestState(it) }
-        mViewModel.dataLiveData.observe(this) { mBindingView.bindAuthState(it) }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.setEmptyState(it) }
+        mViewModel.dataLiveData.observe(this) { mBindingView.setGoogleForm(it) }
     }
 
     private fun copySecretKey(view: View) {
         // An empty secret, such as before the auth info has loaded, copies nothing and shows no
         // toast.
-        if (mViewModel.model.getSecret().isNotEmpty()) {
+        if (mViewModel.model.secret.isNotEmpty()) {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText(getString(R.string.secret_key), mViewModel.model.getSecret())
+            val clip = ClipData.newPlainText(getString(R.string.secret_key), mViewModel.model.secret)
             clipboard.setPrimaryClip(clip)
             showToast(getString(R.string.copy_success))
         }
@@ -99,10 +99,10 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
      */
     private fun validateBindingAndSubmit(view: View) {
         when {
-            mViewModel.model.isPhoneMissing() -> {
+            mViewModel.model.isPhoneMissing -> {
                 showToast(getString(R.string.account_not_bind_mobile))
             }
-            mViewModel.model.isEmailMissing() -> {
+            mViewModel.model.isEmailMissing -> {
                 showToast(getString(R.string.account_not_bind_email))
             }
             else -> {

@@ -12,8 +12,8 @@ import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.evrelin.support.widget.sideview.SortBean
 import ui.loginguard.setLoginGuardedClickListenerWithResult
-import textwatcher.TextWatcherAdapter
-import router.Route
+import com.google.android.material.internal.TextWatcherAdapter
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/user/account/bind/mobile")
 class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMobileBinding>() {
@@ -32,8 +32,8 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
         super.initView()
         initToolBar(getString(R.string.title_bind_mobile), true)
         // The SMS button is disabled at first, and each countdown runs for 60.
-        mBindingView.smsCodeInput.setMillisInFuture(60)
-        mBindingView.smsCodeInput.setSmsEnable(false)
+        mBindingView.smsInput.setMillisInFuture(60)
+        mBindingView.smsInput.setSmsEnable(false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -47,8 +47,8 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
             mViewModel.setCountry(res?.country_code, res?.code)
             // Changing the country changes the full number, so a running SMS countdown is stopped,
             // but only while the code input is shown.
-            if (mBindingView.smsCodeInput.visibility == View.VISIBLE) {
-                mBindingView.smsCodeInput.cancelCountDownTimer()
+            if (mBindingView.smsInput.visibility == View.VISIBLE) {
+                mBindingView.smsInput.cancelCountDownTimer()
             }
         }
     }
@@ -58,37 +58,37 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.mobileInput.getBinding()?.country?.setLoginGuardedClickListenerWithResult {
+        mBindingView.mobileInput.binding?.country?.setLoginGuardedClickListenerWithResult {
             val intent = Intent(this@BindMobileActivity, CountryCodeActivity::class.java)
             // Tells the country picker which entries to leave out when binding a phone.
             intent.putExtra("ignoreType", IgnoreType.BING_PHONE)
             startActivityForResult(intent, REQUEST_COUNTRY_CODE)
         }
 
-        mBindingView.mobileInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.mobileInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setMobile(s.toString())
                 // Each edit to the number stops a running countdown, since a code sent to the old
                 // number no longer applies.
-                if (mBindingView.smsCodeInput.visibility == View.VISIBLE) mBindingView.smsCodeInput.cancelCountDownTimer()
+                if (mBindingView.smsInput.visibility == View.VISIBLE) mBindingView.smsInput.cancelCountDownTimer()
             }
         })
 
 
-        mBindingView.smsCodeInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.smsInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setSmsCode(s.toString())
             }
         })
 
-        mBindingView.smsCodeInput.setOnSmsClickListener {
+        mBindingView.smsInput.setOnSmsClickListener {
             requestWithLoadingAndCollect(
                 requestBlock = {
                     mViewModel.sendBindMobileCaptcha()
                 }) {
                 onSuccess = {
                     showToast(getString(R.string.net_success))
-                    mBindingView.smsCodeInput.startCountDownTimer()
+                    mBindingView.smsInput.startCountDownTimer()
                 }
                 onFailed = { _, message, _ ->
                     showToast(message)
@@ -96,13 +96,13 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
             }
         }
 
-        mBindingView.confirmButton.setLoginGuardedClickListenerWithResult {
+        mBindingView.submitButton.setLoginGuardedClickListenerWithResult {
 
             // Fetches a CSRF token first, then submits the binding with it.
             requestCsrfCollect(
-                fetchCsrf = { mViewModel.fetchCsrfToken() },
-                request = { token -> mViewModel.bindMobile(token) },
-                throttle = 1500L,
+                requestCsrfBlock = { mViewModel.fetchCsrfToken() },
+                requestBlock = { token -> mViewModel.bindMobile(token) },
+                timeMillis = 1500L,
             ) {
                 onSuccess = {
                     showToast(getString(R.string.net_success))
@@ -118,7 +118,7 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.render(it)
+            mBindingView.setMobileForm(it)
         }
     }
 }

@@ -10,9 +10,9 @@ import com.evrelin.bitdeer.databinding.ActivityModifyEmailBinding
 import com.evrelin.bitdeer.module.user.account.vm.ModifyEmailViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import loginguard.setLoginGuardedClickListenerWithResult
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 import app.navigation.HomeNavigator
-import textwatcher.TextWatcherAdapter
+import com.google.android.material.internal.TextWatcherAdapter
 
 /**
  * Screen for changing the account email: the old email is passed in as a route extra, and saving
@@ -42,64 +42,64 @@ class ModifyEmailActivity : BaseMVVMActivity<ModifyEmailViewModel, ActivityModif
         initToolBar(getString(R.string.title_modify_email), true)
         // Both captcha buttons count down 60 units and start disabled; they are only started after
         // a send request succeeds.
-        mBindingView.scbOldSms.millisInFuture = 60L
-        mBindingView.scbOldSms.setSmsEnable(false)
-        mBindingView.scbNewCaptcha.millisInFuture = 60L
-        mBindingView.scbNewCaptcha.setSmsEnable(false)
+        mBindingView.smsCodeInput.setMillisInFuture(60L)
+        mBindingView.smsCodeInput.setSmsEnable(false)
+        mBindingView.captchaInput.setMillisInFuture(60L)
+        mBindingView.captchaInput.setSmsEnable(false)
     }
 
     override fun onViewListener() {
         super.onViewListener()
 
         // Editing the new email stops a running countdown for the new email's captcha.
-        mBindingView.scetNewEmail.editText?.addTextChangedListener(object: TextWatcherAdapter(){
+        mBindingView.newEmailInput.getEditText()?.addTextChangedListener(object: TextWatcherAdapter(){
             override fun onTextChanged(c: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setNewEmail(c.toString())
-                if (mBindingView.scbNewCaptcha.visibility == View.VISIBLE) {
-                    mBindingView.scbNewCaptcha.cancelCountDownTimer()
+                if (mBindingView.captchaInput.visibility == View.VISIBLE) {
+                    mBindingView.captchaInput.cancelCountDownTimer()
                 }
             }
         })
 
         // The countdown starts only on a successful send, so a failed request leaves the button
         // ready to retry at once.
-        mBindingView.scbOldSms.setOnSmsClickListener {
+        mBindingView.smsCodeInput.setOnSmsClickListener {
             requestWithLoadingAndCollect(
-                block = {
+                {
                     mViewModel.sendOldEmailCaptcha()
                 },
-                config = {
+                {
                     onSuccess = {
                         showToast(getString(R.string.net_success))
-                        mBindingView.scbOldSms.startCountDownTimer()
+                        mBindingView.smsCodeInput.startCountDownTimer()
                     }
                     onFailed = { code, msg, data -> showToast(msg) }
                 }
             )
         }
 
-        mBindingView.scbOldSms.editText?.addTextChangedListener(object: TextWatcherAdapter(){
+        mBindingView.smsCodeInput.getEditText()?.addTextChangedListener(object: TextWatcherAdapter(){
             override fun onTextChanged(c: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setOldCaptcha(c.toString())
             }
         })
 
-        mBindingView.scbNewCaptcha.setOnSmsClickListener {
+        mBindingView.captchaInput.setOnSmsClickListener {
             requestWithLoadingAndCollect(
-                block = {
+                {
                     mViewModel.sendNewEmailCaptcha()
                 },
-                config = {
+                {
                     onSuccess = {
                         showToast(getString(R.string.net_success))
-                        mBindingView.scbNewCaptcha.startCountDownTimer()
+                        mBindingView.captchaInput.startCountDownTimer()
                     }
                     onFailed = { code, msg, data -> showToast(msg) }
                 }
             )
         }
 
-        mBindingView.scbNewCaptcha.editText?.addTextChangedListener(object : TextWatcherAdapter(){
+        mBindingView.captchaInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter(){
             override fun onTextChanged(c: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setNewCaptcha(c.toString())
             }
@@ -107,16 +107,16 @@ class ModifyEmailActivity : BaseMVVMActivity<ModifyEmailViewModel, ActivityModif
 
         // The CSRF token is fetched first and passed to modifyEmail, so each save asks for a fresh
         // token before the change request.
-        mBindingView.btnSave.setLoginGuardedClickListenerWithResult(
-            block = {
+        mBindingView.sendCodeButton.setLoginGuardedClickListenerWithResult(
+            {
                 requestCsrfCollect(
-                    block = {
+                    {
                         mViewModel.fetchCsrfToken()
                     },
-                    onTokenReceived = { token ->
+                    { token ->
                         mViewModel.modifyEmail(token)
                     },
-                    config = {
+                    listenerBuilder = {
                         onSuccess = {
                             showToast(getString(R.string.net_success))
                             HomeNavigator.goToLogin(HomePage.ACCOUNT)
@@ -133,7 +133,7 @@ class ModifyEmailActivity : BaseMVVMActivity<ModifyEmailViewModel, ActivityModif
         super.onViewModelData()
         // The observed state is bound to the layout, which drives what the view shows.
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.state = it
+            mBindingView.setModifyEmailViewModel(it)
         }
     }
 

@@ -3,7 +3,7 @@ package com.evrelin.bitdeer.module.user.account.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import click.loginSetOnClickListener
+import ui.loginguard.setLoginGuardedClickListener
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.arouter.HomePage
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
@@ -15,11 +15,11 @@ import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.evrelin.support.widget.sideview.SortBean
 import app.navigation.HomeNavigator
-import text.TextWatcherAdapter
-import w.a_2
-import w.d_2
+import com.google.android.material.internal.TextWatcherAdapter
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d_2(path = "/user/account/modify/mobile")
+@Route(path = "/user/account/modify/mobile")
 class ModifyMobileActivity :
     BaseMVVMActivity<ModifyMobileViewModel, ActivityModifyMobileBinding>() {
 
@@ -31,15 +31,15 @@ class ModifyMobileActivity :
     }
 
     @JvmField
-    @a_2(name = "mobile")
+    @Autowired(name = "mobile")
     var mobile: String? = null
 
     @JvmField
-    @a_2(name = "phone_title")
+    @Autowired(name = "phone_title")
     var phoneTitle: String? = null
 
     @JvmField
-    @a_2(name = "phone_captcha_type")
+    @Autowired(name = "phone_captcha_type")
     var phoneCaptchaType: String? = null
 
     override fun getData() {
@@ -57,14 +57,13 @@ class ModifyMobileActivity :
 
         // Both code views start with a countdown length of 60 and sending disabled; their enabled
         // state is left to other logic.
-        mBindingView.mobileSmsCodeView.millisInFuture = 60
-        mBindingView.mobileSmsCodeView.isSmsEnable = false
+        mBindingView.captchaInput.setMillisInFuture(60)
+        mBindingView.captchaInput.setSmsEnable(false)
 
-        mBindingView.smsCodeView.millisInFuture = 60
-        mBindingView.smsCodeView.isSmsEnable = false
+        mBindingView.smsCodeInput.setMillisInFuture(60)
+        mBindingView.smsCodeInput.setSmsEnable(false)
 
-        mBindingView.phoneTitle.text = phoneTitle
-        mBindingView.phoneTitle.text = phoneTitle
+        mBindingView.oldMobileTitle.text = phoneTitle
     }
 
 
@@ -87,8 +86,8 @@ class ModifyMobileActivity :
 
             // Changing the country changes the number that the running code belongs to, so an
             // active countdown on smsCodeView is cancelled.
-            if (mBindingView.smsCodeView.visibility == View.VISIBLE) {
-                mBindingView.smsCodeView.cancelCountDownTimer()
+            if (mBindingView.smsCodeInput.visibility == View.VISIBLE) {
+                mBindingView.smsCodeInput.cancelCountDownTimer()
             }
         }
     }
@@ -96,13 +95,13 @@ class ModifyMobileActivity :
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.input.binding?.country?.loginSetOnClickListener {
+        mBindingView.newMobileInput.binding?.country?.setLoginGuardedClickListener {
             val intent = Intent(this, CountryCodeActivity::class.java)
             intent.putExtra("ignoreType", IgnoreType.MODIFY_PHONE)
             startActivityForResult(intent, REQUEST_AREA_CODE)
         }
 
-        mBindingView.input.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.newMobileInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -113,31 +112,31 @@ class ModifyMobileActivity :
 
                 // Editing the number likewise cancels a countdown that is running for the earlier
                 // number on smsCodeView.
-                if (mBindingView.smsCodeView.visibility == View.VISIBLE) {
-                    mBindingView.smsCodeView.cancelCountDownTimer()
+                if (mBindingView.smsCodeInput.visibility == View.VISIBLE) {
+                    mBindingView.smsCodeInput.cancelCountDownTimer()
                 }
             }
         })
 
-        mBindingView.mobileSmsCodeView.setOnSmsClickListener {
+        mBindingView.captchaInput.setOnSmsClickListener {
 
             requestWithLoadingAndCollect({
                 mViewModel.sendMobileCaptcha(phoneCaptchaType)
             }) {
-                onSuccess {
+                onSuccess = {
                     showToast(getString(R.string.net_success))
                     // The countdown starts only after the send succeeds, so a failed send leaves
                     // the button usable for a retry.
-                    mBindingView.mobileSmsCodeView.startCountDownTimer()
+                    mBindingView.captchaInput.startCountDownTimer()
                 }
 
-                onFailed { _, msg, data ->
+                onFailed = { _, msg, data ->
                     showToast(msg)
                 }
             }
         }
 
-        mBindingView.mobileSmsCodeView.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.captchaInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -150,23 +149,23 @@ class ModifyMobileActivity :
             }
         })
 
-        mBindingView.smsCodeView.setOnSmsClickListener {
+        mBindingView.smsCodeInput.setOnSmsClickListener {
 
             requestWithLoadingAndCollect({
                 mViewModel.sendOldMobileCaptcha()
             }) {
-                onSuccess {
+                onSuccess = {
                     showToast(getString(R.string.net_success))
-                    mBindingView.smsCodeView.startCountDownTimer()
+                    mBindingView.smsCodeInput.startCountDownTimer()
                 }
 
-                onFailed { _, msg, data ->
+                onFailed = { _, msg, data ->
                     showToast(msg)
                 }
             }
         }
 
-        mBindingView.smsCodeView.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.smsCodeInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -177,7 +176,7 @@ class ModifyMobileActivity :
             }
         })
 
-        mBindingView.btnNext.loginSetOnClickListener {
+        mBindingView.sendCodeButton.setLoginGuardedClickListener {
 
             // The CSRF token is fetched first and only then passed to modifyMobile, so the change
             // request never goes out without a fresh token.
@@ -187,7 +186,7 @@ class ModifyMobileActivity :
                 mViewModel.modifyMobile(token)
             }) {
 
-                onSuccess {
+                onSuccess = {
                     showToast(getString(R.string.net_success))
 
                     // On success the user is sent to login with ACCOUNT as the target page, and
@@ -196,7 +195,7 @@ class ModifyMobileActivity :
                     finish()
                 }
 
-                onFailed { _, msg, data ->
+                onFailed = { _, msg, data ->
                     showToast(msg)
                 }
             }
@@ -208,7 +207,7 @@ class ModifyMobileActivity :
 
         // Each emission rebinds the whole model to the layout.
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.model = it
+            mBindingView.setModifyMobileViewModel(it)
         }
     }
 

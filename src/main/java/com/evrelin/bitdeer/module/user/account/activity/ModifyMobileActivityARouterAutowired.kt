@@ -1,17 +1,17 @@
 package com.evrelin.bitdeer.module.user.account.activity
 
-import a0.i_2
-import b0.a_2
-import z.g_2
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `ModifyMobileActivity$$ARouter$$Autowired`() : i_2 {
+class `ModifyMobileActivity$$ARouter$$Autowired`() : ISyringe {
 
-    private var serializationService: g_2? = null
+    private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
         // The serialization service is looked up but never read during this injection.
-        serializationService = a_2.j().p(
-            g_2::class.java
+        serializationService = ARouter.getInstance().navigation(
+            SerializationService::class.java
         )
 
         val substitute = `object` as ModifyMobileActivity

@@ -1,6 +1,6 @@
 package com.evrelin.bitdeer.module.user.account.activity
 
-import click.setLoginGuardedClickListenerWithResult
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.arouter.HomePage
@@ -9,7 +9,7 @@ import com.evrelin.bitdeer.databinding.ActivityModifyPasswordBinding
 import com.evrelin.bitdeer.module.user.account.vm.ModifyPasswordViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import app.navigation.HomeNavigator
-import watcher.TextWatcherAdapter
+import com.google.android.material.internal.TextWatcherAdapter
 
 @Route(path = "/user/account/modify/password")
 class ModifyPasswordActivity : BaseMVVMActivity<ModifyPasswordViewModel, ActivityModifyPasswordBinding>() {
@@ -30,22 +30,22 @@ class ModifyPasswordActivity : BaseMVVMActivity<ModifyPasswordViewModel, Activit
 
         // Each keystroke pushes the full current text to the view model, so its copy always
         // matches the field.
-        mBindingView.oldPasswordLayout.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.oldPasswordInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setOldPassword(s.toString())
             }
         })
 
-        mBindingView.passwordTips.setOnClickListener {
+        mBindingView.passwordTitleView.setOnClickListener {
             showDialog(getString(R.string.password_tips))
         }
-        mBindingView.newPasswordLayout.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.newPasswordInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setNewPassword(s.toString())
             }
         })
 
-        mBindingView.repeatPasswordLayout.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.confirmPasswordInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setRepeatPassword(s.toString())
             }
@@ -67,12 +67,12 @@ class ModifyPasswordActivity : BaseMVVMActivity<ModifyPasswordViewModel, Activit
             }) {
                 // After a successful change the user is sent to login and this screen is closed,
                 // since the session no longer matches the new password.
-                setOnSuccess {
+                onSuccess = {
                     showToast(getString(R.string.net_success))
                     HomeNavigator.goToLogin(HomePage.ACCOUNT)
                     finish()
                 }
-                setOnFailed { code, message, request ->
+                onFailed = { code, message, request ->
                     showToast(message)
                 }
             }
@@ -84,7 +84,7 @@ class ModifyPasswordActivity : BaseMVVMActivity<ModifyPasswordViewModel, Activit
         // The binding state is replaced with each value the view model emits while this activity
         // is active.
         mViewModel.dataLiveData.observe(this){
-            mBindingView.setState(it)
+            mBindingView.setViewModel(it)
         }
     }
 

@@ -1,8 +1,8 @@
 package com.evrelin.bitdeer.module.user.account.activity
 
-import a0.ISyringe
-import b0.ARouter
-import z.SerializationService
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `SetPasswordActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -6,10 +6,10 @@ import com.evrelin.bitdeer.databinding.ActivitySetPasswordBinding
 import com.evrelin.bitdeer.module.user.account.vm.SetPasswordViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import u4.TextWatcherAdapter
+import com.google.android.material.internal.TextWatcherAdapter
 import ui.loginguard.setLoginGuardedClickListenerWithResult
-import w.Autowired
-import w.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Routed by path, so the mobile extra arrives through the injector rather than a constructor.
@@ -35,20 +35,20 @@ class SetPasswordActivity :
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.title_set_password), true)
-        mBindingView.captchaInput.setMillisInFuture(60)
+        mBindingView.inviteInput.setMillisInFuture(60)
         // SMS sending starts disabled; nothing shown here enables it.
-        mBindingView.captchaInput.setSmsEnable(false)
+        mBindingView.inviteInput.setSmsEnable(false)
     }
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.captchaInput.setOnSmsClickListener {
+        mBindingView.inviteInput.setOnSmsClickListener {
             requestWithLoadingAndCollect({
                 mViewModel.sendCaptcha()
             }) {
                 onSuccess = {
                     showToast(getString(R.string.net_success))
-                    mBindingView.captchaInput.startCountDownTimer()
+                    mBindingView.inviteInput.startCountDownTimer()
                 }
                 onFailed = { errorCode, errorMsg, e ->
                     showToast(errorMsg)
@@ -58,17 +58,17 @@ class SetPasswordActivity :
 
         // Each keystroke pushes the full current text, so the view model always holds the latest
         // field value, including an empty string after clearing.
-        mBindingView.captchaInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.inviteInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setCaptcha(s.toString())
             }
         })
-        mBindingView.passwordInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.passwordInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setPassword(s.toString())
             }
         })
-        mBindingView.confirmPasswordInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.confirmInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setConfirmPassword(s.toString())
             }
@@ -102,7 +102,7 @@ class SetPasswordActivity :
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setData(it)
+            mBindingView.setViewModel(it)
         }
     }
 }

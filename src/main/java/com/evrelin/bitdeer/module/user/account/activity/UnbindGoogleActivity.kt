@@ -7,9 +7,9 @@ import com.evrelin.bitdeer.databinding.ActivityUnbindGoogleBinding
 import com.evrelin.bitdeer.module.user.account.vm.UnbindGoogleViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import route.Route
-import text.TextWatcherAdapter
-import ui.setLoginGuardedClickListenerWithResult
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.android.material.internal.TextWatcherAdapter
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 
 @Route(path = "/user/account/unbind/google")
 class UnbindGoogleActivity : BaseMVVMActivity<UnbindGoogleViewModel, ActivityUnbindGoogleBinding>() {
@@ -23,15 +23,15 @@ class UnbindGoogleActivity : BaseMVVMActivity<UnbindGoogleViewModel, ActivityUnb
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.title_unbind_google), true)
-        mBindingView.smsCodeInput.setMillisInFuture(60L)
+        mBindingView.inputField.setMillisInFuture(60L)
         // The SMS button starts disabled here; it is enabled only by code outside this method.
-        mBindingView.smsCodeInput.setSmsEnable(false)
+        mBindingView.inputField.setSmsEnable(false)
     }
 
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.smsCodeInput.getEditText()?.addTextChangedListener(object :
+        mBindingView.inputField.getEditText()?.addTextChangedListener(object :
             TextWatcherAdapter() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -41,7 +41,7 @@ class UnbindGoogleActivity : BaseMVVMActivity<UnbindGoogleViewModel, ActivityUnb
             }
         })
 
-        mBindingView.verifyCodeInput.getEditText()?.addTextChangedListener(object :
+        mBindingView.secondInputField.getEditText()?.addTextChangedListener(object :
             TextWatcherAdapter() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -49,17 +49,17 @@ class UnbindGoogleActivity : BaseMVVMActivity<UnbindGoogleViewModel, ActivityUnb
             }
         })
 
-        mBindingView.smsCodeInput.setOnSmsClickListener {
+        mBindingView.inputField.setOnSmsClickListener {
             requestWithLoadingAndCollect(
                 { mViewModel.sendCaptcha() },
                 {
-                    setOnSuccess {
+                    onSuccess = {
                         showToast(getString(R.string.net_success))
                         // The countdown starts only after a successful send, so a failed send
                         // leaves the button usable for a retry.
-                        mBindingView.smsCodeInput.startCountDownTimer()
+                        mBindingView.inputField.startCountDownTimer()
                     }
-                    setOnFailed { _, msg, _ ->
+                    onFailed = { _, msg, _ ->
                         showToast(msg)
                     }
                 }
@@ -73,19 +73,19 @@ class UnbindGoogleActivity : BaseMVVMActivity<UnbindGoogleViewModel, ActivityUnb
                 { mViewModel.fetchCsrfToken() },
                 { requestToken -> mViewModel.unbindGoogle(requestToken) }
             ) {
-                setOnSuccess {
+                onSuccess = {
                     showToast(getString(R.string.net_success))
                     // The screen closes only on success; on failure it stays open so the codes can
                     // be corrected.
                     finish()
                 }
-                setOnFailed { _, msg, _ ->
+                onFailed = { _, msg, _ ->
                     showToast(msg)
                 }
             }
         }
 
-        mBindingView.verifyTypeLayout.switchTypeButton.setOnClickListener(::onUnbindClick)
+        mBindingView.verifyLayout.change.setOnClickListener(::onUnbindClick)
     }
 
     override fun onViewModelData() {
@@ -93,8 +93,8 @@ class UnbindGoogleActivity : BaseMVVMActivity<UnbindGoogleViewModel, ActivityUnb
 
         // Both bindings are set from LiveData observed with this activity as owner, so updates
         // stop once it is destroyed.
-        mViewModel.uiStateLiveData.observe(this) { mBindingView.setUiState(it) }
-        mViewModel.dataLiveData.observe(this) { mBindingView.setData(it) }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.setEmptyState(it) }
+        mViewModel.dataLiveData.observe(this) { mBindingView.setUnbindData(it) }
     }
 
     // Switching the verification type needs both a bound phone and a bound email

@@ -16,11 +16,11 @@ import model.AccountItem
 class AccountAdapter: RecyclerView.Adapter<AccountAdapter.ViewHolder>(), AutoUpdatableAdapter {
 
     /**
-     * Assigning a new list calls autoNotify with old and new lists; rows count as the same only
+     * Assigning a new list calls updateWithDiff with old and new lists; rows count as the same only
      * when both id and title match, so a retitled row is treated as replaced.
      */
     var items: List<AccountItem> by Delegates.observable(emptyList()) { p, old, new ->
-         autoNotify(old,new) { o,n-> o.id == n.id && o.title == n.title }
+         updateWithDiff(old,new) { o,n-> o.id == n.id && o.title == n.title }
     }
 
     class ViewHolder(val binding: WidgetSingleViewBinding) : RecyclerView.ViewHolder(binding.root)
@@ -53,7 +53,7 @@ class AccountAdapter: RecyclerView.Adapter<AccountAdapter.ViewHolder>(), AutoUpd
                     MobclickAgent.onEvent(holder.binding.root.context, UMEventDefine.pageMine_areaSupport.key)
                     // The support page opens in the web view with the feedback URL resolved from
                     // URLManager when clicked.
-                    Router.getInstance().build("/web/webView").withString("url", URLManager.instance.getUrl(URLKey.FEEDBACK)).navigation()
+                    Router.getInstance().build("/web/webView").withString("url", URLManager.getInstance().getUrl(URLKey.FEEDBACK)).navigation()
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.evrelin.bitdeer.module.user.account.vm
 
 import android.app.Application
 import android.content.Context
-import account.auth.AccountViewModel
+import account.auth.AccountViewModel2
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.module.user.account.data.response.CancellationAccountBean
 import com.evrelin.bitdeer.module.user.account.data.response.UserInfoData
@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.module.user.mine.data.request.UserReq
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
 
-class AccountSettingsViewModel(application: Application) : BaseViewModel<AccountViewModel>(application) {
+class AccountSettingsViewModel(application: Application) : BaseViewModel<AccountViewModel2>(application) {
 
     /**
      * The repository is created lazily on first fetch and then reused for this view model's
@@ -18,7 +18,7 @@ class AccountSettingsViewModel(application: Application) : BaseViewModel<Account
      */
     private val repository: AccountRepository1 by lazy { AccountRepository1() }
 
-    suspend fun fetchUserInfo(): ApiResponse<UserInfoData>? {
+    suspend fun fetchUserInfo(): ApiResponse<UserInfoData> {
         return repository.getAccountInfo(UserReq().apply {
             // The "setting" source tag is sent with every account info request made from this view
             // model.
@@ -33,9 +33,9 @@ class AccountSettingsViewModel(application: Application) : BaseViewModel<Account
         notifyModelChanged()
     }
 
-    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean>? {
+    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean> {
         return repository.getCancellationAccount()
     }
 
-    override fun createModel(context: Context) = AccountViewModel(context)
+    override fun createModel(context: Context) = AccountViewModel2(context)
 }

@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.base.data.response.user.UnReadMessageBean
 import com.evrelin.bitdeer.module.user.mine.data.request.UserReq
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
-import login.LoginManager
+import app.login.LoginManager
 
 /**
  * Screen state lives in a MineViewModel model; every write to it is followed by notifyModelChanged
@@ -51,10 +51,10 @@ class AccountViewModel(application: Application) : BaseViewModel<MineViewModel>(
         requestCollect({ repository.getAccountInfo(UserReq()) }) {
             // Status of this request is passed to updateState; the other three requests only react
             // on success.
-            setOnStatus { status,msg,req,res, ->
+            onStatus = { status,msg,req,res, ->
                 updateState(status,msg,req,res)
             }
-            setOnSuccess { response ->
+            onSuccess = { response ->
                 response?.user_info?.let {
                     AppGlobals.userInfo = it
                     notifyModelChanged()
@@ -65,8 +65,8 @@ class AccountViewModel(application: Application) : BaseViewModel<MineViewModel>(
 
     fun getMessageData() {
         requestCollect({ repository.getUnReadMessage() }) {
-            setOnSuccess { response ->
-                if (LoginManager.instance.isLoggedIn()) {
+            onSuccess = { response ->
+                if (LoginManager.getInstance().isLoggedIn()) {
                     messageData.value = response
                 }
             }
@@ -75,8 +75,8 @@ class AccountViewModel(application: Application) : BaseViewModel<MineViewModel>(
 
     fun getUserKyc() {
         requestCollect({ repository.getUserKyc() }) {
-            setOnSuccess { response ->
-                if (LoginManager.instance.isLoggedIn()) {
+            onSuccess = { response ->
+                if (LoginManager.getInstance().isLoggedIn()) {
                     model.kycBean = response
                     notifyModelChanged()
                 }
@@ -86,8 +86,8 @@ class AccountViewModel(application: Application) : BaseViewModel<MineViewModel>(
 
     fun getUserRevenueData() {
         requestCollect({ repository.getUserRevenueData() }) {
-            setOnSuccess { response ->
-                if (LoginManager.instance.isLoggedIn()) {
+            onSuccess = { response ->
+                if (LoginManager.getInstance().isLoggedIn()) {
                     model.revenue = response
                     notifyModelChanged()
                 }

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.base.data.SmsType
 import com.evrelin.bitdeer.base.data.request.BaseRequest
@@ -31,17 +31,17 @@ class BindEmailDialogViewModel(application: Application) : BaseViewModel<EmailCa
     var csrfResult: LiveData<Resource<CsrfToken>>
 
     init {
-        captchaResult = Transformations.switchMap(captchaRequest) { request: CaptchaReq ->
+        captchaResult = captchaRequest.switchMap { request: CaptchaReq ->
             captchaSource(this,
                 request)
         }
-        bindResult = Transformations.switchMap(bindRequest) { request: BindEmailReq ->
+        bindResult = bindRequest.switchMap { request: BindEmailReq ->
             bindEmailSource(this,
                 request)
         }
         // A null request yields an empty MutableLiveData that never emits, so observers get no
         // result rather than a call with no input.
-        csrfResult = Transformations.switchMap(csrfRequest) { token: BaseRequest? ->
+        csrfResult = csrfRequest.switchMap { token: BaseRequest? ->
             fetchCsrfToken(this,
                 token)
         }
@@ -79,7 +79,7 @@ class BindEmailDialogViewModel(application: Application) : BaseViewModel<EmailCa
         // The email entered so far is the identifier the captcha is sent to, tagged as a
         // bind-email code.
         var request = CaptchaReq().apply { identifier = model.email
-            type = SmsType.BIND_EMAIL }
+            setType(SmsType.BIND_EMAIL) }
         captchaRequest.value = request
     }
 

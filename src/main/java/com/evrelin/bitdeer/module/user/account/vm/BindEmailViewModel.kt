@@ -49,10 +49,10 @@ class BindEmailViewModel(application: Application) :
      * The captcha goes to whatever email the model holds right now, so setEmail must run before
      * this.
      */
-    suspend fun sendBindEmailCaptcha(): ApiResponse<Any?> {
+    suspend fun sendBindEmailCaptcha(): ApiResponse<Any> {
         val req = CaptchaReq().apply {
             identifier = model.email
-            type = SmsType.BIND_EMAIL
+            setType(SmsType.BIND_EMAIL)
         }
         return repository.captcha(req)
     }
@@ -61,7 +61,7 @@ class BindEmailViewModel(application: Application) :
      * Sends the model's email and captcha with the given token. Null fields are passed through
      * unchanged.
      */
-    suspend fun bindEmail(csrfToken: String?): ApiResponse<Any?> {
+    suspend fun bindEmail(csrfToken: String?): ApiResponse<Any> {
         val req = BindEmailReq().apply {
             email = model.email
             captcha = model.captcha

@@ -37,7 +37,7 @@ class BindGoogleViewModel(application: Application) :
      * which code field bindGoogle fills.
      */
     fun toggleSmsMode() {
-        model.setMobile(!model.isUsingMobile())
+        model.setMobileMode(!model.useMobile)
         notifyModelChanged()
     }
 
@@ -48,14 +48,14 @@ class BindGoogleViewModel(application: Application) :
      * either mode.
      */
     suspend fun sendGoogleBindCaptcha(): ApiResponse<Any> {
-        val type = if (model.isUsingMobile()) {
+        val type = if (model.useMobile) {
             SmsType.BIND_GOOGLE_PHONE
         } else {
             SmsType.BIND_GOOGLE_EMAIL
         }
         val captchaReq = CaptchaReq().apply {
             this.identifier = model.contactValue
-            this.type = type
+            setType(type)
         }
         return repository.captcha(captchaReq)
     }
@@ -69,7 +69,7 @@ class BindGoogleViewModel(application: Application) :
             this.csrf_token = csrfToken
             this.google_auth_code = model.secondCode
             // Only one of sms_code or email_code is set; the other stays at its default.
-            if (model.isUsingMobile()) {
+            if (model.useMobile) {
                 this.sms_code = model.firstCode
             } else {
                 this.email_code = model.firstCode
@@ -86,14 +86,14 @@ class BindGoogleViewModel(application: Application) :
     fun getGoogleAuthInfo() {
         val param = GoogleAuthReq("GOOGLE_AUTH_BIND")
         requestCollect({ repository.getGoogleAuth(param) }) {
-            setOnStatus { code, msg, response, result ->
+            onStatus = { code, msg, response, result ->
                 updateState(
                     code, msg, response,
                     result
                 )
             }
-            setOnSuccess {
-                model.setGoogleUser(it?.user_google)
+            onSuccess = {
+                model.googleUser = it?.user_google
                 notifyModelChanged()
             }
         }

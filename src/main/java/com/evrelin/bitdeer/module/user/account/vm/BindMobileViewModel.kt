@@ -41,15 +41,15 @@ class BindMobileViewModel(application: Application) :
      * The identifier is the dial code digits, a hyphen, then the number: "1" and "5550100" give
      * "1-5550100". A null phone is concatenated as the text "null".
      */
-    suspend fun sendBindMobileCaptcha(): ApiResponse<Any?> {
+    suspend fun sendBindMobileCaptcha(): ApiResponse<Any> {
         val captchaReq = CaptchaReq().apply {
             identifier = model.dialCodeDigits + "-" + model.phone
-            type = SmsType.BIND_PHONE
+            setType(SmsType.BIND_PHONE)
         }
         return repository.captcha(captchaReq)
     }
 
-    suspend fun bindMobile(csrfToken: String?): ApiResponse<Any?> {
+    suspend fun bindMobile(csrfToken: String?): ApiResponse<Any> {
         // The phone is built in the same format as the captcha identifier, so the number that got
         // the code is the one being bound.
         val param = BindMobileReq(

@@ -43,23 +43,23 @@ class ModifyEmailViewModel(application: Application) :
     suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> = repository.createCsrfToken()
 
     /**
-     * The identifier is model.oldEmailCaptcha, which is the field setNewEmail writes.
+     * The identifier is model.oldEmail, which is the field setOldEmail writes.
      */
-    suspend fun sendOldEmailCaptcha(): ApiResponse<Any?> {
+    suspend fun sendOldEmailCaptcha(): ApiResponse<Any> {
         val req = CaptchaReq().apply {
-            identifier = model.oldEmailCaptcha
-            type = SmsType.MODIFY_EMAIL
+            identifier = model.oldEmail
+            setType(SmsType.MODIFY_EMAIL)
         }
         return repository.captcha(req)
     }
 
     /**
-     * The identifier is model.oldEmail, which is the field setOldEmail writes.
+     * The identifier is model.oldEmailCaptcha, which is the field setNewEmail writes.
      */
-    suspend fun sendNewEmailCaptcha(): ApiResponse<Any?> {
+    suspend fun sendNewEmailCaptcha(): ApiResponse<Any> {
         val req = CaptchaReq().apply {
-            identifier = model.oldEmail
-            type = SmsType.MODIFY_EMAIL
+            identifier = model.oldEmailCaptcha
+            setType(SmsType.MODIFY_EMAIL)
         }
         return repository.captcha(req)
     }
@@ -68,7 +68,7 @@ class ModifyEmailViewModel(application: Application) :
      * email comes from the setNewEmail value, captcha from setNewCaptcha, and old_email_captcha
      * from setOldCaptcha. Both captchas must be filled before this call.
      */
-    suspend fun modifyEmail(csrfToken: String?): ApiResponse<Any?> {
+    suspend fun modifyEmail(csrfToken: String?): ApiResponse<Any> {
         val req = ModifyEmailReq().apply {
             this.email = model.oldEmailCaptcha
             this.captcha = model.newEmailCaptcha

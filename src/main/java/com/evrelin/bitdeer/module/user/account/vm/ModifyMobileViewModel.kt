@@ -36,23 +36,23 @@ class ModifyMobileViewModel(application: Application) :
     }
 
     fun setCaptcha(captcha: String?) {
-        model.oldPhoneCode = captcha
+        model.newPhoneCode = captcha
         notifyModelChanged()
     }
 
     fun setOldCaptcha(captcha: String?) {
-        model.newPhoneCode = captcha
+        model.oldPhoneCode = captcha
         notifyModelChanged()
     }
 
     suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> = repository.createCsrfToken()
 
-    suspend fun sendOldMobileCaptcha(): ApiResponse<Any?> {
+    suspend fun sendOldMobileCaptcha(): ApiResponse<Any> {
         val captchaReq = CaptchaReq().apply {
             // The identifier is the country code without its plus, a hyphen, then newPhone, which
             // setMobile writes: "44" and "7700900000" give "44-7700900000".
             identifier = "${model.countryCodeWithoutPlus}-${model.newPhone}"
-            type = SmsType.MODIFY_PHONE
+            setType(SmsType.MODIFY_PHONE)
         }
         return repository.captcha(captchaReq)
     }
@@ -62,7 +62,7 @@ class ModifyMobileViewModel(application: Application) :
      * otherwise. The identifier is oldPhone (written by setNewMobile), sent without a country
      * prefix.
      */
-    suspend fun sendMobileCaptcha(type: String?): ApiResponse<Any?> {
+    suspend fun sendMobileCaptcha(type: String?): ApiResponse<Any> {
         val captchaReq = CaptchaReq().apply {
             identifier = model.oldPhone
             // Without an explicit type the old-mobile captcha type is used
@@ -72,14 +72,14 @@ class ModifyMobileViewModel(application: Application) :
     }
 
     /**
-     * The phone uses the same prefix format as the captcha identifier. old_phone_captcha is
-     * written by setCaptcha and new_phone_captcha by setOldCaptcha.
+     * The phone uses the same prefix format as the captcha identifier. old_sms_captcha is
+     * written by setOldCaptcha and captcha by setCaptcha.
      */
-    suspend fun modifyMobile(csrfToken: String?): ApiResponse<Any?> {
+    suspend fun modifyMobile(csrfToken: String?): ApiResponse<Any> {
         val param = ModifyMobileReq(
-            phone = "${model.countryCodeWithoutPlus}-${model.newPhone}",
-            old_phone_captcha = model.oldPhoneCode,
-            new_phone_captcha = model.newPhoneCode,
+            phone_number = "${model.countryCodeWithoutPlus}-${model.newPhone}",
+            old_sms_captcha = model.oldPhoneCode,
+            captcha = model.newPhoneCode,
             csrf_token = csrfToken
         )
         return repository.modifyMobile(param)

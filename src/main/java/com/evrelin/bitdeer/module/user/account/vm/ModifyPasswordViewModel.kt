@@ -24,7 +24,7 @@ class ModifyPasswordViewModel constructor(application: Application) : BaseViewMo
      * Only the old and new passwords go into the request. confirmPassword is kept on the model but
      * never sent here.
      */
-    suspend fun modifyPassword(csrfToken: String?): ApiResponse<Any>? {
+    suspend fun modifyPassword(csrfToken: String?): ApiResponse<Any> {
         val req = ModifyPasswordReq(model.oldPassword, model.newPassword, csrfToken)
         return repository.modifyPassword(req)
     }
@@ -48,5 +48,5 @@ class ModifyPasswordViewModel constructor(application: Application) : BaseViewMo
      * Callers fetch a token here and pass it to modifyPassword, which sends it as given, even if
      * it is null.
      */
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? = repository.createCsrfToken()
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> = repository.createCsrfToken()
 }

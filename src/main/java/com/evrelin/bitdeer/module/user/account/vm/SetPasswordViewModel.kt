@@ -22,10 +22,10 @@ class SetPasswordViewModel constructor(application: Application) : BaseViewModel
      * The code is sent to the phone number in model.phone, with the SET_LOGIN_PWD type, so
      * setMobile must run before this.
      */
-    suspend fun sendCaptcha(): ApiResponse<Any>? {
+    suspend fun sendCaptcha(): ApiResponse<Any> {
         val req = CaptchaReq()
         req.identifier = model.phone
-        req.type = SmsType.SET_LOGIN_PWD
+        req.setType(SmsType.SET_LOGIN_PWD)
         return repository.captcha(req)
     }
 
@@ -57,10 +57,10 @@ class SetPasswordViewModel constructor(application: Application) : BaseViewModel
      * The request carries the captcha held in model.email, the new password and the token. The
      * phone number and confirmPassword are not sent.
      */
-    suspend fun submitPassword(csrfToken: String?): ApiResponse<Any>? {
+    suspend fun submitPassword(csrfToken: String?): ApiResponse<Any> {
         val req = SetPasswordReq(model.email, model.newPassword, csrfToken)
         return repository.setPassword(req)
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? = repository.createCsrfToken()
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> = repository.createCsrfToken()
 }

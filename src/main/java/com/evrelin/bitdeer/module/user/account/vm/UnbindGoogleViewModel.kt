@@ -24,10 +24,10 @@ class UnbindGoogleViewModel constructor(application: Application) : BaseViewMode
      * model.isMobile picks both the target type and the SMS type here. unbindGoogle uses the same
      * flag, so the code must be sent and submitted on the same channel.
      */
-    suspend fun sendCaptcha(): ApiResponse<Any>? {
+    suspend fun sendCaptcha(): ApiResponse<Any> {
         val req = CaptchaReq()
         req.identifier = model.selectedAccount
-        req.type = if (model.isMobile) SmsType.UNBIND_GOOGLE_PHONE else SmsType.UNBIND_GOOGLE_EMAIL
+        req.setType(if (model.isMobile) SmsType.UNBIND_GOOGLE_PHONE else SmsType.UNBIND_GOOGLE_EMAIL)
         return repository.captcha(req)
     }
 
@@ -36,10 +36,10 @@ class UnbindGoogleViewModel constructor(application: Application) : BaseViewMode
         // field is kept, and it may be null.
         val req = GoogleAuthReq("GOOGLE_AUTH_UNBIND")
         requestCollect({ repository.getGoogleAuth(req) }) {
-            setOnStatus { code, message, bean, status ->
+            onStatus = { code, message, bean, status ->
                 updateState(code, message, bean, status)
             }
-            setOnSuccess {
+            onSuccess = {
                 model.googleUser = it?.user_google
                 notifyModelChanged()
             }
@@ -60,7 +60,7 @@ class UnbindGoogleViewModel constructor(application: Application) : BaseViewMode
     fun toggleVerifyType() {
         // This flips the selection based on the current isMobile value, so calling it twice
         // returns to the starting channel.
-        model.isMobileSelected = !model.isMobile
+        model.setMobileSelected(!model.isMobile)
         notifyModelChanged()
     }
 
@@ -68,7 +68,7 @@ class UnbindGoogleViewModel constructor(application: Application) : BaseViewMode
      * Exactly one of sms_code or email_code is filled, based on isMobile when this runs. Toggling
      * after sendCaptcha would put the code in the other field.
      */
-    suspend fun unbindGoogle(csrfToken: String?): ApiResponse<Any>? {
+    suspend fun unbindGoogle(csrfToken: String?): ApiResponse<Any> {
         val req = UnbindGoogleReq()
         req.csrf_token = csrfToken
         req.google_auth_code = model.authCode
@@ -77,9 +77,9 @@ class UnbindGoogleViewModel constructor(application: Application) : BaseViewMode
         } else {
             req.email_code = model.verifyCode
         }
-        req.google_auth_secret = model.secret
+        req.google_auth_secret = model.getSecret()
         return repository.unBindGoogle(req)
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? = repository.createCsrfToken()
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> = repository.createCsrfToken()
 }

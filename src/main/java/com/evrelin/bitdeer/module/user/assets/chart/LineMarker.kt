@@ -13,7 +13,7 @@ import com.github.mikephil.charting.utils.MPPointF
 class LineMarker(context: Context?, layoutResId: Int): MarkerView(context, layoutResId) {
 
 
-    private val contentText: TextView = findViewById(R.id.content)
+    private val contentText: TextView = findViewById<TextView>(R.id.content)!!
 
 
     /**

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.data.response.Income
-import com.evrelin.bitdeer.base.data.response.user.OutputBean
+import com.evrelin.bitdeer.module.user.mine.data.response.OutputBean
 import com.evrelin.bitdeer.utils.TimeUtil
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis
@@ -182,15 +182,15 @@ class OutputLineChart : LineChart {
     private fun setupXAxis() {
         val xAxis = xAxis
         xAxis.position = XAxis.XAxisPosition.BOTTOM//x轴在底部
-        xAxis.l0(0.7f)
+        xAxis.setGranularity(0.7f)
         xAxis.setLabelCount(labelCount, true)
-        xAxis.n0(0)
-        xAxis.m0(true)
-        xAxis.i(9f)
-        xAxis.h(Color.parseColor("#999999"))
+        xAxis.setGridColor(0)
+        xAxis.setGranularityEnabled(true)
+        xAxis.setTextSize(9f)
+        xAxis.setTextColor(Color.parseColor("#999999"))
         xAxis.isEnabled = true
-        xAxis.g0(true)
-        xAxis.h0(false)
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawGridLines(false)
         // Labels read currentData so they follow whichever list was last given to updateData.
         xAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
@@ -207,8 +207,8 @@ class OutputLineChart : LineChart {
         val leftAxis = axisLeft
         leftAxis.isEnabled = false
         rightAxis.isEnabled = false
-        leftAxis.e0(0f)
-        rightAxis.e0(0f)
+        leftAxis.setAxisMinimum(0f)
+        rightAxis.setAxisMinimum(0f)
     }
 
 
@@ -244,27 +244,27 @@ class OutputLineChart : LineChart {
 
         val dataSet = LineDataSet(list, null)//显示线上圆点数值
         // The placeholder hides its values and is not touchable, so it looks like an empty chart.
-        dataSet.z1(if(isDefaultData) Color.TRANSPARENT else Color.parseColor("#36D0AC"))//圆点数值颜色
+        dataSet.setValueTextColor(if(isDefaultData) Color.TRANSPARENT else Color.parseColor("#36D0AC"))//圆点数值颜色
 
         setTouchEnabled(!isDefaultData)//默认空白图标不能触摸
-        dataSet.c(!isDefaultData)
+        dataSet.setHighlightEnabled(!isDefaultData)
         setDrawMarkers(!isDefaultData)
 
         // Label count never exceeds the number of points; forcing exact spacing needs at least two
         // points.
         xAxis.setLabelCount(list.size.coerceAtMost(labelCount), list.size > 1)
-        dataSet.h2(2f)
-        dataSet.d1(false)
-        dataSet.y2(false)
-        dataSet.j0(false)
-        dataSet.c2(1f)
-        dataSet.U1(Color.parseColor("#36D0AC"))
-        dataSet.a2(false)
-        dataSet.r0(true)
+        dataSet.setLineWidth(2f)
+        dataSet.setDrawValues(false)
+        dataSet.setDrawCircles(false)
+        dataSet.setDrawIcons(false)
+        dataSet.setHighlightLineWidth(1f)
+        dataSet.setHighLightColor(Color.parseColor("#36D0AC"))
+        dataSet.setDrawHorizontalHighlightIndicator(false)
+        dataSet.setDrawFilled(true)
 
-        dataSet.g2(resources.getDrawable(R.drawable.shape_line_blue))
+        dataSet.setFillDrawable(resources.getDrawable(R.drawable.shape_line_blue))
 
-        dataSet.A2(LineDataSet.Mode.HORIZONTAL_BEZIER)
+        dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER)
         val mode = LineData()
         mode.addDataSet(dataSet)
         data = mode
@@ -292,10 +292,10 @@ class OutputLineChart : LineChart {
         showData(list, isDefault)
     }
 
-    override fun v(canvas: Canvas) {
-        super.v(canvas)
+    override fun drawMarkers(canvas: Canvas) {
+        super.drawMarkers(canvas)
         if (roundMarker == null) return
-        if (!K() || !Y()) return
+        if (!isDrawMarkersEnabled() || !valuesToHighlight()) return
         for (i in mIndicesToHighlight.indices) {
             val highlight = mIndicesToHighlight[i] //点的坐标点
             val dataSet = data.getDataSetByIndex(highlight.dataSetIndex)
@@ -303,14 +303,14 @@ class OutputLineChart : LineChart {
             val entryIndex = dataSet.getEntryIndex(e)
             // Skips highlights whose entry is missing or lies past the currently animated part of
             // the line.
-            if (e == null || entryIndex > (dataSet.f1() * u.h())) continue
+            if (e == null || entryIndex > (dataSet.getEntryCount() * mAnimator.getPhaseX())) continue
             val pos = getMarkerPosition(highlight)//bubble position
             val lineData = lineData
             val originalDrawLevel =
-                (lineData.getDataSetByIndex(highlight.dataSetIndex) as LineDataSet).Z()
+                (lineData.getDataSetByIndex(highlight.dataSetIndex) as LineDataSet).getCircleRadius()
             // Draws the round point only when the highlight position lies inside the chart's
             // content area.
-            if (t.G(pos[0], pos[1])) {
+            if (mViewPortHandler.isInBounds(pos[0], pos[1])) {
                 val drawOffset = originalDrawLevel //Select draw offset , default the value is originalDrawLevel
                 roundMarker!!.refreshContent(e, highlight) //render bubble
                 val width = roundMarker!!.width

@@ -29,10 +29,10 @@ class CouponViewModel constructor(application: Application) :
         // The request is built once, with the page number at call time
         val req = CouponReq(type, pageNum, pageSize)
         requestCollect({ repository.getCouponList(req) }) {
-            setOnStatus { code, message, data, status ->
+            onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
-            setOnSuccess {
+            onSuccess = {
                 // A null list counts as -1, so null and empty take the same branch as zero
                 // coupons.
                 if ((it?.coupon_list?.size ?: -1) <= 0) {
@@ -56,10 +56,10 @@ class CouponViewModel constructor(application: Application) :
         // skipped next time.
         val req = CouponReq(type, ++pageNum, pageSize)
         requestCollect({ repository.getCouponList(req) }) {
-            setOnStatus { code, message, data, status ->
+            onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
-            setOnSuccess {
+            onSuccess = {
                 // Appends to the current list rather than replacing it.
                 model.addCouponList(it?.coupon_list)
                 notifyModelChanged()

@@ -11,7 +11,7 @@ import com.evrelin.support.core.utils.SystemUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 
-import watcher.TextWatcherAdapter
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 import app.electric.order.ElectricPurchaseModel
 

@@ -20,8 +20,8 @@ class InviteRecordPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     init {
         fragments.clear()
         // The fragments are built once here and returned again by getItem.
-        fragments.add(ContentFragment.factory.create(FragmentType.COMMISSION))
-        fragments.add(ContentFragment.factory.create(FragmentType.WITHDRAWALS))
+        fragments.add(ContentFragment.create(FragmentType.COMMISSION))
+        fragments.add(ContentFragment.create(FragmentType.WITHDRAWALS))
         titles.clear()
         titles.add(BaseApplication.appContext.getString(R.string.invite_commission_record))
         titles.add(BaseApplication.appContext.getString(R.string.invite_withdrawals_record))

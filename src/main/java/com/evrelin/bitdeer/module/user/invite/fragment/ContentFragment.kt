@@ -76,7 +76,7 @@ class ContentFragment : BaseMVVMFragment<InviteRecordViewModel, FragmentInviteRe
     override fun getIntentData() {
         super.getIntentData()
         //刷新列表
-        binding.refreshLayout.C {
+        binding.refreshLayout.setOnRefreshListener {
             onViewListener()
         }
         //点击刷新按钮
@@ -87,7 +87,7 @@ class ContentFragment : BaseMVVMFragment<InviteRecordViewModel, FragmentInviteRe
             onViewListener()
         }
         //加载更多
-        binding.refreshLayout.T {
+        binding.refreshLayout.setOnLoadMoreListener {
             when (fragmentType) {
                 FragmentType.WITHDRAWALS -> {
                     viewModel.loadMoreWithdrawals()

@@ -13,7 +13,7 @@ import com.evrelin.bitdeer.module.user.invite.data.vo.AddressType
 import com.evrelin.bitdeer.module.user.repository.AccountRepository
 import com.evrelin.bitdeer.module.user.repository.UserRepository
 import com.evrelin.bitdeer.net.warpper.Resource
-import model.AddressState
+import invite.AddressState
 
 /**
  * Submitting an address takes two requests: a CSRF token first, then the address together with

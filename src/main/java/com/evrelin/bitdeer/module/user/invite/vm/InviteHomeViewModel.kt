@@ -13,7 +13,7 @@ import com.evrelin.bitdeer.module.user.invite.data.response.InviteHomeBean
 import com.evrelin.bitdeer.module.user.repository.AccountRepository
 import com.evrelin.bitdeer.module.user.repository.UserRepository
 import com.evrelin.bitdeer.net.warpper.Resource
-import model.InviteInfo
+import invite.InviteInfo
 
 /**
  * Shared with UpLevelDialog; it holds the home info and the cached withdrawal address.

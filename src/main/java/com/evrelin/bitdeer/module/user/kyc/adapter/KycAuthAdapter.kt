@@ -41,10 +41,10 @@ class KycAuthAdapter(
         // Listeners are set again on each bind because recycled holders keep the click handler
         // from the previous row.
         holder.binding.actionButton.setOnClickListener() {
-            listener.onRedirectSelected( item.redirectType)
+            listener.onRedirectSelected( item.getRedirectType())
         }
         holder.binding.titleText.setOnClickListener() {
-            listener.onRedirectSelected( item.redirectType)
+            listener.onRedirectSelected( item.getRedirectType())
         }
 
     }

@@ -9,13 +9,13 @@ import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
 import com.evrelin.bitdeer.databinding.ActivityCountryCodeBinding
 import com.evrelin.bitdeer.module.user.login.adapter.CountryAdapter
 import com.evrelin.support.widget.sideview.SortUtil
-import u4.a_2
-import w.d_2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.evrelin.support.core.filter.TextWatcherFilter
 
 /**
  * 国家区号页面
  */
-@d_2(path = "/user/country")
+@Route(path = "/user/country")
 class CountryCodeActivity : BaseMVVMActivity<CountryViewModel, ActivityCountryCodeBinding>() {
 
     companion object {
@@ -111,7 +111,7 @@ class CountryCodeActivity : BaseMVVMActivity<CountryViewModel, ActivityCountryCo
             onLetterChanged(index, letter)
         }
         // 搜索
-        mBindingView.searchView.addTextChangedListener(object : a_2() {
+        mBindingView.searchView.addTextChangedListener(object : TextWatcherFilter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Every keystroke refilters and notifies, which also rebuilds the index once the
                 // text is cleared.

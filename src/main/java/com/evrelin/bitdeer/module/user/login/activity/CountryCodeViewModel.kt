@@ -71,7 +71,7 @@ class CountryCodeViewModel(context: Context) : BaseViewModel2(context) {
                                 } else {
                                     // Only the keyword is lowercased before the pinyin check, so
                                     // pinyin must already be stored in lower case to match.
-                                    if (areaItem.pinyin?.contains(keyword!!.toLowerCase()) == true || areaItem.enName?.toLowerCase()?.contains(keyword!!.toLowerCase()) == true) {
+                                    if (areaItem.pinyin?.contains(keyword!!.lowercase()) == true || areaItem.enName?.lowercase()?.contains(keyword!!.lowercase()) == true) {
                                         sortBeans.add(SortBean(if (LanguageManager.isChinese()) areaItem.zhName else areaItem.enName, areaItem.value, areaItem.code))
                                     }
                                 }

@@ -11,7 +11,8 @@ public enum IgnoreType {
     MODIFY_PHONE(3),
     FORGET_PHONE(4),
     LOGIN_PHONE_SMS(5),
-    LOGIN_PHONE_PASSWORD(6);
+    LOGIN_PHONE_PASSWORD(6),
+    RESTORE(7);
 
     private final int type;
 

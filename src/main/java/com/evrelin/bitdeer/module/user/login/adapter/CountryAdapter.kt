@@ -13,20 +13,18 @@ import com.evrelin.support.widget.sideview.SortBean
 /**
  * Shows country entries and passes the tapped SortBean to onCountryListener.
  */
-class CountryAdapter(private val onCountryListener: (SortBean?) -> Unit = {}) : BaseRecyclerViewAdapter<CountryAdapter.ViewHolder>() {
+class CountryAdapter(private val onCountryListener: (SortBean?) -> Unit = {}) : BaseRecyclerViewAdapter<CountryAdapter.ViewHolder, SortBean>() {
     private var items: MutableList<SortBean>? = null
     private var stateFlag = false
 
-    override fun setItems(list: MutableList<*>) {
-        // Unchecked cast: the list is assumed to hold SortBean, and a wrong element type fails
-        // only when an item is read.
-        this.items = list as MutableList<SortBean>
+    override fun setItems(list: List<SortBean>) {
+        this.items = list.toMutableList()
         notifyDataSetChanged()
     }
 
-    override fun toggleItems(list: MutableList<*>, state: Boolean) {
+    override fun toggleItems(list: List<SortBean>, state: Boolean) {
         super.toggleItems(list, state)
-        this.items = list as MutableList<SortBean>
+        this.items = list.toMutableList()
         this.stateFlag = state
         notifyDataSetChanged()
     }

@@ -18,7 +18,7 @@ class TwoLoginViewModel(application: Application) : BaseViewModel<TwoLoginVo>(ap
     private val accountRepository: Lazy<AccountRepository1> = lazy { AccountRepository1() }
 
     //获取验证码
-    suspend fun requestCaptcha(): ApiResponse<Any?>? {
+    suspend fun requestCaptcha(): ApiResponse<Any> {
         val req = CaptchaReq()
         req.identifier = model.getTwoLoginBean()?.captcha_identifier
         // captcha_type arrives as a string; toInt throws NumberFormatException if it is
@@ -72,7 +72,7 @@ class TwoLoginViewModel(application: Application) : BaseViewModel<TwoLoginVo>(ap
     }
 
     //登录
-    suspend fun login(): ApiResponse<LoginBean?>? {
+    suspend fun login(): ApiResponse<LoginBean> {
         val req = TwoLoginReq()
         req.captcha = model.getCaptcha()
         // gat and twofa_type come from the bean saved by saveLoginBean; without it both are null.

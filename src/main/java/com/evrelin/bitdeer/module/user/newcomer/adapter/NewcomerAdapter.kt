@@ -9,7 +9,7 @@ import newcomer.award.NewcomerLevelModel
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterNewcomerBinding
 import com.evrelin.bitdeer.module.user.newcomer.data.response.NewcomerLevel
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 class NewcomerAdapter(
     var context: Context?

@@ -9,7 +9,7 @@ import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterNewcomerItemBinding
 import com.evrelin.bitdeer.module.user.newcomer.data.response.Award
 import com.evrelin.support.widget.utils.DimenUtils
-import navigation.NavigationHelper
+import app.skip.NavigationHelper
 
 class NewcomerItemAdapter(
     var context: Context?

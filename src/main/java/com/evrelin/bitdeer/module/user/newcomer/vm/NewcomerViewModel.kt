@@ -27,12 +27,12 @@ class NewcomerViewModel(application: Application) :
     fun getNewcomer() {
         requestCollect({ getRepository().getNewcomerData() }) {
             // Every status change, including failure, is forwarded to the base view model's state.
-            setOnStatus { status, msg, data, msgStatus ->
+            onStatus = { status, msg, data, msgStatus ->
                 updateState(status, msg, data, msgStatus)
             }
-            setOnSuccess {
+            onSuccess = {
                 // Hand the loaded data to the model, then notify observers
-                model.setNewcomerBean(it)
+                model.newcomerBean = it
                 // Must follow setNewcomerBean, or observers would read the model before the new
                 // data is in it.
                 notifyModelChanged()

@@ -5,7 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.base.data.request.BaseRequest
@@ -34,18 +34,18 @@ class SettingsViewModel(application: Application) : BaseViewModel<KycStatusModel
     init {
         // switchMap re-runs the logout call each time logoutRequest gets a new value; a null
         // request yields an empty LiveData that never emits.
-        logoutResult = Transformations.switchMap(logoutRequest) {
+        logoutResult = logoutRequest.switchMap {
             it?.let { accountSource.logout2(it) }
                 ?: MutableLiveData<Resource<Any>>()
         }
         // Setting kycRequest starts a fresh getUserKyc2 call, and kycResult follows only the
         // latest one.
-        kycResult = Transformations.switchMap(kycRequest) {
+        kycResult = kycRequest.switchMap {
             it?.let { accountSource.getUserKyc2(it) }
                 ?: MutableLiveData<Resource<KycBean>>()
         }
         // A null CloseNotifyReq maps to an empty LiveData, so no close-notify call is made for it.
-        closeNotifyResult = Transformations.switchMap(closeNotifyRequest) {
+        closeNotifyResult = closeNotifyRequest.switchMap {
             it?.let { accountSource.closeKycNotify2(it) }
                 ?: MutableLiveData<Resource<String>>()
         }
@@ -68,7 +68,7 @@ class SettingsViewModel(application: Application) : BaseViewModel<KycStatusModel
      * The request carries the tags derived from the current model, so it reflects the last KYC
      * data saved.
      */
-    suspend fun closeNotify() = CloseNotifyReq(model.getKycStatusTags()).let { repository.closeKycNotify(it) }
+    suspend fun closeNotify() = CloseNotifyReq(model.kycStatusTags).let { repository.closeKycNotify(it) }
 
     /**
      * 加载用户Kyc信息
@@ -77,13 +77,13 @@ class SettingsViewModel(application: Application) : BaseViewModel<KycStatusModel
         // Loads KYC twice: once through the LiveData kycResult chain and once through
         // requestCollect, whose success result is saved into the model.
         kycRequest.value = BaseRequest()
-        requestCollect(this, {
+        requestCollect({
             repository.getUserKyc()
         }) {
-            setOnStatus { code, msg, data, status ->
+            onStatus = { code, msg, data, status ->
                 updateState(code, msg, data, status)
             }
-            setOnSuccess {
+            onSuccess = {
                 saveKyc(it)
             }
         }

@@ -10,9 +10,9 @@ import com.evrelin.bitdeer.module.user.terms.data.response.ServiceTerms
 import com.evrelin.bitdeer.module.user.terms.vm.ServiceTermsViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 import app.global.AppGlobals
-import login.LoginManager
-import model.ServiceTermsModel
-import permission.PermissionManager
+import app.login.LoginManager
+import com.evrelin.bitdeer.module.user.terms.data.vo.ServiceTermsModel
+import com.evrelin.support.permission.PermissionManager
 import app.common.state.RequestState
 
 /**
@@ -73,7 +73,7 @@ class ServiceTermsDialog(var terms: ServiceTerms?) :
             context,
             LoginManager.getInstance().uid,
             viewModel.getTermsId()
-        );
+        )
         // Any status other than success, fail or error leaves the dialog open.
         viewModel.signTerms { state, message ->
             if (state == ResponseStatus.SUCCESS) {

@@ -11,6 +11,7 @@ public class RestoreConfirmReq extends BaseRequest {
     private String mobile;
     private String code;
     private String type;
+    private String token;
 
     public String getRel_sku_id() {
         return rel_sku_id;
@@ -50,5 +51,13 @@ public class RestoreConfirmReq extends BaseRequest {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

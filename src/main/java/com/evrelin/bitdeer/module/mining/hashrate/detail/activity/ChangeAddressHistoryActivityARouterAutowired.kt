@@ -1,14 +1,14 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail.activity
 
-import template.ISyringe
+import com.alibaba.android.arouter.facade.template.ISyringe
 
-import launcher.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.AddressModifyHistoryBean
 
 import java.util.ArrayList
 
-import service.SerializationService
+import com.alibaba.android.arouter.facade.service.SerializationService
 
 class `ChangeAddressHistoryActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -9,8 +9,8 @@ import com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.PoolModif
 
 import kotlin.jvm.JvmField
 
-import route.Autowired
-import route.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/dashboard/hashrate/change/pool/history")
 class ChangePoolHistoryActivity : BaseMVVMActivity<NoViewModel, ActivityChangePoolHistoryBinding>(){

@@ -13,8 +13,8 @@ import kotlin.jvm.JvmField
 
 import app.hashrate.PledgeRecordItem
 
-import route.Autowired
-import route.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/dashboard/hashrate/pledge/day")
 class DayPledgeActivity : BaseMVVMActivity<DayPledgeViewModel, ActivityPledgeDetailBinding>() {

@@ -1,12 +1,12 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail.activity
 
-import template.ISyringe
+import com.alibaba.android.arouter.facade.template.ISyringe
 
-import launcher.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.PledgeRecordBean
 
-import service.SerializationService
+import com.alibaba.android.arouter.facade.service.SerializationService
 
 class `DayPledgeActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -1,7 +1,7 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
 
 import androidx.lifecycle.Lifecycle
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
 import com.evrelin.bitdeer.databinding.FragmentHashrateBackBinding
@@ -52,9 +52,9 @@ class BackRecordFragment(detailActivity: HashrateDetailActivity?, orderNo: Strin
             // The rule link opens only when a plan-kind URL is present. With a null or empty URL,
             // the tap does nothing.
             if (!viewModel.model.planKindUrl.isNullOrEmpty()) {
-                a_2.j().d("/web/webView")
-                        .v0("url", viewModel.model.planKindUrl)
-                        .K()
+                ARouter.getInstance().build("/web/webView")
+                        .withString("url", viewModel.model.planKindUrl)
+                        .navigation()
             }
         }
     }

@@ -29,7 +29,7 @@ import com.evrelin.bitdeer.net.URLKey
 import com.evrelin.bitdeer.net.URLManager
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import ui.setLoginGuardedClickListenerWithResult
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 
 class ManagerFragment(
     @JvmField var detailActivity: HashrateDetailActivity?,
@@ -166,11 +166,11 @@ class ManagerFragment(
                     csrfAction = { viewModel.getCsrfToken() },
                     load = { csrf -> viewModel.changeMatrixDeduct(it, csrf) }
                 ) {
-                    setOnSuccess {
+                    onSuccess = {
                         showToast(getString(R.string.net_success))
                         reload()
                     }
-                    setOnFailed { _, msg, _ -> showToast(msg) }
+                    onFailed = { _, msg, _ -> showToast(msg) }
                 }
             }
             dialog.show(childFragmentManager, "MatrixDeductDialog")
@@ -289,11 +289,11 @@ class ManagerFragment(
                     csrfAction = { viewModel.getCsrfToken() },
                     load = { csrf -> viewModel.changeAddress(address, csrf) }
                 ) {
-                    setOnSuccess {
+                    onSuccess = {
                         showToast(getString(R.string.net_success))
                         reload()
                     }
-                    setOnFailed { _, msg, _ -> showToast(msg) }
+                    onFailed = { _, msg, _ -> showToast(msg) }
                 }
             })
             val dialog = BTAlertDialog.newInstance(alterData)
@@ -308,11 +308,11 @@ class ManagerFragment(
                     csrfAction = { viewModel.getCsrfToken() },
                     load = { csrf -> viewModel.changePool(pool, csrf) }
                 ) {
-                    setOnSuccess {
+                    onSuccess = {
                         showToast(getString(R.string.net_success))
                         reload()
                     }
-                    setOnFailed { _, msg, _ -> showToast(msg) }
+                    onFailed = { _, msg, _ -> showToast(msg) }
                 }
             })
             val dialog = BTAlertDialog.newInstance(alterData)
@@ -329,11 +329,11 @@ class ManagerFragment(
             csrfAction = { viewModel.getCsrfToken() },
             load = { csrf -> viewModel.changeRevenueDeduct(isOpened, csrf) }
         ) {
-            setOnSuccess {
+            onSuccess = {
                 showToast(getString(R.string.net_success))
                 reload()
             }
-            setOnFailed { _, msg, _ -> showToast(msg) }
+            onFailed = { _, msg, _ -> showToast(msg) }
         }
     }
 
@@ -346,7 +346,7 @@ class ManagerFragment(
         requestWithLoadingAndCollect({
             viewModel.verifyAddress(coin)
         }) {
-            setOnSuccess {
+            onSuccess = {
                 // A null success payload does nothing, so the edit screen never opens without
                 // verify data.
                 it?.let {
@@ -360,7 +360,7 @@ class ManagerFragment(
             }
             // Only code "206005" gets a prompt, and its confirm action opens the account page;
             // other failure codes are dropped with no message.
-            setOnFailed { code, _, _ ->
+            onFailed = { code, _, _ ->
                 if (code == "206005") {
                     val alterData = AlertDialogData(context, getString(R.string.prompt),
                         getString(R.string.address_add_verify_prompt), {

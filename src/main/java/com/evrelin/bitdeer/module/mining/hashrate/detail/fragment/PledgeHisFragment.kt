@@ -3,7 +3,7 @@ package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
 import androidx.lifecycle.Lifecycle
 import app.common.state.RequestState
 import app.hashrate.PledgeViewModel
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
 import com.evrelin.bitdeer.databinding.FragmentHashratePledgeBinding
@@ -43,11 +43,11 @@ class PledgeHisFragment(
         // Tapping a pledge record opens the daily pledge route, passing the tapped record as
         // pledge_record and the model's tips text as tips.
         binding.recyclerView.adapter = PledgeHisAdapter() {
-            a_2.j()
-                .d("/dashboard/hashrate/pledge/day")
-                .r0("pledge_record", it)
-                .v0("tips", viewModel.model.getTips())
-                .K()
+            ARouter.getInstance()
+                .build("/dashboard/hashrate/pledge/day")
+                .withSerializable("pledge_record", it)
+                .withString("tips", viewModel.model.getTips())
+                .navigation()
         }
     }
 

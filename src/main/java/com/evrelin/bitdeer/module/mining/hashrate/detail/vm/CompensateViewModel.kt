@@ -30,10 +30,10 @@ class CompensateViewModel(application: Application) :
             page_size = pageSize
         )
         requestCollect({ repository.getCompensateList(param) }) {
-            setOnStatus { code, message, data, status ->
+            onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
-            setOnSuccess {
+            onSuccess = {
                 //刷新ui
                 updateRefreshingUi(it?.compensate_list?.size ?: -1 <= 0)
 
@@ -57,10 +57,10 @@ class CompensateViewModel(application: Application) :
             page_size = pageSize
         )
         requestCollect({ repository.getCompensateList(param) }) {
-            setOnStatus { code, message, data, status ->
+            onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
-            setOnSuccess {
+            onSuccess = {
                 //更新数据
                 model.appendCompensations(it?.compensate_list)
                 notifyModelChanged()

@@ -36,7 +36,7 @@ class DistributionViewModel(application: Application) :
             repository.getDistributionList(req)
         }) {
             setOnStatus(::updateState)
-            setOnSuccess {
+            onSuccess = {
                 // A missing payment or record list falls back to -1, so null and empty lists both
                 // count as "no data" for the refresh UI.
                 updateRefreshingUi((it?.payment?.record_list?.size ?: -1) <= 0)
@@ -69,7 +69,7 @@ class DistributionViewModel(application: Application) :
             repository.getDistributionList(req)
         }) {
             setOnStatus(::updateState)
-            setOnSuccess {
+            onSuccess = {
                 // Appends to the items already loaded instead of replacing them.
                 model.appendItems(it?.payment?.record_list)
                 notifyModelChanged()

@@ -29,8 +29,8 @@ class OutputViewModel(application: Application) :
             viewModel = this,
             block = { repository.getOutputList(req) },
             builderAction = {
-                setOnStatus { state, title, data, code -> updateState(state, title, data, code) }
-                setOnSuccess { data ->
+                onStatus = { state, title, data, code -> updateState(state, title, data, code) }
+                onSuccess = { data ->
                     val newSize = data?.output_list?.size ?: -1
                     // A null or empty list gives a size of -1 or 0, so the refresh UI is told the
                     // list is empty; only a list with at least one row counts as non-empty.
@@ -54,8 +54,8 @@ class OutputViewModel(application: Application) :
             viewModel = this,
             block = { repository.getOutputList(req) },
             builderAction = {
-                setOnStatus { state, title, data, code -> updateState(state, title, data, code) }
-                setOnSuccess { data ->
+                onStatus = { state, title, data, code -> updateState(state, title, data, code) }
+                onSuccess = { data ->
                     model.appendItems(data?.coin, data?.output_list)
                     notifyModelChanged()
                     updateHasMoreUi(data?.total_record ?: 0)

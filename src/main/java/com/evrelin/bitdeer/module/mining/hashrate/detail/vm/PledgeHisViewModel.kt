@@ -24,10 +24,10 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
         requestCollect(this@PledgeHisViewModel, {
             repository.getPledgeList(req)
         }) {
-            setOnStatus { stage, code, msg, errorType ->
+            onStatus = { stage, code, msg, errorType ->
                 updateState(stage, code, msg, errorType)
             }
-            setOnSuccess {
+            onSuccess = {
                 // A null response maps to -1, so a missing or empty list both count as no records
                 // for the refresh UI.
                 val size = it?.record_list?.size ?: -1
@@ -47,10 +47,10 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
         requestCollect(this@PledgeHisViewModel, {
             repository.getPledgeList(req)
         }) {
-            setOnStatus { stage, code, msg, errorType ->
+            onStatus = { stage, code, msg, errorType ->
                 updateState(stage, code, msg, errorType)
             }
-            setOnSuccess {
+            onSuccess = {
                 model.addRecords(it)
                 notifyModelChanged()
                 // A null response is treated as a total of 0.

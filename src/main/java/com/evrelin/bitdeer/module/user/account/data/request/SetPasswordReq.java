@@ -3,25 +3,26 @@ package com.evrelin.bitdeer.module.user.account.data.request;
 import com.evrelin.bitdeer.base.data.request.BaseRequest;
 
 /**
- * Sets a password for the account of the given email, with the csrf token fetched just before.
+ * Sets a password with the sms code sent to the account's mobile, with the csrf token fetched
+ * just before.
  */
 public class SetPasswordReq extends BaseRequest {
-    private String email;
+    private String captcha;
     private String password;
     private String csrf_token;
 
-    public SetPasswordReq(String email, String password, String csrf_token) {
-        this.email = email;
+    public SetPasswordReq(String captcha, String password, String csrf_token) {
+        this.captcha = captcha;
         this.password = password;
         this.csrf_token = csrf_token;
     }
 
-    public String getEmail() {
-        return email;
+    public String getCaptcha() {
+        return captcha;
     }
 
-    public void setEmail(String email) {
-        this.email = email;
+    public void setCaptcha(String captcha) {
+        this.captcha = captcha;
     }
 
     public String getPassword() {

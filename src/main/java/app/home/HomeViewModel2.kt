@@ -9,9 +9,9 @@ import com.evrelin.bitdeer.base.data.response.HomeTools
 import com.evrelin.bitdeer.base.data.response.product.GroupProduct
 import com.evrelin.bitdeer.common.skip.SkipModel
 import com.evrelin.bitdeer.module.home.index.data.response.AdBean
-import com.evrelin.bitdeer.module.home.index.data.response.BannerBean
+import com.evrelin.bitdeer.base.data.response.BannerBean
 import com.evrelin.bitdeer.module.home.index.data.response.HomeBean
-import com.evrelin.bitdeer.module.home.index.data.response.Rate
+import com.evrelin.bitdeer.module.home.index.data.response.ExChangeRate.Rate
 import com.evrelin.bitdeer.module.home.index.data.response.ThirdpartyBannerBean
 import com.evrelin.bitdeer.module.mining.list.adapter.ProductAdapterType
 import com.evrelin.bitdeer.module.user.notice.data.response.NoticeBean
@@ -28,7 +28,7 @@ class HomeViewModel2(context: Context?) : BaseViewModel2(context) {
         // The dialog ad is reported only while showAd is set, but dialogAdId and dialogAdUrl still
         // read the ad regardless of it.
         if(showAd) {
-            adBean?.dialogAd?.let {
+            adBean?.getDialogAd()?.let {
                 return true
             }
         }
@@ -37,15 +37,15 @@ class HomeViewModel2(context: Context?) : BaseViewModel2(context) {
 
     val dialogAdId: String
     get() {
-        adBean?.dialogAd?.let{
+        adBean?.getDialogAd()?.let{
             return it.id?:""
         }
         return ""
     }
-    fun getDialogSkip() = adBean?.dialogAd?.skipmodel
+    fun getDialogSkip() = adBean?.getDialogAd()?.skipmodel
     val dialogAdUrl: String
         get() {
-            adBean?.dialogAd?.let {
+            adBean?.getDialogAd()?.let {
                 return it.ad_url ?: ""
             }
             return ""
@@ -104,17 +104,17 @@ class HomeViewModel2(context: Context?) : BaseViewModel2(context) {
         }
     }
 
-    fun getFloatSkip() = adBean?.floatAd?.skipmodel
+    fun getFloatSkip() = adBean?.getFloatAd()?.skipmodel
 
     fun hasFloatAd(): Boolean {
-        adBean?.floatAd?.let {
+        adBean?.getFloatAd()?.let {
             return true
         }
         return false
     }
     val floatAdUrl: String
     get() {
-        adBean?.floatAd?.let {
+        adBean?.getFloatAd()?.let {
             return it.ad_url?:""
         }
         return ""

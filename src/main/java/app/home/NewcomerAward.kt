@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.module.home.index.data.response.NewcomerDialogBean
  * Every getter tolerates a null award: text getters fall back to defaultText, the rest return null
  * or false.
  */
-class NewcomerAward(context: Context, var award: NewcomerAwardBean?) : BaseViewModel2(context) {
+class NewcomerAward(context: Context?, var award: NewcomerAwardBean?) : BaseViewModel2(context) {
     fun getDiscountRate(): Float {
         // Half rate only for type "0" while status is anything but "0"; a null award or null
         // status with type "0" is impossible, since type would then be null, so the result is 1.

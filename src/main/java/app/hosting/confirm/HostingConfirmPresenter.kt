@@ -361,14 +361,12 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
     /**
      * 选择了用户钱包中的地址
      */
-    val hasUserWalletAddress: Boolean
-        get() = receiveAddress?.isSelectedUserWallet == true && receiveAddress?.selectedAddress != null
+    fun hasUserWalletAddress(): Boolean = receiveAddress?.isSelectedUserWallet == true && receiveAddress?.selectedAddress != null
 
     /**
      * 备注不为空
      */
-    val hasAddressNote: Boolean
-        get() = !confirmInfo?.wallet_info?.address_note.isNullOrEmpty()
+    fun hasAddressNote(): Boolean = !confirmInfo?.wallet_info?.address_note.isNullOrEmpty()
 
     /**
      * 可以多次购买时为 2，否则为 0
@@ -385,8 +383,7 @@ class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
     /**
      * 填写不为空
      */
-    val hasRemark: Boolean
-        get() = selectedAddressRemark.isNotEmpty()
+    fun hasRemark(): Boolean = selectedAddressRemark.isNotEmpty()
 
     /**
      * SKU 类型不为 0

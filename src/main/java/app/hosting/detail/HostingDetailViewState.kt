@@ -240,4 +240,56 @@ class HostingDetailViewState(context: Context?) : BaseViewModel2(context) {
     fun isExpandedAlt(): Boolean {
         return expanded
     }
+
+    // The group page's rows, as its layout reads them: the machine, then one row a fee or share
+    // with an info icon where the fee has a note; all but the electricity row show when expanded.
+    fun getHeadline(): String? = getMinerDisplayName()
+
+    fun getSubheadline(): String? = getHashRate() + " · " + getPower()
+
+    fun isHeaderVisible(): Boolean = true
+
+    fun getHeaderText(): String? = getElectricPrice()
+
+    fun isHeaderIconVisible(): Boolean = hasElectricInfo()
+
+    fun getPriceText(): String? = getMaintainPrice()
+
+    fun isPriceIconVisible(): Boolean = hasMaintainInfo()
+
+    fun getProfitText(): String? = getPlatmanagerPrice()
+
+    fun isProfitIconVisible(): Boolean = hasPlatmanagerInfo()
+
+    fun getProfitHint(): String? = getCoinSymbol()
+
+    fun getModeText(): String? = getPlatShareProfitPer()
+
+    fun isModeIconVisible(): Boolean = hasPlatShareProfitPerTips()
+
+    fun isDurationVisible(): Boolean = isInvestorSchema()
+
+    fun getDurationLabel(): String? = context.getString(R.string.hosting_c_repayment_scale)
+
+    fun getDurationText(): String? = getVipDownpaymentPer()
+
+    fun isDurationIconVisible(): Boolean = hasVipDownpaymentTips()
+
+    fun getActionInfo(): String? = getTaxPer()
+
+    fun isActionIconVisible(): Boolean = hasTaxInfo()
+
+    fun isRatioIconVisible(): Boolean = hasSkuSchemaTips()
+
+    fun getExpandText(): String = getMiningDetailInfoParam()
+
+    fun getInfoText(): String? = getFarmMaintain()
+
+    fun isInfoVisible(): Boolean = !productDetail?.farm_maintain.isNullOrEmpty()
+
+    fun getRemarkText(): String? = getPoolName()
+
+    fun isRemarkVisible(): Boolean = !productDetail?.pool_name.isNullOrEmpty()
+
+    fun getSectionText(): String? = getSkuSchemaLabel()
 }

@@ -7,17 +7,11 @@ import com.evrelin.bitdeer.module.thirdparty.list.data.response.InfoBean
  */
 class InfoItem(var item: InfoBean?) {
 
-    private var expanded: Boolean = true
+    var isExpanded: Boolean = true
 
     val title: String?
         get() = item?.title
 
     val content: String?
         get() = item?.content
-
-    fun isExpanded(): Boolean = expanded
-
-    fun setExpanded(e: Boolean) {
-        expanded = e
-    }
 }

@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.module.thirdparty.list.data.response.ServicesBean
  */
 class ServiceItem(var item: ServicesBean?) {
 
-    private var expanded: Boolean = true
+    var isExpanded: Boolean = true
 
     val title: String?
         get() = item?.title
@@ -21,11 +21,4 @@ class ServiceItem(var item: ServicesBean?) {
      */
     val bannerList: List<BannerBean>?
         get() = item?.banner_list ?: listOf()
-
-    fun isExpanded(): Boolean = expanded
-
-    fun setExpanded(e: Boolean) {
-        expanded = e
-    }
-
 }

@@ -14,4 +14,11 @@ class FeeHistoryViewModel(
      */
     var feeHistoryList: List<ManagerFeeHistory>? = listOf()
 
+    /** Whether the list shows rather than the empty view. */
+    @JvmField
+    var currentView: Boolean = false
+
+    @JvmField
+    var emptyMessage: String? = null
+
 }

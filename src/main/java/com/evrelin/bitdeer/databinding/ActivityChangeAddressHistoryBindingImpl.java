@@ -81,7 +81,7 @@ public class ActivityChangeAddressHistoryBindingImpl extends ActivityChangeAddre
         boolean variableSet = true;
         // Only variable id 49 (empty) is accepted; any other id returns false and is ignored.
         if (49 == variableId) {
-            setEmpty((java.lang.Boolean) variable);
+            setShowEmpty((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -90,8 +90,8 @@ public class ActivityChangeAddressHistoryBindingImpl extends ActivityChangeAddre
     }
 
     @Override
-    public void setEmpty(@Nullable java.lang.Boolean Empty) {
-        this.mEmpty = Empty;
+    public void setShowEmpty(@Nullable java.lang.Boolean Empty) {
+        this.mShowEmpty = Empty;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class ActivityChangeAddressHistoryBindingImpl extends ActivityChangeAddre
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean Empty = mEmpty;
+        java.lang.Boolean Empty = mShowEmpty;
         boolean androidBindingsGetSafeUnboxEmpty = false;
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -229,7 +229,7 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
                     // read viewModel.error
                     error = viewModel.getError();
                     // read viewModel.refreshing
-                    refreshing = viewModel.getRefreshing();
+                    refreshing = viewModel.getPaging();
                 }
         }
         // 0xc is payInfo (0x4) or a full invalidate (0x8).
@@ -243,7 +243,7 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
                     // read payInfo.selectedCount
                     payInfoSelectedCount = payInfo.getSelectedCount();
                     // read payInfo.isSubmitting
-                    payInfoIsSubmitting = payInfo.isSubmitting();
+                    payInfoIsSubmitting = payInfo.getSubmitting();
                     // read payInfo.isPayable
                     payInfoIsPayable = payInfo.isPayable();
                     // read payInfo.couponDesc

@@ -23,26 +23,26 @@ public abstract class ActivityHostingManagerFeeBinding extends ViewDataBinding {
     public ActivityHostingManagerFeeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.evrelin.support.widget.empty.EmptyView emptyView
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.evrelin.bitdeer.databinding.ToolbarBinding toolbarBinding
+        , com.evrelin.bitdeer.databinding.ToolbarBinding toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyView = emptyView;
         this.recyclerView = recyclerView;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbar = toolbar;
     }
 
     /**
-     * Implemented by the subclass. getFeeModel returns the last value set, which may be null.
+     * Implemented by the subclass. getViewModel returns the last value set, which may be null.
      */
-    public abstract void setFeeModel(@Nullable FeeHistoryViewModel FeeModel);
+    public abstract void setViewModel(@Nullable FeeHistoryViewModel ViewModel);
 
     @Nullable
-    public FeeHistoryViewModel getFeeModel() {
-        return mFeeModel;
+    public FeeHistoryViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Bindable
-    public FeeHistoryViewModel mFeeModel;
+    public FeeHistoryViewModel mViewModel;
 
     // views
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivityHostingManagerFeeBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.evrelin.bitdeer.databinding.ToolbarBinding toolbarBinding;
+    public final com.evrelin.bitdeer.databinding.ToolbarBinding toolbar;
 
     @NonNull
     public static ActivityHostingManagerFeeBinding inflateLayout(@NonNull LayoutInflater inflater) {

@@ -79,20 +79,20 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             );
         // Registering each included binding as contained lets its changes reach onFieldChange and
         // hands it this binding's lifecycle owner.
-        setContainedBinding(this.addresslayout);
-        setContainedBinding(this.buylayout);
+        setContainedBinding(this.addressLayout);
+        setContainedBinding(this.buyLayout);
         this.emptyView.setTag(null);
-        setContainedBinding(this.grouplayout);
+        setContainedBinding(this.groupLayout);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (LinearLayoutCompat) bindings[2];
         this.mboundView2.setTag(null);
-        setContainedBinding(this.modelayout);
-        setContainedBinding(this.paylayout);
+        setContainedBinding(this.modeLayout);
+        setContainedBinding(this.payLayout);
         this.refreshLayout.setTag(null);
-        setContainedBinding(this.servicelayout);
-        setContainedBinding(this.statuslayout);
-        setContainedBinding(this.toolbarlayout);
+        setContainedBinding(this.serviceLayout);
+        setContainedBinding(this.statusLayout);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         // This replaces the all-ones initial mDirtyFlags with only the invalidateAll bit, so the
         // first executeBindings writes every expression.
@@ -108,14 +108,14 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         }
         // Children are invalidated as well, because they keep their own dirty flags that the bit
         // set above does not cover.
-        toolbarlayout.invalidateAll();
-        statuslayout.invalidateAll();
-        modelayout.invalidateAll();
-        addresslayout.invalidateAll();
-        grouplayout.invalidateAll();
-        servicelayout.invalidateAll();
-        paylayout.invalidateAll();
-        buylayout.invalidateAll();
+        toolbarLayout.invalidateAll();
+        statusLayout.invalidateAll();
+        modeLayout.invalidateAll();
+        addressLayout.invalidateAll();
+        groupLayout.invalidateAll();
+        serviceLayout.invalidateAll();
+        payLayout.invalidateAll();
+        buyLayout.invalidateAll();
         requestRebind();
     }
 
@@ -128,28 +128,28 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
                 return true;
             }
         }
-        if (toolbarlayout.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (statuslayout.hasPendingBindings()) {
+        if (statusLayout.hasPendingBindings()) {
             return true;
         }
-        if (modelayout.hasPendingBindings()) {
+        if (modeLayout.hasPendingBindings()) {
             return true;
         }
-        if (addresslayout.hasPendingBindings()) {
+        if (addressLayout.hasPendingBindings()) {
             return true;
         }
-        if (grouplayout.hasPendingBindings()) {
+        if (groupLayout.hasPendingBindings()) {
             return true;
         }
-        if (servicelayout.hasPendingBindings()) {
+        if (serviceLayout.hasPendingBindings()) {
             return true;
         }
-        if (paylayout.hasPendingBindings()) {
+        if (payLayout.hasPendingBindings()) {
             return true;
         }
-        if (buylayout.hasPendingBindings()) {
+        if (buyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -162,10 +162,10 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             // matching setters. An unknown id returns false so the caller can tell the variable is
             // not declared here.
             if (25 == variableId) {
-                setOrderModel((HostingOrderDetailPresenter) variable);
+                setOrderState((HostingOrderDetailPresenter) variable);
             }
             else if (92 == variableId) {
-                setPageState((RequestState) variable);
+                setOrderDetail((RequestState) variable);
             }
             else if (55 == variableId) {
                 setOrderNo((String) variable);
@@ -177,8 +177,8 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
     }
 
     @Override
-    public void setOrderModel(@Nullable HostingOrderDetailPresenter OrderModel) {
-        this.mOrderModel = OrderModel;
+    public void setOrderState(@Nullable HostingOrderDetailPresenter OrderModel) {
+        this.mOrderState = OrderModel;
         synchronized(this) {
             // This sets flag 8, which the 0x900 mask in executeBindings checks.
             mDirtyFlags |= 0x100L;
@@ -187,8 +187,8 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         super.requestRebind();
     }
     @Override
-    public void setPageState(@Nullable RequestState PageState) {
-        this.mPageState = PageState;
+    public void setOrderDetail(@Nullable RequestState PageState) {
+        this.mOrderDetail = PageState;
         synchronized(this) {
             // This sets flag 9, which the 0xa00 mask checks for the empty view and refresh state.
             mDirtyFlags |= 0x200L;
@@ -212,14 +212,14 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         // Each included binding is given the owner too, otherwise LiveData inside the sections
         // would not update.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarlayout.setLifecycleOwner(lifecycleOwner);
-        statuslayout.setLifecycleOwner(lifecycleOwner);
-        modelayout.setLifecycleOwner(lifecycleOwner);
-        addresslayout.setLifecycleOwner(lifecycleOwner);
-        grouplayout.setLifecycleOwner(lifecycleOwner);
-        servicelayout.setLifecycleOwner(lifecycleOwner);
-        paylayout.setLifecycleOwner(lifecycleOwner);
-        buylayout.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
+        statusLayout.setLifecycleOwner(lifecycleOwner);
+        modeLayout.setLifecycleOwner(lifecycleOwner);
+        addressLayout.setLifecycleOwner(lifecycleOwner);
+        groupLayout.setLifecycleOwner(lifecycleOwner);
+        serviceLayout.setLifecycleOwner(lifecycleOwner);
+        payLayout.setLifecycleOwner(lifecycleOwner);
+        buyLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -330,8 +330,8 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HostingOrderDetailPresenter orderModel = mOrderModel;
-        RequestState pageState = mPageState;
+        HostingOrderDetailPresenter orderModel = mOrderState;
+        RequestState pageState = mOrderDetail;
         String orderNo = mOrderNo;
         boolean modelInitial = false;
         String emptyMessage = null;
@@ -358,13 +358,13 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         // The same presenter goes to all seven sections, the address section through setAddress. A
         // null orderModel is passed to each of them unchanged.
         if ((dirtyFlags & 0x900L) != 0) {
-            this.addresslayout.setAddress(orderModel);
-            this.buylayout.setOrder(orderModel);
-            this.grouplayout.setOrder(orderModel);
-            this.modelayout.setOrder(orderModel);
-            this.paylayout.setOrder(orderModel);
-            this.servicelayout.setOrder(orderModel);
-            this.statuslayout.setOrder(orderModel);
+            this.addressLayout.setAddress(orderModel);
+            this.buyLayout.setOrder(orderModel);
+            this.groupLayout.setOrder(orderModel);
+            this.modeLayout.setOrder(orderModel);
+            this.payLayout.setOrder(orderModel);
+            this.serviceLayout.setOrder(orderModel);
+            this.statusLayout.setOrder(orderModel);
         }
         // The message is set before the loading, error and content visibility calls, and all of
         // them are rebound together whenever PageState changes.
@@ -377,30 +377,30 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // Only the status section receives orderNo, as its label.
-            this.statuslayout.setLabel(orderNo);
+            this.statusLayout.setLabel(orderNo);
         }
         // Children are executed after their variables are set above, so they bind with the new
         // values in this same pass.
-        executeBindingsOn(toolbarlayout);
-        executeBindingsOn(statuslayout);
-        executeBindingsOn(modelayout);
-        executeBindingsOn(addresslayout);
-        executeBindingsOn(grouplayout);
-        executeBindingsOn(servicelayout);
-        executeBindingsOn(paylayout);
-        executeBindingsOn(buylayout);
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(statusLayout);
+        executeBindingsOn(modeLayout);
+        executeBindingsOn(addressLayout);
+        executeBindingsOn(groupLayout);
+        executeBindingsOn(serviceLayout);
+        executeBindingsOn(payLayout);
+        executeBindingsOn(buyLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): statuslayout
-        flag 1 (0x2L): modelayout
-        flag 2 (0x4L): grouplayout
-        flag 3 (0x8L): toolbarlayout
-        flag 4 (0x10L): buylayout
-        flag 5 (0x20L): addresslayout
-        flag 6 (0x40L): paylayout
-        flag 7 (0x80L): servicelayout
+        flag 0 (0x1L): statusLayout
+        flag 1 (0x2L): modeLayout
+        flag 2 (0x4L): groupLayout
+        flag 3 (0x8L): toolbarLayout
+        flag 4 (0x10L): buyLayout
+        flag 5 (0x20L): addressLayout
+        flag 6 (0x40L): payLayout
+        flag 7 (0x80L): serviceLayout
         flag 8 (0x100L): OrderModel
         flag 9 (0x200L): PageState
         flag 10 (0x400L): OrderNo

@@ -193,7 +193,7 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
                     // read summary.startTimeText
                     summaryStartTimeText = summary.getStartTimeText();
                     // read summary.hasAnyTime
-                    summaryHasAnyTime = summary.getHasAnyTime();
+                    summaryHasAnyTime = summary.hasAnyTime();
                     // read summary.endTimeText
                     summaryEndTimeText = summary.getEndTimeText();
                     // read summary.items

@@ -55,11 +55,11 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
-        this.smartRefreshLayout.setTag(null);
-        this.descText.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.titleText.setTag(null);
         // Registering the toolbar as a child binding lets executeBindingsOn and the lifecycle
         // owner reach it.
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
                 // block, since 0x8 falls in both 0xa and 0xc.
                 mDirtyFlags = 0x8L;
         }
-        toolbarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
         }
         // Pending work in the toolbar counts as pending here too, because executeBindings flushes
         // the toolbar at its end.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -102,10 +102,10 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
         // 69 and 92 are the generated ids of the two variables, and they must match
         // notifyPropertyChanged below.
         if (69 == variableId) {
-            setOutputDetailViewModel((output.DayOutputItemList) variable);
+            setDetailModel((output.DayOutputItemList) variable);
         }
         else if (92 == variableId) {
-            setLoadState((app.common.state.RequestState) variable);
+            setDetailState((app.common.state.RequestState) variable);
         }
         else {
             // An unknown id returns false so the caller can try another binding.
@@ -115,8 +115,8 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
     }
 
     @Override
-    public void setOutputDetailViewModel(@Nullable output.DayOutputItemList OutputDetailViewModel) {
-        this.mOutputDetailViewModel = OutputDetailViewModel;
+    public void setDetailModel(@Nullable output.DayOutputItemList OutputDetailViewModel) {
+        this.mDetailModel = OutputDetailViewModel;
         synchronized(this) {
             // Setting the model only marks bit 0x2, so the load state views are not rebound for
             // it.
@@ -126,8 +126,8 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
         super.requestRebind();
     }
     @Override
-    public void setLoadState(@Nullable app.common.state.RequestState LoadState) {
-        this.mLoadState = LoadState;
+    public void setDetailState(@Nullable app.common.state.RequestState LoadState) {
+        this.mDetailState = LoadState;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -164,10 +164,10 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        output.DayOutputItemList outputDetailViewModel = mOutputDetailViewModel;
+        output.DayOutputItemList outputDetailViewModel = mDetailModel;
         java.lang.String outputDetailViewModelDescription = null;
         java.util.List<output.DayOutputItem> outputDetailViewModelDatas = null;
-        app.common.state.RequestState loadState = mLoadState;
+        app.common.state.RequestState loadState = mDetailState;
         boolean loadStateIsLoading = false;
         boolean loadStateIsHasMore = false;
         boolean loadStateIsFailed = false;
@@ -182,9 +182,9 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
                 // cleared rather than skipped.
                 if (outputDetailViewModel != null) {
                     // read outputDetailViewModel.description
-                    outputDetailViewModelDescription = outputDetailViewModel.getDescription();
+                    outputDetailViewModelDescription = outputDetailViewModel.getDesc();
                     // read outputDetailViewModel.datas
-                    outputDetailViewModelDatas = outputDetailViewModel.getDatas();
+                    outputDetailViewModelDatas = outputDetailViewModel.getItems();
                 }
         }
         // 0xc is the load state bit with the full refresh bit, 0x4 | 0x8; a null state binds every
@@ -195,13 +195,13 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
 
                 if (loadState != null) {
                     // read loadState.isLoading
-                    loadStateIsLoading = loadState.isLoading();
+                    loadStateIsLoading = loadState.getLoading();
                     // read loadState.isHasMore
-                    loadStateIsHasMore = loadState.isHasMore();
+                    loadStateIsHasMore = loadState.getPaging();
                     // read loadState.isFailed
-                    loadStateIsFailed = loadState.isFailed();
+                    loadStateIsFailed = loadState.getError();
                     // read loadState.isEmpty
-                    loadStateIsEmpty = loadState.isEmpty();
+                    loadStateIsEmpty = loadState.getEmpty();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -209,15 +209,15 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
             com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, loadStateIsLoading);
             com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, loadStateIsFailed);
             com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, loadStateIsEmpty);
-            SmartRefreshBindings.bindSmartRefreshing(this.smartRefreshLayout, loadStateIsHasMore);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, loadStateIsHasMore);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             RecyclerBindings.bindRecyclerData(this.recyclerView, outputDetailViewModelDatas);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, outputDetailViewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, outputDetailViewModelDescription);
         }
         // The toolbar is bound last, after this layout's own views.
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

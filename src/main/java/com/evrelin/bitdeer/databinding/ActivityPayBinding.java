@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 
-import pay.PayViewModel;
+import com.evrelin.bitdeer.module.user.pay.PayModel;
 
 /**
  * This is the base binding for the activity_pay layout, with the empty view, the included toolbar
@@ -31,7 +31,7 @@ public abstract class ActivityPayBinding extends ViewDataBinding {
   public final WebView webView;
 
   @Bindable
-  public PayViewModel mPayViewModel;
+  public PayModel mPayViewModel;
 
   /**
    * Subclasses pass the views already found in the inflated layout; _localFieldCount is the number
@@ -45,10 +45,10 @@ public abstract class ActivityPayBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public abstract void setPayViewModel(@Nullable PayViewModel payViewModel);
+  public abstract void setPayViewModel(@Nullable PayModel payViewModel);
 
   @Nullable
-  public PayViewModel getPayViewModel() {
+  public PayModel getPayViewModel() {
     return mPayViewModel;
   }
 

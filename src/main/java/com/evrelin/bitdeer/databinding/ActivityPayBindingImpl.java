@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.R;
 
 import app.common.state.BaseViewModel2;
 
-import pay.PayViewModel;
+import com.evrelin.bitdeer.module.user.pay.PayModel;
 
 public class ActivityPayBindingImpl extends ActivityPayBinding {
 
@@ -84,7 +84,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         // 71 is the id of the payViewModel variable, and it matches the notifyPropertyChanged call
         // in the setter.
         if (71 == variableId) {
-            setPayViewModel((PayViewModel) variable);
+            setPayViewModel((PayModel) variable);
         }
         else {
             variableSet = false;
@@ -93,8 +93,8 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     }
 
     @Override
-    public void setPayViewModel(@Nullable PayViewModel PayViewModel) {
-        this.mPayViewModel = PayViewModel;
+    public void setPayViewModel(@Nullable PayModel PayModel) {
+        this.mPayViewModel = PayModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -164,25 +164,22 @@ public class ActivityPledgeDetailBindingImpl extends ActivityPledgeDetailBinding
                     // read pledgeDetailViewModel.interruptAmount
                     pledgeDetailViewModelInterruptAmount = pledgeDetailViewModel.getInterruptAmount();
                     // read pledgeDetailViewModel.deductionReason
-                    pledgeDetailViewModelDeductionReason = pledgeDetailViewModel.getDeductionReason();
+                    pledgeDetailViewModelDeductionReason = pledgeDetailViewModel.getReason();
                     // read pledgeDetailViewModel.deductionCoin
                     pledgeDetailViewModelDeductionCoin = pledgeDetailViewModel.getDeductionCoin();
                     // read pledgeDetailViewModel.isHasInterruptReason
-                    pledgeDetailViewModelHasInterruptReason = pledgeDetailViewModel.isHasInterruptReason();
-                    // read pledgeDetailViewModel.effective
-                    pledgeDetailViewModelIsEffective = pledgeDetailViewModel.effective;
+                    pledgeDetailViewModelHasInterruptReason = pledgeDetailViewModel.hasTips();
                     // read pledgeDetailViewModel.happenTime
                     pledgeDetailViewModelHappenTime = pledgeDetailViewModel.getHappenTime();
                     // read pledgeDetailViewModel.interruptReason
-                    pledgeDetailViewModelInterruptReason = pledgeDetailViewModel.getInterruptReason();
+                    pledgeDetailViewModelInterruptReason = pledgeDetailViewModel.getTips();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deductionCoinValue, pledgeDetailViewModelDeductionCoin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deductionReasonValue, pledgeDetailViewModelDeductionReason);
-            // The empty view is driven by the item's effective field, read directly and not
-            // through a getter.
+            // A record is always shown, so the empty view's no-data panel stays hidden.
             com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, pledgeDetailViewModelIsEffective);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.happenTimeValue, pledgeDetailViewModelHappenTime);
             // The interrupt time view is filled from the item's interruptAmount.

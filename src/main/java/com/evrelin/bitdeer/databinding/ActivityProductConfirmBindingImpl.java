@@ -332,11 +332,11 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
 
             this.buyLayout.setProduct(confirmVm);
             this.daysCouponLayout.setProduct(confirmVm);
-            CommonBindings.setVisibleGone(this.daysCouponLayout.getRoot(), vmHasFreeDaysCoupons);
+            CommonBindings.bindVisible(this.daysCouponLayout.getRoot(), vmHasFreeDaysCoupons);
             this.electricLayout.setData(confirmVm);
             // The value is the negated flag, so the electric section is visible only when
             // isCoinCategory1() is false.
-            CommonBindings.setVisibleGone(this.electricLayout.getRoot(), vmIsCoinCategory1);
+            CommonBindings.bindVisible(this.electricLayout.getRoot(), vmIsCoinCategory1);
             this.infoLayout.setData(confirmVm);
             this.poolLayout.setProductData(confirmVm);
             this.termsLayout.setViewModel(confirmVm);

@@ -405,10 +405,10 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         if ((dirtyFlags & 0x5000L) != 0) {
                 if (productState != null) {
                     productStateMessage = productState.getMessage();
-                    productStateShowContent = productState.getShowContent();
+                    productStateShowContent = productState.getInitial();
                     productStateLoading = productState.getLoading();
                     productStateError = productState.getError();
-                    productStateEvent = productState.getEvent();
+                    productStateEvent = productState.getPaging();
                 }
         }
         // 0x6000 is the productVm bit (0x2000) plus the full-invalidate bit (0x4000).
@@ -416,7 +416,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
                 if (productVm != null) {
                     productVmNotFil = productVm.isNotFil();
                     productVmHasSpecialTips = productVm.hasSpecialTips();
-                    productVmIsSoldOut = productVm.isSoldOut();
+                    productVmIsSoldOut = productVm.isSellOut();
                 }
         }
         // The four analysis sections are shown only when isNotFil is true. The summary text is

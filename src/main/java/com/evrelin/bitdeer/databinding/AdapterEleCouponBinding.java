@@ -75,20 +75,20 @@ public abstract class AdapterEleCouponBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static AdapterEleCouponBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static AdapterEleCouponBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the process-wide default binding component, so custom adapters registered there
         // apply to this layout.
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static AdapterEleCouponBinding inflateViewWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static AdapterEleCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AdapterEleCouponBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static AdapterEleCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and never attaches, so the root's layout params are not
         // resolved against any container.
         return ((AdapterEleCouponBinding) ViewDataBinding.inflateInternal(inflater, com.evrelin.bitdeer.R.layout.adapter_ele_coupon, null, false, component));
@@ -96,16 +96,16 @@ public abstract class AdapterEleCouponBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static AdapterEleCouponBinding inflateViewWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static AdapterEleCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return ((AdapterEleCouponBinding) ViewDataBinding.inflateInternal(inflater, com.evrelin.bitdeer.R.layout.adapter_ele_coupon, parent, attachToParent, component));
     }
 
-    public static AdapterEleCouponBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static AdapterEleCouponBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AdapterEleCouponBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static AdapterEleCouponBinding bind(@NonNull View view, @Nullable Object component) {
         // Returns null if the view was not inflated from this layout; the cast itself fails if it
         // belongs to another binding type.
         return (AdapterEleCouponBinding)bind(component, view, com.evrelin.bitdeer.R.layout.adapter_ele_coupon);

@@ -89,28 +89,28 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
         // Clearing the tags keeps mapBindings from meeting these views again as bound views on a
         // later pass.
         this.statusText.setTag(null);
-        this.businessTypeText.setTag(null);
-        this.payablePriceText.setTag(null);
-        this.originalPriceText.setTag(null);
-        this.discountText.setTag(null);
-        this.productNameView.setTag(null);
-        this.daysText.setTag(null);
+        this.amountText.setTag(null);
+        this.priceText.setTag(null);
+        this.addressText.setTag(null);
+        this.feeText.setTag(null);
+        this.detailView.setTag(null);
+        this.hintText.setTag(null);
         this.contentLayout.setTag(null);
-        this.decreaseButton.setTag(null);
-        this.decreaseIcon.setTag(null);
-        this.daysSelectorLayout.setTag(null);
-        this.miningMachineView.setTag(null);
-        this.maxDaysCheck.setTag(null);
-        this.canExtendDaysText.setTag(null);
+        this.countText.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.rowLayout.setTag(null);
+        this.progressView.setTag(null);
+        this.selectCheck.setTag(null);
+        this.nameText.setTag(null);
         // leftMtnDaysText is not handed to the superclass. It is taken from slot 7 and kept in
         // this class.
         this.leftMtnDaysText = (android.widget.TextView) bindings[7];
         this.leftMtnDaysText.setTag(null);
-        this.merchantText.setTag(null);
+        this.orderIdText.setTag(null);
         this.selectBox.setTag(null);
-        this.increaseButton.setTag(null);
-        this.increaseIcon.setTag(null);
-        this.unitPriceValue.setTag(null);
+        this.dateText.setTag(null);
+        this.expandIcon.setTag(null);
+        this.summaryView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -217,7 +217,7 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
             String originalPrice;
             if (pendingOrder != null) {
                 checked = pendingOrder.isChecked();
-                hasDiscount = pendingOrder.getHasDiscount();
+                hasDiscount = pendingOrder.hasDiscount();
                 atMinDays = pendingOrder.isAtMinDays();
                 payablePrice = pendingOrder.getPayablePrice();
                 discountPercent = pendingOrder.getDiscountPercent();
@@ -249,10 +249,10 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
             decreaseEnabled = !atMinDays;
             // The same R.string.usd format is used for both payable and original price, so the two
             // amounts always share one currency layout.
-            payablePriceString = payablePriceText.getResources().getString(R.string.usd, payablePrice);
-            discountString = discountText.getResources().getString(R.string.discount_scale, discountPercent);
+            payablePriceString = priceText.getResources().getString(R.string.usd, payablePrice);
+            discountString = feeText.getResources().getString(R.string.discount_scale, discountPercent);
             increaseEnabled = !atMaxDays;
-            originalPriceString = originalPriceText.getResources().getString(R.string.usd, originalPrice);
+            originalPriceString = addressText.getResources().getString(R.string.usd, originalPrice);
             if (pendingOrderDirty != 0L) {
                 // Bits 0x4 through 0x800 only record which branch was taken. executeBindings never
                 // reads them again after this point.
@@ -287,22 +287,22 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
             if ((dirtyFlags & 0x3L) != 0L) {
                 dirtyFlags |= leftMtnTimeHighlight ? 0x8L : 0x4L;
             }
-            decreaseTint = decreaseEnabled ? ViewDataBinding.getColorFromResource(decreaseIcon, R.color.color_36D0AC)
-                    : ViewDataBinding.getColorFromResource(decreaseIcon, R.color.color_D0D5DD);
+            decreaseTint = decreaseEnabled ? ViewDataBinding.getColorFromResource(arrowIcon, R.color.color_36D0AC)
+                    : ViewDataBinding.getColorFromResource(arrowIcon, R.color.color_D0D5DD);
             if (increaseEnabled) {
-                increaseTint = ViewDataBinding.getColorFromResource(increaseIcon, R.color.color_36D0AC);
+                increaseTint = ViewDataBinding.getColorFromResource(expandIcon, R.color.color_36D0AC);
             } else {
-                increaseTint = ViewDataBinding.getColorFromResource(increaseIcon, R.color.color_D0D5DD);
+                increaseTint = ViewDataBinding.getColorFromResource(expandIcon, R.color.color_D0D5DD);
             }
             // extendDays and canExtendDaysString come from the same R.string.days format. The
             // first is prefixed with a comma for statusText, so with "3" it reads ",<formatted
             // days>".
             String extendDays = statusText.getResources().getString(R.string.days, canExtendDaysDecimal);
-            canExtendDaysString = canExtendDaysText.getResources().getString(R.string.days, canExtendDaysDecimal);
+            canExtendDaysString = nameText.getResources().getString(R.string.days, canExtendDaysDecimal);
             // Only an own_business value of exactly 1 counts as own business. Any other value,
             // including 0 from a null bean, gets the blue shape and the other-business text.
             boolean isOwnBusiness = ownBusiness == 1;
-            unitPriceString = unitPriceValue.getResources().getString(R.string.usd_day, price);
+            unitPriceString = summaryView.getResources().getString(R.string.usd_day, price);
             // A highlighted remaining time turns red (F04438); otherwise the text uses the 494949
             // grey.
             leftMtnDaysColor = ViewDataBinding.getColorFromResource(leftMtnDaysText,
@@ -315,9 +315,9 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
                 }
             }
             extendDaysSuffix = "," + extendDays;
-            businessBackground = AppCompatResources.getDrawable(businessTypeText.getContext(),
+            businessBackground = AppCompatResources.getDrawable(amountText.getContext(),
                     isOwnBusiness ? R.drawable.shape_orange_corners_12 : R.drawable.shape_blue_corners_12);
-            Resources resources = businessTypeText.getResources();
+            Resources resources = amountText.getResources();
             businessString = resources.getString(
                     isOwnBusiness ? R.string.thirdparty_own_business : R.string.thirdparty_other_business);
         } else {
@@ -352,38 +352,38 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
         // for; there are no per-field updates.
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, extendDaysSuffix);
-            ViewBindingAdapter.setBackground(this.businessTypeText, businessBackground);
-            TextViewBindingAdapter.setText(this.businessTypeText, businessString);
-            TextViewBindingAdapter.setText(this.payablePriceText, payablePriceString);
-            TextViewBindingAdapter.setText(this.originalPriceText, originalPriceString);
+            ViewBindingAdapter.setBackground(this.amountText, businessBackground);
+            TextViewBindingAdapter.setText(this.amountText, businessString);
+            TextViewBindingAdapter.setText(this.priceText, payablePriceString);
+            TextViewBindingAdapter.setText(this.addressText, originalPriceString);
             // The original price and the discount label share hasDiscount, so they always appear
             // and hide together.
-            CommonBindings.bindVisible(this.originalPriceText, hasDiscount);
-            TextViewBindingAdapter.setText(this.discountText, discountString);
-            CommonBindings.bindVisible(this.discountText, hasDiscount);
-            SingleDisplayView.setDescValue(this.productNameView, productName);
-            TextViewBindingAdapter.setText(this.daysText, daysString);
-            this.decreaseButton.setEnabled(decreaseEnabled);
-            CommonBindings.bindVisible(this.daysSelectorLayout, rangeType);
-            SingleDisplayView.setDescValue(this.miningMachineView, miningMachine);
-            this.maxDaysCheck.setChecked(maxChecked);
-            CommonBindings.bindVisible(this.maxDaysCheck, fixedDaysType);
-            TextViewBindingAdapter.setText(this.canExtendDaysText, canExtendDaysString);
-            CommonBindings.bindVisible(this.canExtendDaysText, maxDaysMode);
+            CommonBindings.bindVisible(this.addressText, hasDiscount);
+            TextViewBindingAdapter.setText(this.feeText, discountString);
+            CommonBindings.bindVisible(this.feeText, hasDiscount);
+            SingleDisplayView.setDescValue(this.detailView, productName);
+            TextViewBindingAdapter.setText(this.hintText, daysString);
+            this.countText.setEnabled(decreaseEnabled);
+            CommonBindings.bindVisible(this.rowLayout, rangeType);
+            SingleDisplayView.setDescValue(this.progressView, miningMachine);
+            this.selectCheck.setChecked(maxChecked);
+            CommonBindings.bindVisible(this.selectCheck, fixedDaysType);
+            TextViewBindingAdapter.setText(this.nameText, canExtendDaysString);
+            CommonBindings.bindVisible(this.nameText, maxDaysMode);
             TextViewBindingAdapter.setText(this.leftMtnDaysText, leftMtnDaysDesc);
             this.leftMtnDaysText.setTextColor(leftMtnDaysColor);
-            TextViewBindingAdapter.setText(this.merchantText, merchantName);
+            TextViewBindingAdapter.setText(this.orderIdText, merchantName);
             CompoundButtonBindingAdapter.setChecked(this.selectBox, checked);
             // The checkbox label shows the order number, while its checked state comes from
             // isChecked.
             TextViewBindingAdapter.setText(this.selectBox, orderNo);
-            this.increaseButton.setEnabled(increaseEnabled);
-            SingleDisplayView.setDescValue(this.unitPriceValue, unitPriceString);
+            this.dateText.setEnabled(increaseEnabled);
+            SingleDisplayView.setDescValue(this.summaryView, unitPriceString);
             // setImageTintList exists only from API 21. Below that level the icons stay untinted,
             // and only the buttons' enabled state reflects the day limits.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.decreaseIcon.setImageTintList(Converters.convertColorToColorStateList(decreaseTint));
-                this.increaseIcon.setImageTintList(Converters.convertColorToColorStateList(increaseTint));
+                this.arrowIcon.setImageTintList(Converters.convertColorToColorStateList(decreaseTint));
+                this.expandIcon.setImageTintList(Converters.convertColorToColorStateList(increaseTint));
             }
         }
     }

@@ -185,17 +185,17 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
         // ContextCompat.getColor. Keep the null path in mind before changing it.
         if (priceDirty != 0) {
                 if (price != null) {
-                    priceShowTerms = price.getShowTerms();
-                    priceCouponsText = price.getCouponsText();
-                    priceDayPriceDescText = price.getDayPriceDescText();
-                    pricePriceColor = price.getPriceColor();
-                    priceOriginPriceText = price.getOriginPriceText();
-                    priceTotalPriceText = price.getTotalPriceText();
+                    priceShowTerms = price.hasPrivacyInfos();
+                    priceCouponsText = price.getCouponDesc();
+                    priceDayPriceDescText = price.getDiscountRateText();
+                    pricePriceColor = price.getCouponColor();
+                    priceOriginPriceText = price.getSelectedOriginPriceText();
+                    priceTotalPriceText = price.getCouponDiscountLabel();
                     priceDiscountRateText = price.getDiscountRateText();
-                    priceHasCoupons = price.getHasCoupons();
+                    priceHasCoupons = price.hasCoupons();
                     pricePayAmountText = price.getPayAmountText();
-                    priceIsPrivacyOr = price.isPrivacyOr();
-                    priceFinalPriceText = price.getFinalPriceText();
+                    priceIsPrivacyOr = price.hasDiscount();
+                    priceFinalPriceText = price.getSelectedFinalPriceText();
                 }
 
                 // read ContextCompat.getColor(getRoot().getContext(),price.priceColor)
@@ -214,7 +214,7 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
             CommonBindings.bindVisible(this.discountIcon, priceHasCoupons);
             // The same model goes to the child. Whether the child is shown depends on showTerms,
             // not on whether price is null.
-            this.electricTermsLayout.setPrice(price);
+            this.electricTermsLayout.setModel(price);
             CommonBindings.bindVisible(this.electricTermsLayout.getRoot(), priceShowTerms);
             TextViewBindingAdapter.setText(this.totalPriceText, priceTotalPriceText);
             TextViewBindingAdapter.setText(this.totalValueText, pricePayAmountText);

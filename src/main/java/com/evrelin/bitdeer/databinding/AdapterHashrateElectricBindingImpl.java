@@ -174,7 +174,7 @@ public class AdapterHashrateElectricBindingImpl extends AdapterHashrateElectricB
                     // read Item.payTimeText
                     itemPayTimeText = Item.getPayTimeText();
                     // read Item.coinType
-                    itemCoinType = Item.getCoinType();
+                    itemCoinType = Item.getPaymentCoin();
                     // read Item.paymentMethod
                     itemPaymentMethod = Item.getPaymentMethod();
                 }

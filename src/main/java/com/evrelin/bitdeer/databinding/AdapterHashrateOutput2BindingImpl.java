@@ -125,13 +125,13 @@ public class AdapterHashrateOutput2BindingImpl extends AdapterHashrateOutput2Bin
                     // read Output.firstIncome
                     outputFirstIncome = Output.getFirstIncome();
                     // read Output.hasSecondIncome
-                    outputHasSecondIncome = Output.hasSecondIncome();
+                    outputHasSecondIncome = Output.getHasSecondIncome();
                     // read Output.poolNames
                     outputPoolNames = Output.getPoolNames();
                     // read Output.categoryOne
-                    outputCategoryOne = Output.isCategoryOne();
+                    outputCategoryOne = Output.getIsCategoryOne();
                     // read Output.hasNext
-                    outputHasNext = Output.hasNext();
+                    outputHasNext = Output.getHasNext();
                     // read Output.secondIncome
                     outputSecondIncome = Output.getSecondIncome();
                     // read Output.date

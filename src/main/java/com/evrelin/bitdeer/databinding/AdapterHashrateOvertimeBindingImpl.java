@@ -112,7 +112,7 @@ public class AdapterHashrateOvertimeBindingImpl extends AdapterHashrateOvertimeB
 
     @Override
     public void setOvertime(@Nullable CompensationItem Overtime) {
-        this.mOvertime = Overtime;
+        this.overtime = Overtime;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock, possibly on another thread.
@@ -144,7 +144,7 @@ public class AdapterHashrateOvertimeBindingImpl extends AdapterHashrateOvertimeB
         java.lang.String overtimeEndTime = null;
         java.lang.String overTimeRate = null;
         java.lang.String overTimeHour = null;
-        CompensationItem overtime = mOvertime;
+        CompensationItem overtime = this.overtime;
 
         // 0x3 covers both a new item (0x1) and a full rebind (0x2); with neither set nothing is
         // read or written.
@@ -154,17 +154,17 @@ public class AdapterHashrateOvertimeBindingImpl extends AdapterHashrateOvertimeB
                 // keeping old values from a recycled row.
                 if (overtime != null) {
                     // read overtime.endTime
-                    overtimeEndTime = overtime.getEndTime();
+                    overtimeEndTime = overtime.getNewMiningEndTime();
                     // read overtime.overTimeDays
-                    overTimeDays = overtime.getOverTimeDays();
+                    overTimeDays = overtime.getDayText();
                     // read overtime.startTime
-                    overtimeStartTime = overtime.getStartTime();
+                    overtimeStartTime = overtime.getOldMiningEndTime();
                     // read overtime.overTimeHour
-                    overTimeHour = overtime.getOverTimeHour();
+                    overTimeHour = overtime.getCompensateTime();
                     // read overtime.overTimeMort
-                    overTimeMort = overtime.getOverTimeMort();
+                    overTimeMort = overtime.getReason();
                     // read overtime.overTimeRate
-                    overTimeRate = overtime.getOverTimeRate();
+                    overTimeRate = overtime.getCompensateType();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -135,9 +135,9 @@ public class AdapterHostingAddressBindingImpl extends AdapterHostingAddressBindi
 
             // Addresses go through bindFromHTML while remarks and wallet types are set as plain
             // text.
-            CommonBindings.bindFromHTML(this.primaryTitle, adapterAddressnewAddress);
+            CommonBindings.bindFromHtml(this.primaryTitle, adapterAddressnewAddress);
             TextViewBindingAdapter.setText(this.statusText, adapterAddressformattedTime);
-            CommonBindings.bindFromHTML(this.secondaryTitle, adapterAddressoldAddress);
+            CommonBindings.bindFromHtml(this.secondaryTitle, adapterAddressoldAddress);
             TextViewBindingAdapter.setText(this.addressLabel, adapterAddressoldRemark);
             TextViewBindingAdapter.setText(this.addressValue, adapterAddressoldWalletType);
             TextViewBindingAdapter.setText(this.detailValue, adapterAddressnewRemark);

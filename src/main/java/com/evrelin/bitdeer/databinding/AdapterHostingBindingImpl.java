@@ -116,7 +116,10 @@ public class AdapterHostingBindingImpl extends AdapterHostingBinding  {
             return variableSet;
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

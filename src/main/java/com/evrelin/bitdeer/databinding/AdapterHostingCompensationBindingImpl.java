@@ -75,7 +75,10 @@ public class AdapterHostingCompensationBindingImpl extends AdapterHostingCompens
             return variableSet;
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

@@ -87,7 +87,10 @@ public class AdapterHostingLedgerBindingImpl extends AdapterHostingLedgerBinding
             return variableSet;
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

@@ -198,13 +198,13 @@ public class AdapterHostingProduct2BindingImpl extends AdapterHostingProduct2Bin
                     // read hostingProduct.minerFinalPrice
                     hostingProductMinerFinalPrice = hostingProduct.getMinerFinalPrice();
                     // read hostingProduct.hasDiscount
-                    hostingProductHasDiscount = hostingProduct.getHasDiscount();
+                    hostingProductHasDiscount = hostingProduct.hasDiscount();
                     // read hostingProduct.skuSchema
                     hostingProductSkuSchema = hostingProduct.getSkuSchema();
                     // read hostingProduct.maintainPrice
                     hostingProductMaintainPrice = hostingProduct.getMaintainPrice();
                     // read hostingProduct.title
-                    hostingProductTitle = hostingProduct.getTitle();
+                    hostingProductTitle = hostingProduct.getPlanName();
                     // read hostingProduct.minerOriginalPrice
                     hostingProductMinerOriginalPrice = hostingProduct.getMinerOriginalPrice();
                     // read hostingProduct.electricPrice
@@ -212,7 +212,7 @@ public class AdapterHostingProduct2BindingImpl extends AdapterHostingProduct2Bin
                     // read hostingProduct.platmanagerPrice
                     hostingProductPlatManagerPrice = hostingProduct.getPlatmanagerPrice();
                     // read hostingProduct.available
-                    hostingProductAvailable = hostingProduct.getAvailable();
+                    hostingProductAvailable = hostingProduct.isAvailable();
                     // read hostingProduct.taxPer
                     taxFeeValue = hostingProduct.getTaxPer();
                     // read hostingProduct.soldPercent
@@ -222,7 +222,7 @@ public class AdapterHostingProduct2BindingImpl extends AdapterHostingProduct2Bin
                     // read hostingProduct.discountText
                     hostingProductDiscountBadge = hostingProduct.getDiscountText();
                     // read hostingProduct.soldOut
-                    hostingProductSoldOut = hostingProduct.getSoldOut();
+                    hostingProductSoldOut = hostingProduct.isSoldOut();
                     // read hostingProduct.coinIcon
                     hostingProductTopIcon = hostingProduct.getCoinIcon();
                 }
@@ -280,9 +280,9 @@ public class AdapterHostingProduct2BindingImpl extends AdapterHostingProduct2Bin
             // both blocks test the same mask.
             this.progressBar.setProgress(progressValues);
             this.progressBar.setProgressDrawable(progressDrawable);
-            ImageLoader.loadImage(this.topIcon, hostingProductTopIcon);
+            ImageLoader.bindCoin(this.topIcon, hostingProductTopIcon);
             // The badge gets both the schema and the sold-out state so it can change with either.
-            ImageLoader.loadBadge(this.topBadge, hostingProductSkuSchema, hostingProductSoldOut);
+            ImageLoader.bindSchemaMode(this.topBadge, hostingProductSkuSchema, hostingProductSoldOut);
             // The remaining count text is parsed as HTML, not set as plain text.
             CommonBindings.bindFromHtml(this.mboundView13, hostingProductPrice);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView16, halfOffBackground);

@@ -90,14 +90,14 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
         this.amountText.setTag(null);
         this.countText.setTag(null);
         this.detailText.setTag(null);
-        this.groupTime.setTag(null);
+        this.subtitleText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.icon.setTag(null);
+        this.iconView.setTag(null);
         this.statusText.setTag(null);
         this.valueText.setTag(null);
         this.boldText.setTag(null);
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame shows the current info, even while it is still
         // null.
@@ -210,14 +210,14 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
             CommonBindings.bindFromHtml(this.amountText, infoMinerCountText);
             TextViewBindingAdapter.setText(this.countText, infoOrderGroupId);
             TextViewBindingAdapter.setText(this.detailText, infoGroupOutput);
-            TextViewBindingAdapter.setText(this.groupTime, infoGroupTotalOutput);
-            ViewBindingAdapter.setBackground(this.icon, iconDrawable);
+            TextViewBindingAdapter.setText(this.subtitleText, infoGroupTotalOutput);
+            ViewBindingAdapter.setBackground(this.iconView, iconDrawable);
             TextViewBindingAdapter.setText(this.statusText, infoMyTotalOutput);
             TextViewBindingAdapter.setText(this.valueText, infoMyOutput);
             TextViewBindingAdapter.setText(this.boldText, infoStatusText);
-            TextViewBindingAdapter.setText(this.title, infoDisplayName);
+            TextViewBindingAdapter.setText(this.titleText, infoDisplayName);
             // The status colour tints the title, not statusText.
-            this.title.setTextColor(statusColor);
+            this.titleText.setTextColor(statusColor);
         }
     }
     // bit 0 (0x1L): info changed, bit 1 (0x2L): full rebind requested

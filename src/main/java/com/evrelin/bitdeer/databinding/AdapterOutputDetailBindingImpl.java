@@ -60,10 +60,10 @@ public class AdapterOutputDetailBindingImpl extends AdapterOutputDetailBinding  
         this.mboundView7 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[7];
         this.mboundView7.setTag(null);
         this.noteView.setTag(null);
-        this.orderView.setTag(null);
-        this.orderView2.setTag(null);
-        this.payView.setTag(null);
-        this.payView2.setTag(null);
+        this.labelView.setTag(null);
+        this.totalView.setTag(null);
+        this.feeView.setTag(null);
+        this.footerLayout.setTag(null);
         this.valueView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -144,7 +144,7 @@ public class AdapterOutputDetailBindingImpl extends AdapterOutputDetailBinding  
 
 
                 // With a null detail every text is set to null and both booleans stay false, which
-                // hides mboundView7 and payView2 instead of leaving stale values from a recycled
+                // hides mboundView7 and footerLayout instead of leaving stale values from a recycled
                 // row.
                 if (detail != null) {
                     // read detail.releaseLabel
@@ -173,10 +173,10 @@ public class AdapterOutputDetailBindingImpl extends AdapterOutputDetailBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, detailFilIncome);
             // The FIL-only block shows only when isFil is true.
             CommonBindings.bindVisible(this.mboundView7, detailIsFil);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderView, detailOrderNoText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderView2, detailTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payView, detailIncome);
-            CommonBindings.bindVisible(this.payView2, detailIsNotChia);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, detailOrderNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, detailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeView, detailIncome);
+            CommonBindings.bindVisible(this.footerLayout, detailIsNotChia);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteView, detailReleaseLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, detailReleaseData);
         }

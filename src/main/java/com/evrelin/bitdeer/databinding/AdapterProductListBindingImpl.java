@@ -120,20 +120,20 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding {
             );
         // The tags on bound views are cleared once mapping is finished, so that later tag lookups
         // do not find the layout tags.
-        this.coinImage.setTag(null);
-        this.secondCoinImage.setTag(null);
-        this.nameText.setTag(null);
-        this.electricFeeLayout.setTag(null);
-        this.electricFeeInfo.setTag(null);
-        this.electricFeeValue.setTag(null);
+        this.itemImage.setTag(null);
+        this.coverImage.setTag(null);
+        this.addressText.setTag(null);
+        this.footerLayout.setTag(null);
+        this.arrowImage.setTag(null);
+        this.statusValueText.setTag(null);
         this.priceText.setTag(null);
-        this.hashFeeLayout.setTag(null);
-        this.hashFeeInfo.setTag(null);
-        this.hashFeeValue.setTag(null);
-        this.priceLayout.setTag(null);
+        this.statusLayout.setTag(null);
+        this.logoImage.setTag(null);
+        this.discountValueText.setTag(null);
+        this.detailLayout.setTag(null);
         this.emptyView.setTag(null);
-        this.loadingBar.setTag(null);
-        this.hotIcon.setTag(null);
+        this.progressBar.setTag(null);
+        this.statusImage.setTag(null);
         this.iconImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -141,22 +141,22 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding {
         this.mboundView30.setTag(null);
         this.mboundView33 = (androidx.appcompat.widget.AppCompatTextView) bindings[33];
         this.mboundView33.setTag(null);
-        this.hashrateText.setTag(null);
+        this.countText.setTag(null);
         this.labelText.setTag(null);
-        this.titleText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.outputLayout.setTag(null);
-        this.outputInfo.setTag(null);
-        this.outputValue.setTag(null);
-        this.priceDropdown.setTag(null);
-        this.priceUnitText.setTag(null);
-        this.revenueRateInfo.setTag(null);
-        this.revenueRateValue.setTag(null);
-        this.serviceFeeLayout.setTag(null);
-        this.serviceFeeInfo.setTag(null);
-        this.serviceFeeValue.setTag(null);
-        this.stockText.setTag(null);
-        this.statusDot.setTag(null);
+        this.statusText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.chevronImage.setTag(null);
+        this.tagValueText.setTag(null);
+        this.actionImage.setTag(null);
+        this.unitText.setTag(null);
+        this.discountImage.setTag(null);
+        this.rateText.setTag(null);
+        this.tagLayout.setTag(null);
+        this.hintImage.setTag(null);
+        this.sizeText.setTag(null);
+        this.hintText.setTag(null);
+        this.tagImage.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so that the first executeBindings pass fills every view,
         // including the empty-state message.
@@ -289,38 +289,38 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding {
             // When the item is null every value keeps its default: null text, false flags, and a
             // label color and background resource of 0.
             if (productItem != null) {
-                productItemRevenueRate = productItem.getRevenueRate();
-                productItemOutput = productItem.getOutput();
-                productItemShowHashFeeInfo = productItem.showHashFeeInfo();
-                productItemServiceFee = productItem.getServiceFee();
-                productItemShowServiceFee = productItem.showServiceFee();
-                productItemTitle = productItem.getTitle();
-                productItemProgress = productItem.getProgress();
-                productItemShowBadge = productItem.showBadge();
-                productItemIconUrl = productItem.getIconUrl();
-                productItemPriceUnit = productItem.getPriceUnit();
-                productItemPrice = productItem.getPrice();
-                productItemLabelColor = productItem.getLabelColor();
-                productItemElectricFee = productItem.getElectricFee();
-                productItemDescription = productItem.getDescription();
-                productItemCoinImage = productItem.getCoinImage();
-                productItemShowElectricFeeInfo = productItem.showElectricFeeInfo();
-                productItemHashrate = productItem.getHashrate();
-                productItemLabelBackground = productItem.getLabelBackground();
-                productItemProgressText = productItem.getProgressText();
-                productItemShowSecondCoin = productItem.showSecondCoin();
-                productItemHashFee = productItem.getHashFee();
-                productItemIsHot = productItem.isHot();
-                productItemBadgeText = productItem.getBadgeText();
-                productItemShowServiceFeeInfo = productItem.showServiceFeeInfo();
+                productItemRevenueRate = productItem.getIncomeRateText();
+                productItemOutput = productItem.getOutputUnitPriceText();
+                productItemShowHashFeeInfo = productItem.hasHashrateFeeTips();
+                productItemServiceFee = productItem.getTechnicalServicesFee();
+                productItemShowServiceFee = productItem.isFilOrChiaCoin();
+                productItemTitle = productItem.getPlanShortName();
+                productItemProgress = productItem.getSoldPercent();
+                productItemShowBadge = productItem.hasPriceDiscount();
+                productItemIconUrl = productItem.getDefaultCoinIcon();
+                productItemPriceUnit = productItem.getCoinUnit();
+                productItemPrice = productItem.getTotalPriceText();
+                productItemLabelColor = productItem.getTextColorRes();
+                productItemElectricFee = productItem.getElectricUnitPriceText();
+                productItemDescription = productItem.getStartTimeText();
+                productItemCoinImage = productItem.getDefaultCoinIcon();
+                productItemShowElectricFeeInfo = productItem.hasElecFeeText();
+                productItemHashrate = productItem.getHashRateText();
+                productItemLabelBackground = productItem.getBackgroundRes();
+                productItemProgressText = productItem.getSoldPercentText();
+                productItemShowSecondCoin = !android.text.TextUtils.isEmpty(productItem.getSecondCoinIcon());
+                productItemHashFee = productItem.getHashRateUnitPriceText();
+                productItemIsHot = productItem.isRecommended();
+                productItemBadgeText = productItem.getDiscountText();
+                productItemShowServiceFeeInfo = productItem.hasTechnicalServicesFeeTips();
                 productItemIsSoldOut = productItem.isSoldOut();
-                productItemSecondCoinImage = productItem.getSecondCoinImage();
-                productItemShowOutputInfo = productItem.showOutputInfo();
-                productItemLabel = productItem.getLabel();
-                productItemName = productItem.getName();
-                productItemStockText = productItem.getStockText();
-                productItemIsSelectable = productItem.isSelectable();
-                productItemShowRevenueRateInfo = productItem.showRevenueRateInfo();
+                productItemSecondCoinImage = productItem.getSecondCoinIcon();
+                productItemShowOutputInfo = productItem.hasStaticOutputTips();
+                productItemLabel = productItem.getOwnBusinessText();
+                productItemName = productItem.getMerchant();
+                productItemStockText = productItem.getDaysText();
+                productItemIsSelectable = productItem.isHasOtherHashrate();
+                productItemShowRevenueRateInfo = productItem.hasIncomeRateTips();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (productItemIsSoldOut) {
@@ -346,44 +346,44 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding {
             productItemIsSoldOutNot = !productItemIsSoldOut;
             // sold-out items are drawn with the gray variants
             loadingBarDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.loadingBar.getContext(), R.drawable.progress_gray)
-                    : AppCompatResources.getDrawable(this.loadingBar.getContext(), R.drawable.progress_blue);
+                    ? AppCompatResources.getDrawable(this.progressBar.getContext(), R.drawable.progress_gray)
+                    : AppCompatResources.getDrawable(this.progressBar.getContext(), R.drawable.progress_blue);
             hashrateTextDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.hashrateText.getContext(), R.drawable.ic_hash_check_gray)
-                    : AppCompatResources.getDrawable(this.hashrateText.getContext(), R.drawable.ic_hash_check);
+                    ? AppCompatResources.getDrawable(this.countText.getContext(), R.drawable.ic_hash_check_gray)
+                    : AppCompatResources.getDrawable(this.countText.getContext(), R.drawable.ic_hash_check);
             hashFeeInfoDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.hashFeeInfo.getContext(), R.drawable.ic_info_gray)
-                    : AppCompatResources.getDrawable(this.hashFeeInfo.getContext(), R.drawable.ic_info_blue_2);
+                    ? AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.ic_info_gray)
+                    : AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.ic_info_blue_2);
             serviceFeeInfoDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.serviceFeeInfo.getContext(), R.drawable.ic_info_gray)
-                    : AppCompatResources.getDrawable(this.serviceFeeInfo.getContext(), R.drawable.ic_info_blue_2);
+                    ? AppCompatResources.getDrawable(this.hintImage.getContext(), R.drawable.ic_info_gray)
+                    : AppCompatResources.getDrawable(this.hintImage.getContext(), R.drawable.ic_info_blue_2);
             hotIconDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.hotIcon.getContext(), R.drawable.ic_hot_gray)
-                    : AppCompatResources.getDrawable(this.hotIcon.getContext(), R.drawable.ic_hot_orange);
+                    ? AppCompatResources.getDrawable(this.statusImage.getContext(), R.drawable.ic_hot_gray)
+                    : AppCompatResources.getDrawable(this.statusImage.getContext(), R.drawable.ic_hot_orange);
             stockTextColor = productItemIsSoldOut
-                    ? getColorFromResource(this.stockText, R.color.color_929292)
-                    : getColorFromResource(this.stockText, R.color.color_F76B1C);
+                    ? getColorFromResource(this.hintText, R.color.color_929292)
+                    : getColorFromResource(this.hintText, R.color.color_F76B1C);
             electricFeeInfoDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.electricFeeInfo.getContext(), R.drawable.ic_info_gray)
-                    : AppCompatResources.getDrawable(this.electricFeeInfo.getContext(), R.drawable.ic_info_blue_2);
+                    ? AppCompatResources.getDrawable(this.arrowImage.getContext(), R.drawable.ic_info_gray)
+                    : AppCompatResources.getDrawable(this.arrowImage.getContext(), R.drawable.ic_info_blue_2);
             revenueRateInfoDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.revenueRateInfo.getContext(), R.drawable.ic_info_gray)
-                    : AppCompatResources.getDrawable(this.revenueRateInfo.getContext(), R.drawable.ic_info_blue_2);
+                    ? AppCompatResources.getDrawable(this.discountImage.getContext(), R.drawable.ic_info_gray)
+                    : AppCompatResources.getDrawable(this.discountImage.getContext(), R.drawable.ic_info_blue_2);
             priceDropdownDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.priceDropdown.getContext(), R.drawable.ic_down_black)
-                    : AppCompatResources.getDrawable(this.priceDropdown.getContext(), R.drawable.ic_dropdown_down_orange);
+                    ? AppCompatResources.getDrawable(this.actionImage.getContext(), R.drawable.ic_down_black)
+                    : AppCompatResources.getDrawable(this.actionImage.getContext(), R.drawable.ic_dropdown_down_orange);
             statusDotBackground = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.statusDot.getContext(), R.drawable.shape_gray_circle)
-                    : AppCompatResources.getDrawable(this.statusDot.getContext(), R.drawable.shape_blue_circle);
+                    ? AppCompatResources.getDrawable(this.tagImage.getContext(), R.drawable.shape_gray_circle)
+                    : AppCompatResources.getDrawable(this.tagImage.getContext(), R.drawable.shape_blue_circle);
             stockTextDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.stockText.getContext(), R.drawable.ic_hash_check_gray)
-                    : AppCompatResources.getDrawable(this.stockText.getContext(), R.drawable.ic_hash_check);
+                    ? AppCompatResources.getDrawable(this.hintText.getContext(), R.drawable.ic_hash_check_gray)
+                    : AppCompatResources.getDrawable(this.hintText.getContext(), R.drawable.ic_hash_check);
             mboundView33Background = productItemIsSoldOut
                     ? AppCompatResources.getDrawable(this.mboundView33.getContext(), R.drawable.shape_gray_circle_dark)
                     : AppCompatResources.getDrawable(this.mboundView33.getContext(), R.drawable.shape_red_circle);
             outputInfoDrawable = productItemIsSoldOut
-                    ? AppCompatResources.getDrawable(this.outputInfo.getContext(), R.drawable.ic_info_gray)
-                    : AppCompatResources.getDrawable(this.outputInfo.getContext(), R.drawable.ic_info_blue_2);
+                    ? AppCompatResources.getDrawable(this.chevronImage.getContext(), R.drawable.ic_info_gray)
+                    : AppCompatResources.getDrawable(this.chevronImage.getContext(), R.drawable.ic_info_blue_2);
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= productItemIsSoldOutNot ? 0x200L : 0x100L;
             }
@@ -402,59 +402,59 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding {
                     : getColorFromResource(this.priceText, R.color.color_1B1B1B);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader.loadImage(this.coinImage, productItemCoinImage);
-            ImageLoader.loadImage(this.secondCoinImage, productItemSecondCoinImage);
-            CommonBindings.setVisible(this.secondCoinImage, productItemShowSecondCoin);
-            TextViewBindingAdapter.setText(this.nameText, productItemName);
-            CommonBindings.setVisible(this.electricFeeLayout, productItemShowServiceFeeNot);
-            ImageViewBindingAdapter.setImageDrawable(this.electricFeeInfo, electricFeeInfoDrawable);
-            CommonBindings.setVisible(this.electricFeeInfo, productItemShowElectricFeeInfo);
-            TextViewBindingAdapter.setText(this.electricFeeValue, productItemElectricFee);
+            ImageLoader.loadImage(this.itemImage, productItemCoinImage);
+            ImageLoader.loadImage(this.coverImage, productItemSecondCoinImage);
+            CommonBindings.bindVisible(this.coverImage, productItemShowSecondCoin);
+            TextViewBindingAdapter.setText(this.addressText, productItemName);
+            CommonBindings.bindVisible(this.footerLayout, productItemShowServiceFeeNot);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowImage, electricFeeInfoDrawable);
+            CommonBindings.bindVisible(this.arrowImage, productItemShowElectricFeeInfo);
+            TextViewBindingAdapter.setText(this.statusValueText, productItemElectricFee);
             TextViewBindingAdapter.setText(this.priceText, productItemPrice);
             this.priceText.setTextColor(priceTextColor);
-            CommonBindings.setVisible(this.hashFeeLayout, productItemShowServiceFeeNot);
-            ImageViewBindingAdapter.setImageDrawable(this.hashFeeInfo, hashFeeInfoDrawable);
-            CommonBindings.setVisible(this.hashFeeInfo, productItemShowHashFeeInfo);
-            TextViewBindingAdapter.setText(this.hashFeeValue, productItemHashFee);
+            CommonBindings.bindVisible(this.statusLayout, productItemShowServiceFeeNot);
+            ImageViewBindingAdapter.setImageDrawable(this.logoImage, hashFeeInfoDrawable);
+            CommonBindings.bindVisible(this.logoImage, productItemShowHashFeeInfo);
+            TextViewBindingAdapter.setText(this.discountValueText, productItemHashFee);
             // Only selectable items enable the price layout and show the dropdown arrow.
-            this.priceLayout.setEnabled(productItemIsSelectable);
+            this.detailLayout.setEnabled(productItemIsSelectable);
             // The progress value is set before the drawable is swapped between gray and blue.
-            this.loadingBar.setProgress(progress);
-            this.loadingBar.setProgressDrawable(loadingBarDrawable);
-            ImageViewBindingAdapter.setImageDrawable(this.hotIcon, hotIconDrawable);
-            CommonBindings.setVisible(this.hotIcon, productItemIsHot);
+            this.progressBar.setProgress(progress);
+            this.progressBar.setProgressDrawable(loadingBarDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.statusImage, hotIconDrawable);
+            CommonBindings.bindVisible(this.statusImage, productItemIsHot);
             // The sold-out flag is passed to loadIcon, so that method can choose how the icon is
             // drawn for sold-out items.
             ProductListAdapter2.loadIcon(this.iconImage, productItemIconUrl, productItemIsSoldOut);
             TextViewBindingAdapter.setText(this.mboundView30, productItemProgressText);
             TextViewBindingAdapter.setText(this.mboundView33, productItemBadgeText);
-            CommonBindings.setVisible(this.mboundView33, productItemShowBadge);
+            CommonBindings.bindVisible(this.mboundView33, productItemShowBadge);
             ViewBindingAdapter.setBackground(this.mboundView33, mboundView33Background);
-            TextViewBindingAdapter.setDrawableStart(this.hashrateText, hashrateTextDrawable);
-            TextViewBindingAdapter.setText(this.hashrateText, productItemHashrate);
+            TextViewBindingAdapter.setDrawableStart(this.countText, hashrateTextDrawable);
+            TextViewBindingAdapter.setText(this.countText, productItemHashrate);
             TextViewBindingAdapter.setText(this.labelText, productItemLabel);
             this.labelText.setTextColor(labelTextColor);
             ViewBindingAdapter.setBackground(this.labelText, labelTextBackground);
-            TextViewBindingAdapter.setText(this.titleText, productItemTitle);
-            TextViewBindingAdapter.setText(this.descriptionText, productItemDescription);
-            CommonBindings.setVisible(this.outputLayout, productItemShowServiceFeeNot);
-            ImageViewBindingAdapter.setImageDrawable(this.outputInfo, outputInfoDrawable);
-            CommonBindings.setVisible(this.outputInfo, productItemShowOutputInfo);
-            TextViewBindingAdapter.setText(this.outputValue, productItemOutput);
-            CommonBindings.setVisible(this.priceDropdown, productItemIsSelectable);
-            ImageViewBindingAdapter.setImageDrawable(this.priceDropdown, priceDropdownDrawable);
-            TextViewBindingAdapter.setText(this.priceUnitText, productItemPriceUnit);
-            ImageViewBindingAdapter.setImageDrawable(this.revenueRateInfo, revenueRateInfoDrawable);
-            CommonBindings.setVisible(this.revenueRateInfo, productItemShowRevenueRateInfo);
-            TextViewBindingAdapter.setText(this.revenueRateValue, productItemRevenueRate);
-            CommonBindings.setVisible(this.serviceFeeLayout, productItemShowServiceFee);
-            ImageViewBindingAdapter.setImageDrawable(this.serviceFeeInfo, serviceFeeInfoDrawable);
-            CommonBindings.setVisible(this.serviceFeeInfo, productItemShowServiceFeeInfo);
-            TextViewBindingAdapter.setText(this.serviceFeeValue, productItemServiceFee);
-            TextViewBindingAdapter.setDrawableStart(this.stockText, stockTextDrawable);
-            this.stockText.setTextColor(stockTextColor);
-            TextViewBindingAdapter.setText(this.stockText, productItemStockText);
-            ViewBindingAdapter.setBackground(this.statusDot, statusDotBackground);
+            TextViewBindingAdapter.setText(this.statusText, productItemTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, productItemDescription);
+            CommonBindings.bindVisible(this.bottomLayout, productItemShowServiceFeeNot);
+            ImageViewBindingAdapter.setImageDrawable(this.chevronImage, outputInfoDrawable);
+            CommonBindings.bindVisible(this.chevronImage, productItemShowOutputInfo);
+            TextViewBindingAdapter.setText(this.tagValueText, productItemOutput);
+            CommonBindings.bindVisible(this.actionImage, productItemIsSelectable);
+            ImageViewBindingAdapter.setImageDrawable(this.actionImage, priceDropdownDrawable);
+            TextViewBindingAdapter.setText(this.unitText, productItemPriceUnit);
+            ImageViewBindingAdapter.setImageDrawable(this.discountImage, revenueRateInfoDrawable);
+            CommonBindings.bindVisible(this.discountImage, productItemShowRevenueRateInfo);
+            TextViewBindingAdapter.setText(this.rateText, productItemRevenueRate);
+            CommonBindings.bindVisible(this.tagLayout, productItemShowServiceFee);
+            ImageViewBindingAdapter.setImageDrawable(this.hintImage, serviceFeeInfoDrawable);
+            CommonBindings.bindVisible(this.hintImage, productItemShowServiceFeeInfo);
+            TextViewBindingAdapter.setText(this.sizeText, productItemServiceFee);
+            TextViewBindingAdapter.setDrawableStart(this.hintText, stockTextDrawable);
+            this.hintText.setTextColor(stockTextColor);
+            TextViewBindingAdapter.setText(this.hintText, productItemStockText);
+            ViewBindingAdapter.setBackground(this.tagImage, statusDotBackground);
         }
         // This runs only on a full invalidate (0x2), not when just the item changes, so the empty
         // view is set up once per invalidateAll.

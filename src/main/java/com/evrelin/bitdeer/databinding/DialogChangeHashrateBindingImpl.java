@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
-import binding.ViewBindings;
+import app.binding.CommonBindings;
 
 import app.groupbuy.GroupBuyPriceItem;
 
@@ -160,18 +160,18 @@ public class DialogChangeHashrateBindingImpl extends DialogChangeHashrateBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindings.bindVisible(this.submitButton, isSelectedSoldOut);
+            CommonBindings.bindVisible(this.submitButton, isSelectedSoldOut);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashrateValueText, hashrateModelTotalPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, hashrateModelDiscountLabel);
             // Discount label and price title share the hasDifferentPrice flag, so both show or
             // hide together.
-            ViewBindings.bindVisible(this.mboundView1, hashrateModelHasDifferentPrice_1);
+            CommonBindings.bindVisible(this.mboundView1, hashrateModelHasDifferentPrice_1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashrateTitleText, hashrateModelPriceText);
-            ViewBindings.bindVisible(this.hashrateTitleText, hashrateModelHasDifferentPrice);
+            CommonBindings.bindVisible(this.hashrateTitleText, hashrateModelHasDifferentPrice);
             // buildSkuItems is called on every rebind, so the list is rebuilt each time the model
             // is set.
             RecyclerBindings.bindRecyclerData(this.hashrateList, hashrateModelBuildSkuItems);
-            ViewBindings.bindVisible(this.actionButton, hashrateModelIsSelectedSoldOut);
+            CommonBindings.bindVisible(this.actionButton, hashrateModelIsSelectedSoldOut);
         }
     }
     // dirty flag

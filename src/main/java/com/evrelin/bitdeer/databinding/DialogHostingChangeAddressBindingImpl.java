@@ -141,12 +141,12 @@ public class DialogHostingChangeAddressBindingImpl extends DialogHostingChangeAd
         if (addressInfo != null) {
           // read addressInfo.getAddressList()
           addressInfoAddressList = addressInfo.getAddressList();
-          // read addressInfo.getConfirmButtonEnable()
-          addressInfoConfirmButtonEnable = addressInfo.getConfirmButtonEnable();
+          // read addressInfo.isIndexChanged()
+          addressInfoConfirmButtonEnable = addressInfo.isIndexChanged();
           // read addressInfo.getSelectedIndex()
           addressInfoSelectedIndex = addressInfo.getSelectedIndex();
-          // read addressInfo.getAddressTips()
-          addressInfoAddressTips = addressInfo.getAddressTips();
+          // read addressInfo.getTipsText()
+          addressInfoAddressTips = addressInfo.getTipsText();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -127,14 +127,14 @@ public class DialogHostingIncomeBindingImpl extends DialogHostingIncomeBinding {
         // With a null model, hasNoEarnings stays false, so the chart is shown and the empty view
         // hidden.
         if (incomeInfo != null) {
-          // read incomeInfo.getSelectedCoinEarningTip()
-          incomeInfoSelectedCoinEarningTip = incomeInfo.getSelectedCoinEarningTip();
-          // read incomeInfo.hasNoEarnings()
-          incomeInfoHasNoEarnings = incomeInfo.hasNoEarnings();
+          // read incomeInfo.getWatcherLinkText()
+          incomeInfoSelectedCoinEarningTip = incomeInfo.getWatcherLinkText();
+          // read incomeInfo.isEarningListEmpty()
+          incomeInfoHasNoEarnings = incomeInfo.isEarningListEmpty();
         }
 
 
-        // read !incomeInfo.hasNoEarnings()
+        // read !incomeInfo.isEarningListEmpty()
         incomeInfoHasEarnings = !incomeInfoHasNoEarnings;
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -147,22 +147,22 @@ public class DialogHostingReceiveAddressBindingImpl extends DialogHostingReceive
         // With a null model, addressAdded stays false, so the first checkbox is checked and its
         // label shown.
         if (receiveInfo != null) {
-          // read receiveInfo.isAddressAdded()
-          receiveInfoAddressAdded = receiveInfo.isAddressAdded();
-          // read receiveInfo.isSupportTariff()
-          receiveInfoSupportTariff = receiveInfo.isSupportTariff();
+          // read receiveInfo.isUserWalletSelected()
+          receiveInfoAddressAdded = receiveInfo.isUserWalletSelected();
+          // read receiveInfo.isMatrixSupported()
+          receiveInfoSupportTariff = receiveInfo.isMatrixSupported();
           // read receiveInfo.getAddressList()
           receiveInfoAddressList = receiveInfo.getAddressList();
-          // read receiveInfo.getConfirmButtonEnable()
-          receiveInfoConfirmButtonEnable = receiveInfo.getConfirmButtonEnable();
-          // read receiveInfo.getTargetCoinSymbol()
-          receiveInfoTargetCoinSymbol = receiveInfo.getTargetCoinSymbol();
-          // read receiveInfo.getSelectedIndex()
-          receiveInfoSelectedIndex = receiveInfo.getSelectedIndex();
+          // read receiveInfo.isAddressValid()
+          receiveInfoConfirmButtonEnable = receiveInfo.isAddressValid();
+          // read receiveInfo.getCoinSymbol()
+          receiveInfoTargetCoinSymbol = receiveInfo.getCoinSymbol();
+          // read receiveInfo.getAddressPosition()
+          receiveInfoSelectedIndex = receiveInfo.getAddressPosition();
         }
 
 
-        // read !receiveInfo.isAddressAdded()
+        // read !receiveInfo.isUserWalletSelected()
         receiveInfoAddressNotAdded = !receiveInfoAddressAdded;
         // Both strings are built even with a null model, so a null symbol is passed to the format.
         receiveAddressTextText = this.receiveAddressText.getResources().getString(R.string.mining_confirm_receive_address, receiveInfoTargetCoinSymbol);

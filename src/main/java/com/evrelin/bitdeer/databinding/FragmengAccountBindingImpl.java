@@ -318,7 +318,7 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
             this.orderCountBinding.setSubtitle(accountInfoOrderCount);
             com.evrelin.support.widget.SingleDisplayView.setBadgeVisible(this.accountInfoView, accountInfoKycMessageShown);
             com.evrelin.support.widget.SingleDisplayView.setBadgeValue(this.accountInfoView, accountInfoKycUserText);
-            this.userInfoBinding.setAccountInfo(accountInfo);
+            this.userInfoBinding.setUserInfo(accountInfo);
         }
         // Titles and fixed hidden states are set only on a full invalidate, since they come from
         // resources and never change.

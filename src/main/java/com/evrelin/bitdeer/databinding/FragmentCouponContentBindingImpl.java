@@ -139,14 +139,14 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
                 // A null state leaves every flag false and the message null, which clears loading,
                 // error and current-view display at once.
                 if (couponItem != null) {
-                    couponItemIsInitial = couponItem.isInitial();
+                    couponItemIsInitial = couponItem.getInitial();
                     // read couponItem.message
                     couponItemGetMessage = couponItem.getMessage();
-                    couponItemIsRetrying = couponItem.isRetrying();
-                    couponItemIsEmpty = couponItem.isEmpty();
-                    couponItemIsLoading = couponItem.isLoading();
-                    couponItemIsError = couponItem.isError();
-                    couponItemIsPaging = couponItem.isPaging();
+                    couponItemIsRetrying = couponItem.getRetrying();
+                    couponItemIsEmpty = couponItem.getEmpty();
+                    couponItemIsLoading = couponItem.getLoading();
+                    couponItemIsError = couponItem.getError();
+                    couponItemIsPaging = couponItem.getPaging();
                 }
         }
         // List and state bindings are gated separately: setting only the list does not rerun the

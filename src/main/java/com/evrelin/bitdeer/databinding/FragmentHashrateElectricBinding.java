@@ -17,11 +17,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.common.state.RequestState;
 
-import hashrate.ElectricList;
+import app.hashrate.ElectricList2;
 
 /**
  * Base binding for the hashrate electric layout, with the same view set as distribution but an
- * ElectricList model.
+ * ElectricList2 model.
  */
 public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
   @NonNull
@@ -37,7 +37,7 @@ public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public ElectricList mElectricModel;
+  public ElectricList2 mElectricModel;
 
   @Bindable
   public RequestState mHashrateModel;
@@ -59,10 +59,10 @@ public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
    * Implementations must mark the model dirty and request a rebind, or the recycler keeps showing
    * stale data.
    */
-  public abstract void setElectricModel(@Nullable ElectricList electricModel);
+  public abstract void setElectricModel(@Nullable ElectricList2 electricModel);
 
   @Nullable
-  public ElectricList getElectricModel() {
+  public ElectricList2 getElectricModel() {
     return mElectricModel;
   }
 

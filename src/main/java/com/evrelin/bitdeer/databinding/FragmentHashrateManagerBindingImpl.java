@@ -428,7 +428,7 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
         if (stateDirty != 0L && emptyState != null) {
             netError = emptyState.isNetError();
             showContent = emptyState.isShowContent();
-            loading = emptyState.isLoading();
+            loading = emptyState.getLoading();
         } else {
             loading = false;
             netError = false;

@@ -138,7 +138,7 @@ public class FragmentHashrateOutput2BindingImpl extends FragmentHashrateOutput2B
             showContent = loadState.isShowContent();
             hasMore = loadState.hasMoreData();
             loadMore = loadState.isLoadMoreEnabled();
-            loading = loadState.isLoading();
+            loading = loadState.getLoading();
             netError = loadState.isNetError();
         } else {
             showContent = false;

@@ -425,7 +425,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             CommonBindings.bindVisible(this.hostingCard, homeViewModelIsSortModeOne);
             // This hands the same view model to the include. Its own executeBindings call at the
             // end applies the change.
-            this.guideBinding.setHomeViewModel(homeViewModel);
+            this.guideBinding.setHomeItem(homeViewModel);
             CommonBindings.bindVisible(this.guideBinding.getRoot(), homeViewModelShouldShowGuide);
             // The empty view and the list are driven by opposite booleans, so exactly one of the
             // two is shown.
@@ -438,7 +438,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             CommonBindings.bindVisible(this.miningList, homeViewModelHasProductItems);
             CommonBindings.bindVisible(this.hostingButton, homeViewModelHasRecommendProjects);
             CommonBindings.bindVisible(this.miningButton, homeViewModelHasProductItems);
-            this.noticeBinding.setHomeViewModel(homeViewModel);
+            this.noticeBinding.setHomeItem(homeViewModel);
             CommonBindings.bindVisible(this.noticeLayout, homeViewModelHasNewcomerAwards);
             CommonBindings.bindVisible(this.toolIndicator, homeViewModelHasMultiplePages);
             TextViewBindingAdapter.setText(this.noticeText, homeViewModelNewcomerTitle);

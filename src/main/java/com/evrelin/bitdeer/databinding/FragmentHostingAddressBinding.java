@@ -69,10 +69,10 @@ public abstract class FragmentHostingAddressBinding extends ViewDataBinding {
    * views.
    */
   @Bindable
-  public AddressPresenter addressState;
+  public AddressPresenter mAddressState;
 
   @Bindable
-  public RequestState hostingState;
+  public RequestState mHostingState;
 
   /**
    * Parameters arrive in a different order than the fields are declared. Each one is stored under
@@ -106,7 +106,7 @@ public abstract class FragmentHostingAddressBinding extends ViewDataBinding {
 
   @Nullable
   public AddressPresenter getAddressState() {
-    return addressState;
+    return mAddressState;
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class FragmentHostingAddressBinding extends ViewDataBinding {
 
   @Nullable
   public RequestState getHostingState() {
-    return hostingState;
+    return mHostingState;
   }
 
   @NonNull

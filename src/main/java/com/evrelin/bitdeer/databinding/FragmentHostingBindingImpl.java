@@ -46,7 +46,7 @@ public class FragmentHostingBindingImpl extends FragmentHostingBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registers the toolbar so its changes reach onToolbarChanged and set flag 0x1.
-        setContainedBinding(this.toolBar);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public class FragmentHostingBindingImpl extends FragmentHostingBinding  {
                 // executeBindings, so the empty view is refreshed even before any resource is set.
                 mDirtyFlags = 0x4L;
         }
-        toolBar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class FragmentHostingBindingImpl extends FragmentHostingBinding  {
             }
         }
         // Pending work in the included toolbar counts as pending work for this binding too.
-        if (toolBar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public class FragmentHostingBindingImpl extends FragmentHostingBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolBar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class FragmentHostingBindingImpl extends FragmentHostingBinding  {
             com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, resourceStatusSuccessAndDataNull);
         }
         // The toolbar binds last on every pass, whether or not this binding's own flags were set.
-        executeBindingsOn(toolBar);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

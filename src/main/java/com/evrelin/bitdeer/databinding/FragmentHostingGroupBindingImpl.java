@@ -330,17 +330,17 @@ public class FragmentHostingGroupBindingImpl extends FragmentHostingGroupBinding
         // layout.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommonBindings.setVisible(this.headerRow, hostingGroupIsHeaderVisible);
-            CommonBindings.setVisible(this.headerIcon, hostingGroupIsHeaderIconVisible);
+            CommonBindings.bindVisible(this.headerRow, hostingGroupIsHeaderVisible);
+            CommonBindings.bindVisible(this.headerIcon, hostingGroupIsHeaderIconVisible);
             // The price, profit, mode and action rows and several labels all follow isExpanded, so
             // collapsing hides them together. ratioText is not tied to it and stays available to
             // toggle back.
-            CommonBindings.setVisible(this.priceRow, hostingGroupIsExpanded);
-            CommonBindings.setVisible(this.priceIcon, hostingGroupIsPriceIconVisible);
-            CommonBindings.setVisible(this.profitRow, hostingGroupIsExpanded);
-            CommonBindings.setVisible(this.profitIcon, hostingGroupIsProfitIconVisible);
-            CommonBindings.setVisible(this.mboundView1, hostingGroupIsHeaderVisible);
-            CommonBindings.setVisible(this.mboundView10, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.priceRow, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.priceIcon, hostingGroupIsPriceIconVisible);
+            CommonBindings.bindVisible(this.profitRow, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.profitIcon, hostingGroupIsProfitIconVisible);
+            CommonBindings.bindVisible(this.mboundView1, hostingGroupIsHeaderVisible);
+            CommonBindings.bindVisible(this.mboundView10, hostingGroupIsExpanded);
             TextViewBindingAdapter.setText(this.mboundView11, hostingGroupHeadline);
             TextViewBindingAdapter.setText(this.mboundView12, hostingGroupSubheadline);
             // The background, start drawable and text of this view all come from the sku schema
@@ -353,40 +353,40 @@ public class FragmentHostingGroupBindingImpl extends FragmentHostingGroupBinding
             TextViewBindingAdapter.setText(this.mboundView2, hostingGroupDurationLabel);
             // This label and durationRow both follow isDurationVisible, so they show and hide
             // together.
-            CommonBindings.setVisible(this.mboundView2, hostingGroupIsDurationVisible);
-            CommonBindings.setVisible(this.mboundView21, hostingGroupIsInfoVisible);
+            CommonBindings.bindVisible(this.mboundView2, hostingGroupIsDurationVisible);
+            CommonBindings.bindVisible(this.mboundView21, hostingGroupIsInfoVisible);
             TextViewBindingAdapter.setText(this.mboundView21, hostingGroupInfoText);
-            CommonBindings.setVisible(this.mboundView22, hostingGroupIsRemarkVisible);
+            CommonBindings.bindVisible(this.mboundView22, hostingGroupIsRemarkVisible);
             TextViewBindingAdapter.setText(this.mboundView22, hostingGroupRemarkText);
-            CommonBindings.setVisible(this.mboundView23, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.mboundView23, hostingGroupIsExpanded);
             TextViewBindingAdapter.setText(this.mboundView23, hostingGroupSectionText);
             TextViewBindingAdapter.setText(this.mboundView25, hostingGroupPriceText);
             TextViewBindingAdapter.setText(this.mboundView28, hostingGroupModeText);
             // This view shares isInfoVisible with mboundView21, so the info text and its companion
             // view appear together.
-            CommonBindings.setVisible(this.mboundView3, hostingGroupIsInfoVisible);
-            CommonBindings.setVisible(this.mboundView30, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.mboundView3, hostingGroupIsInfoVisible);
+            CommonBindings.bindVisible(this.mboundView30, hostingGroupIsExpanded);
             TextViewBindingAdapter.setText(this.mboundView30, hostingGroupProfitHint);
             TextViewBindingAdapter.setText(this.mboundView32, hostingGroupProfitText);
             TextViewBindingAdapter.setText(this.mboundView35, hostingGroupActionInfo);
             // This view shares isRemarkVisible with mboundView22, so the remark text and its
             // companion view appear together.
-            CommonBindings.setVisible(this.mboundView4, hostingGroupIsRemarkVisible);
-            CommonBindings.setVisible(this.mboundView5, hostingGroupIsExpanded);
-            CommonBindings.setVisible(this.mboundView6, hostingGroupIsExpanded);
-            CommonBindings.setVisible(this.mboundView7, hostingGroupIsExpanded);
-            CommonBindings.setVisible(this.mboundView8, hostingGroupIsExpanded);
-            CommonBindings.setVisible(this.mboundView9, hostingGroupIsExpanded);
-            CommonBindings.setVisible(this.ratioIcon, hostingGroupIsRatioIconVisible);
+            CommonBindings.bindVisible(this.mboundView4, hostingGroupIsRemarkVisible);
+            CommonBindings.bindVisible(this.mboundView5, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.mboundView6, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.mboundView7, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.mboundView8, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.mboundView9, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.ratioIcon, hostingGroupIsRatioIconVisible);
             // The arrow was chosen above from isExpanded: up when expanded, down when collapsed.
             TextViewBindingAdapter.setDrawableEnd(this.ratioText, hostingGroupIsExpandedRatioTextDrawable);
             TextViewBindingAdapter.setText(this.ratioText, hostingGroupExpandText);
-            CommonBindings.setVisible(this.modeRow, hostingGroupIsExpanded);
-            CommonBindings.setVisible(this.modeIcon, hostingGroupIsModeIconVisible);
-            CommonBindings.setVisible(this.durationRow, hostingGroupIsDurationVisible);
-            CommonBindings.setVisible(this.durationIcon, hostingGroupIsDurationIconVisible);
-            CommonBindings.setVisible(this.actionRow, hostingGroupIsExpanded);
-            CommonBindings.setVisible(this.actionIcon, hostingGroupIsActionIconVisible);
+            CommonBindings.bindVisible(this.modeRow, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.modeIcon, hostingGroupIsModeIconVisible);
+            CommonBindings.bindVisible(this.durationRow, hostingGroupIsDurationVisible);
+            CommonBindings.bindVisible(this.durationIcon, hostingGroupIsDurationIconVisible);
+            CommonBindings.bindVisible(this.actionRow, hostingGroupIsExpanded);
+            CommonBindings.bindVisible(this.actionIcon, hostingGroupIsActionIconVisible);
             // Rebound on every pass with the hosting info and the H5 style string, through the
             // same adapter that the detail info page uses.
             WebViewBindingAdapter.bindHtmlData(this.detailWeb, hostingGroupHostingInfo, hostingGroupInfoH5Style);

@@ -190,7 +190,7 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
             // hidden.
             if (listState != null) {
                 // read listState.hasCoinInfo
-                listStateHasCoinInfo = listState.getHasCoinInfo();
+                listStateHasCoinInfo = listState.hasCoinInfo();
                 // read listState.isEmpty
                 listStateIsEmpty = listState.isEmpty();
             }

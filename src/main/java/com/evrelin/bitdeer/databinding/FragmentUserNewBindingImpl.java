@@ -316,7 +316,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
             this.hashrateLayout.setPlanCoins(planCoins);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            this.hashrateLayout.setViewModel(viewModel);
+            this.hashrateLayout.setModel(viewModel);
             CommonBindings.bindVisible(this.hashrateLayout.getRoot(), viewModelIsFirstTab);
             this.infoLayout.setViewModel(viewModel);
             this.minerLayout.setViewModel(viewModel);

@@ -55,16 +55,16 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
             );
         // Tags are cleared once the views are mapped, so none of these views keeps its mapping
         // tag.
-        this.kycLayout.setTag(null);
-        this.emailImage.setTag(null);
+        this.contentLayout.setTag(null);
+        this.vipIcon.setTag(null);
         this.avatarImage.setTag(null);
-        this.identityTitleText.setTag(null);
-        this.phoneImage.setTag(null);
-        this.personalImage.setTag(null);
-        this.identityIconImage.setTag(null);
+        this.balanceText.setTag(null);
+        this.levelIcon.setTag(null);
+        this.authIcon.setTag(null);
+        this.arrowIcon.setTag(null);
         this.rootLayout.setTag(null);
-        this.loginTimeText.setTag(null);
-        this.maskedNameText.setTag(null);
+        this.idText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass runs every expression, even before a user info
         // is set.
@@ -173,13 +173,13 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
                     // read userInfo.lastLoginTime
                     userInfoLastLoginTime = userInfo.getLastLoginTime();
                     // read userInfo.avatar2
-                    userInfoAvatar2 = userInfo.getAvatar2();
+                    userInfoAvatar2 = userInfo.getAvatar();
                     // read userInfo.hasIdentityTitle()
                     userInfoHasIdentityTitle = userInfo.hasIdentityTitle();
                     // read userInfo.phoneVerified
                     userInfoPhoneVerified = userInfo.isPhoneVerified();
                     // read userInfo.loginTimeVisible
-                    userInfoLoginTimeVisible = userInfo.isLoginTimeVisible();
+                    userInfoLoginTimeVisible = userInfo.isLoggedIn();
                 }
 
 
@@ -213,31 +213,31 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
                 }
 
                 // is userInfo.kycVerified() ? @drawable/ic_newcomer_personal_enable : @drawable/ic_newcomer_personal_disable
-                userInfoKycVerifiedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.personalImage.getContext(), userInfoKycVerified ? R.drawable.ic_newcomer_personal_enable : R.drawable.ic_newcomer_personal_disable);
+                userInfoKycVerifiedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.authIcon.getContext(), userInfoKycVerified ? R.drawable.ic_newcomer_personal_enable : R.drawable.ic_newcomer_personal_disable);
                 // is userInfo.emailVerified ? @drawable/ic_newcomer_email_enable : @drawable/ic_newcomer_email_disable
-                userInfoEmailVerifiedDrawable = userInfoEmailVerified ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emailImage.getContext(), R.drawable.ic_newcomer_email_enable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emailImage.getContext(), R.drawable.ic_newcomer_email_disable);
+                userInfoEmailVerifiedDrawable = userInfoEmailVerified ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.vipIcon.getContext(), R.drawable.ic_newcomer_email_enable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.vipIcon.getContext(), R.drawable.ic_newcomer_email_disable);
                 // @string/user_login_time(userInfo.lastLoginTime)
-                loginTimeTextString = this.loginTimeText.getResources().getString(R.string.user_login_time, userInfoLastLoginTime);
+                loginTimeTextString = this.idText.getResources().getString(R.string.user_login_time, userInfoLastLoginTime);
                 // is userInfo.phoneVerified ? @drawable/ic_newcomer_phone_enable : @drawable/ic_newcomer_phone_disable
-                userInfoPhoneVerifiedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.phoneImage.getContext(), userInfoPhoneVerified ? R.drawable.ic_newcomer_phone_enable : R.drawable.ic_newcomer_phone_disable);
+                userInfoPhoneVerifiedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.levelIcon.getContext(), userInfoPhoneVerified ? R.drawable.ic_newcomer_phone_enable : R.drawable.ic_newcomer_phone_disable);
         }
 
         // Every setter depends on the same userInfo bit, so they always run together. The identity
         // title and icon share one visibility flag, hasIdentityTitle.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                CommonBindings.bindVisible(this.kycLayout, userInfoLoggedInForDisplay);
-                ImageLoader.loadAvatar(this.avatarImage, userInfoAvatar2);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.identityTitleText, userInfoIdentityTitle);
-                CommonBindings.bindVisible(this.identityTitleText, userInfoHasIdentityTitle);
-                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.emailImage, userInfoEmailVerifiedDrawable);
-                ImageLoader.loadImage(this.identityIconImage, userInfoIdentityIcon);
-                CommonBindings.bindVisible(this.identityIconImage, userInfoHasIdentityTitle);
-                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.personalImage, userInfoKycVerifiedDrawable);
-                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.phoneImage, userInfoPhoneVerifiedDrawable);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginTimeText, loginTimeTextString);
-                CommonBindings.bindVisible(this.loginTimeText, userInfoLoginTimeVisible);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maskedNameText, userInfoMaskedUserName);
+                CommonBindings.bindVisible(this.contentLayout, userInfoLoggedInForDisplay);
+                ImageLoader.bindAvatar(this.avatarImage, userInfoAvatar2);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, userInfoIdentityTitle);
+                CommonBindings.bindVisible(this.balanceText, userInfoHasIdentityTitle);
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.vipIcon, userInfoEmailVerifiedDrawable);
+                ImageLoader.bindUrl(this.arrowIcon, userInfoIdentityIcon);
+                CommonBindings.bindVisible(this.arrowIcon, userInfoHasIdentityTitle);
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.authIcon, userInfoKycVerifiedDrawable);
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.levelIcon, userInfoPhoneVerifiedDrawable);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idText, loginTimeTextString);
+                CommonBindings.bindVisible(this.idText, userInfoLoginTimeVisible);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userInfoMaskedUserName);
         }
     }
     // dirty flag

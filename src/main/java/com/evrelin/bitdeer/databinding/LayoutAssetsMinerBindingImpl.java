@@ -179,7 +179,7 @@ public class LayoutAssetsMinerBindingImpl extends LayoutAssetsMinerBinding {
                 viewModelMinerCoinSymbol = viewModel.getMinerCoinSymbol();
                 viewModelTotalOutputText = viewModel.getTotalOutputText();
                 viewModelActiveMinerCount = viewModel.getActiveMinerCount();
-                viewModelStatusVisible = viewModel.isStatusVisible();
+                viewModelStatusVisible = viewModel.hasMultipleMiners();
                 viewModelHostingMinerCountText = viewModel.getHostingMinerCountText();
                 viewModelMinerCoinIcon = viewModel.getMinerCoinIcon();
                 viewModelAccumulatedNetIncome = viewModel.getAccumulatedNetIncome();

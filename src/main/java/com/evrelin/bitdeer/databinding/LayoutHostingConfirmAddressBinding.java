@@ -56,7 +56,7 @@ abstract public class LayoutHostingConfirmAddressBinding extends ViewDataBinding
      * Change it only through the abstract setter so the implementation can schedule a rebind.
      */
     @Bindable
-    public HostingConfirmPresenter addressInfo;
+    public HostingConfirmPresenter mAddressInfo;
 
     /**
      * The argument order must match the Impl's casts from its bindings array; reordering
@@ -83,7 +83,7 @@ abstract public class LayoutHostingConfirmAddressBinding extends ViewDataBinding
 
     @Nullable
     public HostingConfirmPresenter getAddressInfo() {
-        return addressInfo;
+        return mAddressInfo;
     }
 
     @NonNull

@@ -67,7 +67,7 @@ public class LayoutHostingConfirmAddressBindingImpl extends LayoutHostingConfirm
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.primaryText.setTag(null);
-        this.addressValueText.setTag(null);
+        this.addressText.setTag(null);
         this.secondaryText.setTag(null);
         setRootTag(root);
         // Starting with all flags dirty makes the first executeBindings fill every view, even
@@ -186,8 +186,8 @@ public class LayoutHostingConfirmAddressBindingImpl extends LayoutHostingConfirm
             // Text and visibility are bound separately, so a hidden primary text still keeps the
             // remark string.
             CommonBindings.bindVisible(this.primaryText, angelsettlementSelectedAddressRemarkIsEmptyValueTrue);
-            TextViewBindingAdapter.setText(this.addressValueText, angelsettlementSelectedAddressAddress);
-            CommonBindings.bindVisible(this.addressValueText, angelsettlementIsAddressNoteNoneNull);
+            TextViewBindingAdapter.setText(this.addressText, angelsettlementSelectedAddressAddress);
+            CommonBindings.bindVisible(this.addressText, angelsettlementIsAddressNoteNoneNull);
             // The color is set before the text; both come from the same presenter read.
             this.secondaryText.setTextColor(angelsettlementAddressValueIsUserOrTestMethodViewColor49b881Int0);
             TextViewBindingAdapter.setText(this.secondaryText, angelsettlementAddressNote1);

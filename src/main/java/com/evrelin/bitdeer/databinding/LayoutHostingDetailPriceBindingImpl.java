@@ -245,8 +245,8 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
                     : AppCompatResources.getDrawable(progressBubbleText.getContext(), R.drawable.ic_sell_progress_green);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader.load(this.arrowImage, detailArrowUrl);
-            ImageLoader.load(this.iconImage, detailIconUrl);
+            ImageLoader.bindUrl(this.arrowImage, detailArrowUrl);
+            ImageLoader.bindCoin(this.iconImage, detailIconUrl);
             CommonBindings.bindVisible(this.iconImage, detailIsIconVisible);
             TextViewBindingAdapter.setText(this.titleText, detailTitle);
             CommonBindings.bindVisible(this.titleText, detailIsTitleVisible);

@@ -131,9 +131,9 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             );
         // Clearing the tags drops the layout markers mapBindings used, so later lookups do not
         // mistake these views for unbound ones.
-        this.groupLabelText.setTag(null);
-        this.titleText.setTag(null);
-        this.infoRow.setTag(null);
+        this.valueText.setTag(null);
+        this.infoIcon.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[10];
@@ -182,9 +182,9 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
         this.mboundView8.setTag(null);
         this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.footerView.setTag(null);
-        this.orderList.setTag(null);
-        this.scaleLabelText.setTag(null);
+        this.separator.setTag(null);
+        this.historyList.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame shows bound values even before setInfo is
         // called.
@@ -294,26 +294,26 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             // A null model leaves every value at its default: null text, false visibility, and
             // colors from the unshifted branch, so the rows are hidden and blank.
             if (info != null) {
-                minerName = info.getMinerName();
-                serviceName = info.getServiceName();
-                hostingFeeText = info.getHostingFeeText();
-                hostingFeeTipsVisible = info.isHostingFeeTipsVisible();
+                minerName = info.getName();
+                serviceName = info.getFarmBrand();
+                hostingFeeText = info.getPlatmanagerPrice();
+                hostingFeeTipsVisible = info.hasPlatmanagerInfo();
                 minerCountText = info.getMinerCountText();
                 groupLabel = info.getGroupLabel();
-                subtitle = info.getSubtitle();
+                subtitle = info.getStatusText();
                 poolName = info.getPoolName();
-                managerFeeText = info.getManagerFeeText();
-                paymentScaleText = info.getPaymentScaleText();
+                managerFeeText = info.getManagerCost();
+                paymentScaleText = info.getSkuSchemaName();
                 startTimeText = info.getStartTimeText();
                 infoVisible = info.isInfoVisible();
-                rowColorShifted = info.isRowColorShifted();
-                ratioRowVisible = info.isRatioRowVisible();
-                shareRowVisible = info.isShareRowVisible();
-                repairFeeText = info.getRepairFeeText();
+                rowColorShifted = info.isSkuSchemaZero();
+                ratioRowVisible = info.isInfoVisibleForPaidSchema();
+                shareRowVisible = info.isSchemaTwoInfoVisible();
+                repairFeeText = info.getMaintainCost();
                 shareProfitInfo = info.getShareProfitInfo();
-                shareText = info.getShareText();
+                shareText = info.getVipDownpaymentInfo();
                 orderNoList = info.getOrderNoList();
-                shareRatio = info.isShareRatio();
+                shareRatio = info.isSkuSchemaOne();
             }
             if (rowColorShifted) {
                 // These extra bits only record which color branch was chosen; no later check reads
@@ -344,13 +344,13 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             ratioRowColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView10, shareRatio ? com.evrelin.bitdeer.R.color.color_F2F4F7_10 : com.evrelin.bitdeer.R.color.color_00000000);
             // The label text comes from the view's resources, so it follows the current locale at
             // bind time rather than being fixed by the model.
-            scaleLabel = this.scaleLabelText.getResources().getString(shareRatio ? com.evrelin.bitdeer.R.string.hosting_c_share_ratio : com.evrelin.bitdeer.R.string.hosting_c_repayment_scale);
+            scaleLabel = this.footerText.getResources().getString(shareRatio ? com.evrelin.bitdeer.R.string.hosting_c_share_ratio : com.evrelin.bitdeer.R.string.hosting_c_repayment_scale);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupLabelText, groupLabel);
-            CommonBindings.bindVisible(this.titleText, hostingFeeTipsVisible);
-            CommonBindings.bindVisible(this.infoRow, infoVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, groupLabel);
+            CommonBindings.bindVisible(this.infoIcon, hostingFeeTipsVisible);
+            CommonBindings.bindVisible(this.container, infoVisible);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView10, androidx.databinding.adapters.Converters.convertColorToDrawable(ratioRowColor));
             // The background is set even when the row is hidden, so it is already correct when
             // ratioRowVisible turns on.
@@ -387,11 +387,11 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, paymentScaleText);
             CommonBindings.bindVisible(this.mboundView8, shareRowVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, shareText);
-            CommonBindings.bindVisible(this.footerView, infoVisible);
+            CommonBindings.bindVisible(this.separator, infoVisible);
             // Passes the list even when it is null; how an empty or null list is shown is left to
             // bindRecyclerData.
-            RecyclerBindings.bindRecyclerData(this.orderList, orderNoList);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scaleLabelText, scaleLabel);
+            RecyclerBindings.bindRecyclerData(this.historyList, orderNoList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, scaleLabel);
         }
     }
     // dirty flag

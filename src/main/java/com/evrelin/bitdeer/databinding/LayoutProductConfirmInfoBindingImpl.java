@@ -107,32 +107,32 @@ public class LayoutProductConfirmInfoBindingImpl extends LayoutProductConfirmInf
             );
         // The binding tags are cleared after mapping so that these views do not keep
         // layout-internal tags once they are bound.
-        this.dividerTop.setTag(null);
-        this.dividerBottom.setTag(null);
-        this.valueOne.setTag(null);
-        this.labelTwo.setTag(null);
-        this.valueTwo.setTag(null);
-        this.labelThree.setTag(null);
-        this.valueThree.setTag(null);
-        this.rowTwo.setTag(null);
-        this.labelFour.setTag(null);
-        this.valueFour.setTag(null);
-        this.iconTwo.setTag(null);
-        this.inputField.setTag(null);
-        this.inputLabel.setTag(null);
-        this.inputIcon.setTag(null);
+        this.separatorView1.setTag(null);
+        this.separatorView2.setTag(null);
+        this.boldTextView3.setTag(null);
+        this.textView8.setTag(null);
+        this.boldTextView2.setTag(null);
+        this.textView11.setTag(null);
+        this.boldTextView1.setTag(null);
+        this.constraintLayout3.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.imageView2.setTag(null);
+        this.editText.setTag(null);
+        this.textView4.setTag(null);
+        this.compatImageView1.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.valueFive.setTag(null);
-        this.iconThree.setTag(null);
-        this.labelFive.setTag(null);
-        this.labelSix.setTag(null);
-        this.iconFour.setTag(null);
-        this.labelSeven.setTag(null);
-        this.labelEight.setTag(null);
-        this.valueEight.setTag(null);
+        this.textView9.setTag(null);
+        this.imageView3.setTag(null);
+        this.textView12.setTag(null);
+        this.textView7.setTag(null);
+        this.compatImageView2.setTag(null);
+        this.textView3.setTag(null);
+        this.textView2.setTag(null);
+        this.textView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -238,31 +238,31 @@ public class LayoutProductConfirmInfoBindingImpl extends LayoutProductConfirmInf
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    dataLeftPrice = data.getLeftPrice();
-                    dataMinAmount = data.getMinAmount();
-                    dataAmountLimit = data.isAmountLimit();
-                    dataMiningPriceChanged = data.isMiningPriceChanged();
-                    dataMiningPrice = data.getMiningPrice();
-                    dataBalanceDeductionRate = data.getBalanceDeductionRate();
-                    dataIconUrl = data.getIconUrl();
-                    dataMaxAmountDisabled = data.isMaxAmountDisabled();
-                    dataMinAmountDisabled = data.isMinAmountDisabled();
-                    dataCouponDiscountsFound = data.isCouponDiscountsFound();
-                    dataCouponDiscount = data.getCouponDiscount();
-                    dataMiningPriceDisplay = data.getMiningPriceDisplay();
-                    dataNormalDiscountsFound = data.isNormalDiscountsFound();
-                    dataCouponDiscountBgColor = data.getCouponDiscountBgColor();
-                    dataEditMining = data.isEditMining();
-                    dataCoinName = data.getCoinName();
-                    dataBalanceDeductionRatePercent = data.getBalanceDeductionRatePercent();
-                    dataBalanceDeductionShown = data.isBalanceDeductionShown();
-                    dataAmountInputType = data.getAmountInputType();
-                    dataCountDescription = data.getCountDescription();
-                    dataQuantity = data.getQuantity();
-                    dataLeftPriceDisplay = data.getLeftPriceDisplay();
-                    dataCoinCategory = data.isCoinCategory();
-                    dataMinPayRemark = data.getMinPayRemark();
-                    dataUnPayDescription = data.getUnPayDescription();
+                    dataLeftPrice = data.getAmount();
+                    dataMinAmount = data.getTotalHashRate();
+                    dataAmountLimit = data.hasPurchaseRestriction();
+                    dataMiningPriceChanged = data.hasPriceCouponSelected();
+                    dataMiningPrice = data.getElectricFinalPriceFormatted();
+                    dataBalanceDeductionRate = data.getElectricOriginalPriceFormatted();
+                    dataIconUrl = data.getDefaultPictureUrl();
+                    dataMaxAmountDisabled = data.isAtMaxAmount();
+                    dataMinAmountDisabled = data.isAtMinAmount();
+                    dataCouponDiscountsFound = data.hasElectricDiscount();
+                    dataCouponDiscount = data.getCouponPriceLabel();
+                    dataMiningPriceDisplay = data.getFinalPriceText();
+                    dataNormalDiscountsFound = data.isPriceChanged();
+                    dataCouponDiscountBgColor = data.getCouponStatus();
+                    dataEditMining = data.canBuyMultiple();
+                    dataCoinName = data.getMerchantSpannable2();
+                    dataBalanceDeductionRatePercent = data.getElectricDiscountOff();
+                    dataBalanceDeductionShown = data.hasElectricDiscountText();
+                    dataAmountInputType = data.getInputType();
+                    dataCountDescription = data.getAmountText();
+                    dataQuantity = data.getOriginalPriceText();
+                    dataLeftPriceDisplay = data.getFinalPriceDisplay();
+                    dataCoinCategory = data.isCoinCategory1();
+                    dataMinPayRemark = data.getMinPayTip();
+                    dataUnPayDescription = data.getCouponPriceText();
                 }
             // record which branch each conditional value took
             if((dirtyFlags & 0x3L) != 0) {
@@ -281,8 +281,8 @@ public class LayoutProductConfirmInfoBindingImpl extends LayoutProductConfirmInf
                     maxAmountEnabled = !dataMaxAmountDisabled;
                     minAmountEnabled = !dataMinAmountDisabled;
                     // read data.editMining ? @color/color_36D0AC : @color/color_D0D5DD
-                    editMiningColorBottom = ((dataEditMining) ? (ViewDataBinding.getColorFromResource(dividerBottom, R.color.color_36D0AC)) : (ViewDataBinding.getColorFromResource(dividerBottom, R.color.color_D0D5DD)));
-                    editMiningColorTop = ((dataEditMining) ? (ViewDataBinding.getColorFromResource(dividerTop, R.color.color_36D0AC)) : (ViewDataBinding.getColorFromResource(dividerTop, R.color.color_D0D5DD)));
+                    editMiningColorBottom = ((dataEditMining) ? (ViewDataBinding.getColorFromResource(separatorView2, R.color.color_36D0AC)) : (ViewDataBinding.getColorFromResource(separatorView2, R.color.color_D0D5DD)));
+                    editMiningColorTop = ((dataEditMining) ? (ViewDataBinding.getColorFromResource(separatorView1, R.color.color_36D0AC)) : (ViewDataBinding.getColorFromResource(separatorView1, R.color.color_D0D5DD)));
                     notCoinCategory = !dataCoinCategory;
             if((dirtyFlags & 0x3L) != 0) {
                 if(maxAmountEnabled) {
@@ -304,51 +304,51 @@ public class LayoutProductConfirmInfoBindingImpl extends LayoutProductConfirmInf
                     // The tint follows whether the action is enabled, not whether it is disabled.
                     // For example, isMaxAmountDisabled()==true makes maxAmountEnabled false, which
                     // gives the D0D5DD tint.
-                    maxAmountTintColor = ((maxAmountEnabled) ? (ViewDataBinding.getColorFromResource(iconFour, R.color.color_36D0AC)) : (ViewDataBinding.getColorFromResource(iconFour, R.color.color_D0D5DD)));
-                    minAmountTintColor = ((minAmountEnabled) ? (ViewDataBinding.getColorFromResource(inputIcon, R.color.color_36D0AC)) : (ViewDataBinding.getColorFromResource(inputIcon, R.color.color_D0D5DD)));
+                    maxAmountTintColor = ((maxAmountEnabled) ? (ViewDataBinding.getColorFromResource(compatImageView2, R.color.color_36D0AC)) : (ViewDataBinding.getColorFromResource(compatImageView2, R.color.color_D0D5DD)));
+                    minAmountTintColor = ((minAmountEnabled) ? (ViewDataBinding.getColorFromResource(compatImageView1, R.color.color_36D0AC)) : (ViewDataBinding.getColorFromResource(compatImageView1, R.color.color_D0D5DD)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.dividerTop, Converters.convertColorToDrawable(editMiningColorTop));
-            ViewBindingAdapter.setBackground(this.dividerBottom, Converters.convertColorToDrawable(editMiningColorBottom));
-            TextViewBindingAdapter.setText(this.valueOne, dataQuantity);
-            CommonBindings.setVisible(this.valueOne, dataNormalDiscountsFound);
-            CommonBindings.setVisible(this.labelTwo, dataNormalDiscountsFound);
-            TextViewBindingAdapter.setText(this.valueTwo, dataMiningPriceDisplay);
-            TextViewBindingAdapter.setText(this.labelThree, dataBalanceDeductionRate);
-            CommonBindings.setVisible(this.labelThree, dataCouponDiscountsFound);
-            TextViewBindingAdapter.setText(this.valueThree, dataMiningPrice);
-            CommonBindings.setVisible(this.rowTwo, notCoinCategory);
-            TextViewBindingAdapter.setText(this.labelFour, dataBalanceDeductionRatePercent);
-            CommonBindings.setVisible(this.labelFour, dataBalanceDeductionShown);
-            TextViewBindingAdapter.setText(this.valueFour, dataLeftPriceDisplay);
-            ImageLoader.loadImage(this.iconTwo, dataIconUrl);
-            // The input field shows getLeftPrice(), while valueFour shows getLeftPriceDisplay().
+            ViewBindingAdapter.setBackground(this.separatorView1, Converters.convertColorToDrawable(editMiningColorTop));
+            ViewBindingAdapter.setBackground(this.separatorView2, Converters.convertColorToDrawable(editMiningColorBottom));
+            TextViewBindingAdapter.setText(this.boldTextView3, dataQuantity);
+            CommonBindings.bindVisible(this.boldTextView3, dataNormalDiscountsFound);
+            CommonBindings.bindVisible(this.textView8, dataNormalDiscountsFound);
+            TextViewBindingAdapter.setText(this.boldTextView2, dataMiningPriceDisplay);
+            TextViewBindingAdapter.setText(this.textView11, dataBalanceDeductionRate);
+            CommonBindings.bindVisible(this.textView11, dataCouponDiscountsFound);
+            TextViewBindingAdapter.setText(this.boldTextView1, dataMiningPrice);
+            CommonBindings.bindVisible(this.constraintLayout3, notCoinCategory);
+            TextViewBindingAdapter.setText(this.textView5, dataBalanceDeductionRatePercent);
+            CommonBindings.bindVisible(this.textView5, dataBalanceDeductionShown);
+            TextViewBindingAdapter.setText(this.textView6, dataLeftPriceDisplay);
+            ImageLoader.loadImage(this.imageView2, dataIconUrl);
+            // The input field shows getLeftPrice(), while textView6 shows getLeftPriceDisplay().
             // These two getters are read separately and are not assumed to be equal.
-            TextViewBindingAdapter.setText(this.inputField, dataLeftPrice);
-            // inputLabel is enabled from the min-amount flag and labelSix from the max-amount
+            TextViewBindingAdapter.setText(this.editText, dataLeftPrice);
+            // textView4 is enabled from the min-amount flag and textView7 from the max-amount
             // flag. These pairings are easy to swap by mistake.
-            this.inputLabel.setEnabled(minAmountEnabled);
+            this.textView4.setEnabled(minAmountEnabled);
             CommonBindings.setSpannableText(this.mboundView1, dataCoinName);
-            TextViewBindingAdapter.setText(this.valueFive, dataMinPayRemark);
-            CommonBindings.setVisible(this.iconThree, dataAmountLimit);
-            TextViewBindingAdapter.setText(this.labelFive, dataUnPayDescription);
-            CommonBindings.setVisible(this.labelFive, dataMiningPriceChanged);
-            this.labelSix.setEnabled(maxAmountEnabled);
-            TextViewBindingAdapter.setText(this.labelSeven, dataMinAmount);
-            CommonBindings.bindText(this.labelEight, dataCountDescription);
-            TextViewBindingAdapter.setText(this.valueEight, dataCouponDiscount);
-            ProductConfirmActivity.bindCouponColor(this.valueEight, dataCouponDiscountBgColor);
+            TextViewBindingAdapter.setText(this.textView9, dataMinPayRemark);
+            CommonBindings.bindVisible(this.imageView3, dataAmountLimit);
+            TextViewBindingAdapter.setText(this.textView12, dataUnPayDescription);
+            CommonBindings.bindVisible(this.textView12, dataMiningPriceChanged);
+            this.textView7.setEnabled(maxAmountEnabled);
+            TextViewBindingAdapter.setText(this.textView3, dataMinAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, dataCountDescription);
+            TextViewBindingAdapter.setText(this.textView10, dataCouponDiscount);
+            ProductConfirmActivity.bindCouponColor(this.textView10, dataCouponDiscountBgColor);
             // setInputType has been available since API 3, so this guard always passes on any
             // supported device.
             if(getBuildSdkInt() >= 3) {
-                this.inputField.setInputType(dataAmountInputType);
+                this.editText.setInputType(dataAmountInputType);
             }
             // setImageTintList needs API 21. On older builds the icons keep their tint from the
             // XML, so the enabled state is not shown by color.
             if(getBuildSdkInt() >= 21) {
-                this.inputIcon.setImageTintList(Converters.convertColorToColorStateList(minAmountTintColor));
-                this.iconFour.setImageTintList(Converters.convertColorToColorStateList(maxAmountTintColor));
+                this.compatImageView1.setImageTintList(Converters.convertColorToColorStateList(minAmountTintColor));
+                this.compatImageView2.setImageTintList(Converters.convertColorToColorStateList(maxAmountTintColor));
             }
         }
     }

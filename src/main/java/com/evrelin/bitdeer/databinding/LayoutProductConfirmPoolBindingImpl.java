@@ -235,7 +235,7 @@ public class LayoutProductConfirmPoolBindingImpl extends LayoutProductConfirmPoo
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommonBindings.setVisible(this.pricePanelLayout, productDataPricePanelShow);
+            CommonBindings.bindVisible(this.pricePanelLayout, productDataPricePanelShow);
             TextViewBindingAdapter.setText(this.pricePanelTitleText, productDataPricePanelTitle);
             TextViewBindingAdapter.setText(this.receiveWalletNameText, productDataReceiveWalletName);
             this.receiveWalletNameText.setTextColor(companyAddressConfirmedColor);
@@ -247,21 +247,21 @@ public class LayoutProductConfirmPoolBindingImpl extends LayoutProductConfirmPoo
             // The top divider, machine price, pool list and title all share the non-coin
             // condition. The min-pay tip uses the opposite condition, so exactly one of these two
             // groups is shown.
-            CommonBindings.setVisible(this.dividerTop, notCoinCategory);
-            CommonBindings.setVisible(this.dividerMiddle, coinCategoryOrPricePanelShow);
-            CommonBindings.setVisible(this.dividerBottom, productDataExtraReceiveAddressReady);
-            CommonBindings.setVisible(this.mboundView16, productDataReceiveAddressReady);
-            CommonBindings.bindText(this.machinePriceText, productDataMachinePrice);
-            CommonBindings.setVisible(this.machinePriceText, notCoinCategory);
-            CommonBindings.setVisible(this.poolList, notCoinCategory);
+            CommonBindings.bindVisible(this.dividerTop, notCoinCategory);
+            CommonBindings.bindVisible(this.dividerMiddle, coinCategoryOrPricePanelShow);
+            CommonBindings.bindVisible(this.dividerBottom, productDataExtraReceiveAddressReady);
+            CommonBindings.bindVisible(this.mboundView16, productDataReceiveAddressReady);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.machinePriceText, productDataMachinePrice);
+            CommonBindings.bindVisible(this.machinePriceText, notCoinCategory);
+            CommonBindings.bindVisible(this.poolList, notCoinCategory);
             // A null list comes from a null model. How an empty or null list is shown is left to
             // RecyclerBindings.
             RecyclerBindings.bindRecyclerData(this.poolList, productDataPoolDataItems);
-            CommonBindings.setVisible(this.titleText, notCoinCategory);
+            CommonBindings.bindVisible(this.titleText, notCoinCategory);
             TextViewBindingAdapter.setText(this.extraReceiveWalletNameText, productDataExtraReceiveWalletName);
-            CommonBindings.setVisible(this.extraReceiveLayout, productDataExtraReceiveAddressReady);
-            CommonBindings.setVisible(this.minPayTipText, productDataCoinCategory);
-            CommonBindings.bindText(this.minPayTipText, productDataMinPayTip);
+            CommonBindings.bindVisible(this.extraReceiveLayout, productDataExtraReceiveAddressReady);
+            CommonBindings.bindVisible(this.minPayTipText, productDataCoinCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPayTipText, productDataMinPayTip);
             TextViewBindingAdapter.setText(this.receiveAddressText, productDataReceiveAddress);
         }
     }

@@ -103,6 +103,6 @@ public abstract class LayoutProductDetailAnalysis3Binding extends ViewDataBindin
             @Nullable Object component) {
         // The view must be the root of an inflated layout_product_detail_analysis_3, or the
         // binding cannot be built.
-        return ViewDataBinding.<LayoutProductDetailAnalysis3Binding>bind(component, view, R.layout.layout_product_detail_analysis_3);
+        return (LayoutProductDetailAnalysis3Binding) ViewDataBinding.bind(component, view, R.layout.layout_product_detail_analysis_3);
     }
 }

@@ -90,6 +90,6 @@ public abstract class LayoutProductDetailAnalysis4Binding extends ViewDataBindin
     public static LayoutProductDetailAnalysis4Binding bind(@NonNull View view,
             @Nullable Object component) {
         // Fails unless the view is the root of an inflated layout_product_detail_analysis_4.
-        return ViewDataBinding.<LayoutProductDetailAnalysis4Binding>bind(component, view, R.layout.layout_product_detail_analysis_4);
+        return (LayoutProductDetailAnalysis4Binding) ViewDataBinding.bind(component, view, R.layout.layout_product_detail_analysis_4);
     }
 }

@@ -123,6 +123,6 @@ public abstract class LayoutProductDetailBuy2Binding extends ViewDataBinding {
     public static LayoutProductDetailBuy2Binding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of an inflated layout_product_detail_buy_2.
-        return ViewDataBinding.<LayoutProductDetailBuy2Binding>bind(component, view, R.layout.layout_product_detail_buy_2);
+        return (LayoutProductDetailBuy2Binding) ViewDataBinding.bind(component, view, R.layout.layout_product_detail_buy_2);
     }
 }

@@ -5,73 +5,87 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrelin.bitdeer.R;
-import com.google.android.material.tabs.TabLayout;
+import com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO;
 
 /**
- * Base binding for the coin layout. It exposes coinTitle and tabLayout and declares no data
- * variable.
+ * This binding covers the coin layout: its title and the coin tabs, with the detail object.
  */
 public abstract class LayoutProductDetailCoinBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView coinTitle;
-    @NonNull
-    public final TabLayout tabLayout;
+  @NonNull
+  public final TextView coinTitle;
 
-    /**
-     * _localFieldCount is the number of observable fields the binding watches. The Impl passes 0
-     * because nothing here is observed.
-     */
-    protected LayoutProductDetailCoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView coinTitle, TabLayout tabLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.coinTitle = coinTitle;
-        this.tabLayout = tabLayout;
-    }
+  @NonNull
+  public final TabLayout tabLayout;
 
-    @NonNull
-    public static LayoutProductDetailCoinBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the process-wide default DataBindingComponent, which may be null when none has been
-        // set.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  /**
+   * The protected field is written only through setDetailVo in the subclass, which also notifies
+   * listeners.
+   */
+  @Bindable
+  protected ProductDetailVO mDetailVo;
 
-    @Deprecated
-    @NonNull
-    public static LayoutProductDetailCoinBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // With attachToRoot false, root only supplies layout params. The inflated view is returned
-        // without being added to it.
-        return ViewDataBinding.<LayoutProductDetailCoinBinding>inflateInternal(inflater, R.layout.layout_product_detail_coin, root, attachToRoot, component);
-    }
+  protected LayoutProductDetailCoinBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView coinTitle, TabLayout tabLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.coinTitle = coinTitle;
+    this.tabLayout = tabLayout;
+  }
 
-    @NonNull
-    public static LayoutProductDetailCoinBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  /**
+   * The new value is applied to the view on the next executeBindings, not immediately.
+   */
+  public abstract void setDetailVo(@Nullable ProductDetailVO detailVo);
 
-    @Deprecated
-    @NonNull
-    public static LayoutProductDetailCoinBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        // Inflates with no parent, so layout params from the XML root are not resolved.
-        return ViewDataBinding.<LayoutProductDetailCoinBinding>inflateInternal(inflater, R.layout.layout_product_detail_coin, null, false, component);
-    }
+  @Nullable
+  public ProductDetailVO getDetailVo() {
+    return mDetailVo;
+  }
 
-    public static LayoutProductDetailCoinBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static LayoutProductDetailCoinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Deprecated
-    public static LayoutProductDetailCoinBinding bind(@NonNull View view,
-        @Nullable Object component) {
-        // The cast fails if the view was not inflated from layout_product_detail_coin.
-        return (LayoutProductDetailCoinBinding)bind(component, view, R.layout.layout_product_detail_coin);
-    }
+  @NonNull
+  @Deprecated
+  public static LayoutProductDetailCoinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // This inflates layout_product_detail_coin. A null parent with attachToRoot true has
+    // nothing to attach to.
+    return ViewDataBinding.<LayoutProductDetailCoinBinding>inflateInternal(inflater, R.layout.layout_product_detail_coin, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutProductDetailCoinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutProductDetailCoinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The result is detached, so the caller must add the root view itself.
+    return ViewDataBinding.<LayoutProductDetailCoinBinding>inflateInternal(inflater, R.layout.layout_product_detail_coin, null, false, component);
+  }
+
+  public static LayoutProductDetailCoinBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutProductDetailCoinBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only if the view is the root of layout_product_detail_coin.
+    return (LayoutProductDetailCoinBinding)bind(component, view, R.layout.layout_product_detail_coin);
+  }
 }

@@ -170,19 +170,19 @@ public class LayoutUserMinerBindingImpl extends LayoutUserMinerBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.maintainedValue
-                    viewModelMaintainedValue = viewModel.getMaintainedValue();
-                    // read viewModel.getHostingMaintainedMiner()
-                    viewModelHostingMaintainedMiner = viewModel.getHostingMaintainedMiner();
-                    // read viewModel.getHostingAllMiners()
-                    viewModelHostingAllMiners = viewModel.getHostingAllMiners();
+                    viewModelMaintainedValue = viewModel.getActiveCount();
+                    // read viewModel.getValidMinersTitle()
+                    viewModelHostingMaintainedMiner = viewModel.getValidMinersTitle();
+                    // read viewModel.getHostingAllMinersText()
+                    viewModelHostingAllMiners = viewModel.getHostingAllMinersText();
                     // read viewModel.expectedElectricValue
-                    viewModelExpectedElectricValue = viewModel.getExpectedElectricValue();
+                    viewModelExpectedElectricValue = viewModel.getAccumulatedNetIncomeUnit();
                     // read viewModel.totalEarningsValue
-                    viewModelTotalEarningsValue = viewModel.getTotalEarningsValue();
+                    viewModelTotalEarningsValue = viewModel.getAccumulatedNetIncome();
                     // read viewModel.totalEarningsHashrate
-                    viewModelTotalEarningsHashrate = viewModel.getTotalEarningsHashrate();
+                    viewModelTotalEarningsHashrate = viewModel.getHostingTotalOutputText();
                     // read viewModel.expectedElectricHashrate
-                    viewModelExpectedElectricHashrate = viewModel.getExpectedElectricHashrate();
+                    viewModelExpectedElectricHashrate = viewModel.getEstimatedProfitText();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -23,6 +23,8 @@ abstract class BaseMVVMBottomSheetDialogFragment<VM : BaseViewModel<*>, binding 
 
     protected lateinit var mViewModel: VM
     protected lateinit var mBindingView: binding
+    protected val viewModel: VM get() = mViewModel
+    protected val binding: binding get() = mBindingView
 
     @LayoutRes
     abstract fun getLayoutId(): Int

@@ -52,7 +52,7 @@ import com.youth.banner.indicator.CircleIndicator
 import app.global.AppGlobals
 import router.Router
 import app.skip.NavigationHelper
-import login.LoginManager
+import app.login.LoginManager
 import java.util.Timer
 import java.util.TimerTask
 
@@ -91,7 +91,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
 
     private fun initCoinView() {
         coinAdapter = CoinAdapter(mActivity) {
-            (mActivity as MainActivity).selectCoin(it)
+            (mActivity as MainActivity).selectAlgorithm(it)
         }
         binding.coinList.adapter = coinAdapter
         binding.coinList.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
@@ -151,19 +151,19 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     private fun initNoticeView() {
-        binding.noticeBinding.noticeRecycler.adapter = NoticeAdapter()
+        binding.noticeBinding.noticeBanner.setAdapter(NoticeAdapter())
     }
 
     private fun initToolsColumn() {
-        binding.newcomerList.adapter = ToolsColumnAdapter()
+        binding.toolList.adapter = ToolsColumnAdapter()
         // PagerSnapHelper snaps the list one page at a time, and toolIndicator follows the same
         // list.
-        PagerSnapHelper().attachToRecyclerView(binding.newcomerList)
-        binding.toolIndicator.setFollowRecyclerView(binding.newcomerList)
+        PagerSnapHelper().attachToRecyclerView(binding.toolList)
+        binding.toolIndicator.setFollowRecyclerView(binding.toolList)
     }
 
     private fun initNewcomerView() {
-        binding.toolList.adapter = NewcomerAdapter(mActivity, childFragmentManager)
+        binding.newcomerList.adapter = NewcomerAdapter(mActivity, childFragmentManager)
     }
 
     /**
@@ -208,7 +208,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                 "bitdeer.receiver.action.login.LOGIN",
                 "bitdeer.receiver.action.login.LOGOUT",
                 "bitdeer.receiver.action.home.NEWCOMER" -> {
-                    viewModel.fetchHomeData()
+                    viewModel.getHomeData()
                 }
             }
         }
@@ -222,7 +222,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         // in onDestroy, and a cancelled Timer cannot be scheduled again.
         refreshTimer.schedule(object : TimerTask() {
             override fun run() {
-                viewModel.loadChangeRate()
+                viewModel.getChangeRate()
             }
         }, 20000, 20000)
     }
@@ -233,8 +233,8 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
      */
     override fun getDataByResume() {
         super.getDataByResume()
-        if (LoginManager.instance().isLoggedIn) {
-            viewModel.fetchMessageData()
+        if (LoginManager.getInstance().isLoggedIn) {
+            viewModel.getMessageData()
         } else {
             messageBadgeProvider?.setBadge(0)
         }
@@ -276,7 +276,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             showAdDialog()
             // The bind-email prompt is only relevant to a logged-in user. It is checked each time
             // the page becomes visible again, along with the ad dialog.
-            if (LoginManager.instance().isLoggedIn) {
+            if (LoginManager.getInstance().isLoggedIn) {
                 showBindEmailDialog()
             }
         }
@@ -287,10 +287,10 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
 
         messageBadgeProvider?.setOnClickListener {
             MobclickAgent.onEvent(context, UMEventDefine.pageHome_areaNotice.key)
-            if (LoginManager.instance().isLoggedIn) {
-                Router.instance().build("/message/list").navigate()
+            if (LoginManager.getInstance().isLoggedIn) {
+                Router.getInstance().build("/message/list").navigation()
             } else {
-                Router.instance().build("/user/login").navigate()
+                Router.getInstance().build("/user/login").navigation()
             }
         }
 
@@ -316,31 +316,31 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         })
 
         binding.floatImage.setOnClickListener {
-            NavigationHelper.getInstance().handleSkipInApp(viewModel.model.floatSkip)
+            NavigationHelper.getInstance().handleSkipInApp(viewModel.model.getFloatSkip())
         }
-        binding.guideBinding.secondaryButton.setOnClickListener {
+        binding.guideBinding.closeView.setOnClickListener {
             viewModel.hideHomeAd()
         }
-        binding.guideBinding.guideButton.setOnClickListener{
+        binding.guideBinding.cardView.setOnClickListener{
             MobclickAgent.onEvent(
                 it.context,
                 UMEventDefine.pageHome_areaNewcomerGuide.key
             )
-            NavigationHelper.getInstance().handleSkipInApp(viewModel.model.guideSkip)
+            NavigationHelper.getInstance().handleSkipInApp(viewModel.model.getGuideSkip())
         }
-        binding.noticeBinding.announcementButton.setOnClickListener{
+        binding.noticeBinding.moreView.setOnClickListener{
             MobclickAgent.onEvent(
                 it.context,
                 UMEventDefine.pageHome_areaNewcomerGuide_posAllAnnouncement.key
             )
-            Router.instance().build("/notice/list")
-                .navigate()
+            Router.getInstance().build("/notice/list")
+                .navigation()
         }
         binding.miningButton.setOnClickListener{
-            (mActivity as MainActivity).switchToMining()
+            (mActivity as MainActivity).selectHashrateTab()
         }
         binding.hostingButton.setOnClickListener{
-            (mActivity as MainActivity).switchToHosting()
+            (mActivity as MainActivity).selectHostingTab()
         }
         shareItem?.setOnMenuItemClickListener {
             HomeShare().share(this, viewModel.model.shareImageUrl)
@@ -364,7 +364,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             // them. The order follows isRecommendSortDefault, and onTabSelected passes only the
             // position. Index 0 is hashrate when the flag is true and hosting otherwise.
             binding.tabLayout.removeAllTabs()
-            if (viewModel.model.isRecommendSortDefault) {
+            if (viewModel.model.isRecommendSortDefault()) {
                 binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.home_hashrate))
                 binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.home_hosting))
             } else {
@@ -379,7 +379,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             coinAdapter?.setItems(it)
         }
         viewModel.messageLiveData.observe(this){
-            if (LoginManager.instance().isLoggedIn){
+            if (LoginManager.getInstance().isLoggedIn){
                 // Unread counts are applied only while logged in. A null message or a null count
                 // shows 0.
                 messageBadgeProvider?.setBadge(it?.unread_count ?: 0)
@@ -392,11 +392,11 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
      * message badge according to login state.
      */
     private fun refreshData() {
-        viewModel.fetchHomeData()
-        viewModel.fetchHomeAd()
+        viewModel.getHomeData()
+        viewModel.getHomeAdData()
         WorkScheduler.enqueueServiceTermsWorker(mActivity)
-        if (LoginManager.instance().isLoggedIn) {
-            viewModel.fetchMessageData()
+        if (LoginManager.getInstance().isLoggedIn) {
+            viewModel.getMessageData()
         } else {
             messageBadgeProvider?.setBadge(0)
         }
@@ -439,8 +439,8 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                         // The ad flag is reset and the ad is marked read only when the dialog
                         // actually appears, so a failed or hidden load leaves the ad eligible to
                         // show again.
-                        viewModel.resetAdFlag()
-                        viewModel.readAd()
+                        viewModel.closeAd()
+                        viewModel.readAdRequest()
                     }
                     // Returning false lets Glide go on and set the drawable into adImage itself.
                     // Returning true would leave the image view empty behind a showing dialog.
@@ -456,7 +456,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         inflate.adImage.setOnClickListener {
-            NavigationHelper.getInstance().handleSkipInApp(viewModel.model.dialogSkip)
+            NavigationHelper.getInstance().handleSkipInApp(viewModel.model.getDialogSkip())
             if (alertDialog.isShowing) {
                 alertDialog.dismiss()
             }
@@ -464,10 +464,10 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     private fun showBindEmailDialog() {
-        val appGlobals = AppGlobals.instance
+        val appGlobals = AppGlobals
         // userInfo is read only after AppGlobals reports it is initialized. A null need_bind_email
         // counts as not needing to bind.
-        if (appGlobals.isInitialized && appGlobals.userInfo.need_bind_email == true) {
+        if (appGlobals.initialized && appGlobals.userInfo.need_bind_email == true) {
             val findFragmentByTag = childFragmentManager.findFragmentByTag("BindEmailDialog")
             // The tag lookup prevents stacking a second BindEmailDialog when the page is shown
             // again while one is already attached.

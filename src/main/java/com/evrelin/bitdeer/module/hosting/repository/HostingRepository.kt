@@ -38,7 +38,7 @@ import com.evrelin.bitdeer.net.warpper.NetworkDownloadResource
 import com.evrelin.bitdeer.net.warpper.Resource
 import com.evrelin.support.net.task.ITask
 
-import v4.RequestSigner
+import com.evrelin.support.core.signature.BTSign
 
 import java.io.File
 
@@ -59,7 +59,7 @@ class HostingRepository {
         // common.nonce, and is then captured by createCall. Any field changed on baseRequest after
         // this line is sent but not covered by the signature, so finish building the request
         // before calling.
-        val sign = RequestSigner.sign(baseRequest, baseRequest.common.nonce)
+        val sign = BTSign.getEncryptStr(baseRequest, baseRequest.common.nonce)
         return object : NetworkBoundResource<HostingCategoryList>() {
             override fun createCall(): ITask<BaseBean<HostingCategoryList>> {
                 return ApiManager.getApi().getHostingProductList(baseRequest, sign)
@@ -71,7 +71,7 @@ class HostingRepository {
      * Loads what the confirm screen shows for the chosen product, before an order is placed.
      */
     fun getProductConfirm(req: HostingConfirmReq): LiveData<Resource<HostingConfirmBean>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingConfirmBean>() {
             override fun createCall(): ITask<BaseBean<HostingConfirmBean>> {
                 return ApiManager.getApi().getHostingProductConfirm(req, sign)
@@ -86,7 +86,7 @@ class HostingRepository {
     fun confirmOrder(req: HostingConfirmOrderReq): LiveData<Resource<HostingOrderPlace>>? {
         // The nonce comes from the request itself, so a request object reused for a second order
         // carries the same nonce as the first.
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingOrderPlace>() {
             override fun createCall(): ITask<BaseBean<HostingOrderPlace>> {
                 return ApiManager.getApi().confirmHostingOrder(req, sign)
@@ -95,7 +95,7 @@ class HostingRepository {
     }
 
     fun getOrderDetail(req: HostingOrderDetailReq): LiveData<Resource<HostingOrderDetailBean>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingOrderDetailBean>() {
             override fun createCall(): ITask<BaseBean<HostingOrderDetailBean>> {
                 return ApiManager.getApi().getHostingOrderDetail(req, sign)
@@ -104,7 +104,7 @@ class HostingRepository {
     }
 
     fun getOrderList(req: OrderHostingListReq): LiveData<Resource<HostingOrderListBean>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingOrderListBean>() {
             override fun createCall(): ITask<BaseBean<HostingOrderListBean>> {
                 return ApiManager.getApi().getHostingOrderList(req, sign)
@@ -134,7 +134,7 @@ class HostingRepository {
      * Returns the server's message string on success; the payload is a plain String, not a bean.
      */
     fun cancelOrder(req: OrderCancelReq): LiveData<Resource<String>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<String>() {
             override fun createCall(): ITask<BaseBean<String>> {
                 return ApiManager.getApi().cancelHostingOrder(req, sign)
@@ -143,7 +143,7 @@ class HostingRepository {
     }
 
     fun getMinersInfoList(req: BaseRequest): LiveData<Resource<MinersInfoList>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<MinersInfoList>() {
             override fun createCall(): ITask<BaseBean<MinersInfoList>> {
                 return ApiManager.getApi().getMinersInfoList(req, sign)
@@ -152,7 +152,7 @@ class HostingRepository {
     }
 
     fun getProductDetail(baseRequest: BaseRequest): LiveData<Resource<HostingDetailBean>>? {
-        val sign = RequestSigner.sign(baseRequest, baseRequest.common.nonce)
+        val sign = BTSign.getEncryptStr(baseRequest, baseRequest.common.nonce)
         return object : NetworkBoundResource<HostingDetailBean>() {
             override fun createCall(): ITask<BaseBean<HostingDetailBean>> {
                 return ApiManager.getApi().getHostingProductDetail(baseRequest, sign)
@@ -161,7 +161,7 @@ class HostingRepository {
     }
 
     fun getMinerList(req: MinerListReq): LiveData<Resource<MinerList>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<MinerList>() {
             override fun createCall(): ITask<BaseBean<MinerList>> {
                 return ApiManager.getApi().getMinerList(req, sign)
@@ -174,7 +174,7 @@ class HostingRepository {
      * both stay in use, so choose the endpoint on purpose.
      */
     fun getMinerListV2(req: MinerListReq): LiveData<Resource<MinerList>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<MinerList>() {
             override fun createCall(): ITask<BaseBean<MinerList>> {
                 return ApiManager.getApi().getMinerListV2(req, sign)
@@ -183,7 +183,7 @@ class HostingRepository {
     }
 
     fun getMinerDetail(req: MinerDetailReq): LiveData<Resource<MinerDetail>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<MinerDetail>() {
             override fun createCall(): ITask<BaseBean<MinerDetail>> {
                 return ApiManager.getApi().getMinerDetail(req, sign)
@@ -196,7 +196,7 @@ class HostingRepository {
      * result type.
      */
     fun getBillHistory(req: GroupNoReq): LiveData<Resource<HostingBill>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingBill>() {
             override fun createCall(): ITask<BaseBean<HostingBill>> {
                 return ApiManager.getApi().getHostingBillHistory(req, sign)
@@ -205,7 +205,7 @@ class HostingRepository {
     }
 
     fun getIncomeHistory(req: GroupNoReq): LiveData<Resource<HostingIncome>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingIncome>() {
             override fun createCall(): ITask<BaseBean<HostingIncome>> {
                 return ApiManager.getApi().getHostingIncomeHistory(req, sign)
@@ -214,7 +214,7 @@ class HostingRepository {
     }
 
     fun getRepairHistory(req: GroupNoReq): LiveData<Resource<HostingRepair>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingRepair>() {
             override fun createCall(): ITask<BaseBean<HostingRepair>> {
                 return ApiManager.getApi().getHostingRepairHistory(req, sign)
@@ -223,7 +223,7 @@ class HostingRepository {
     }
 
     fun getPaymentRecords(req: GroupNoReq): LiveData<Resource<HostingPayment>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingPayment>() {
             override fun createCall(): ITask<BaseBean<HostingPayment>> {
                 return ApiManager.getApi().getHostingPaymentRecords(req, sign)
@@ -232,7 +232,7 @@ class HostingRepository {
     }
 
     fun getScrapHistory(req: GroupNoReq): LiveData<Resource<HostingScrap>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingScrap>() {
             override fun createCall(): ITask<BaseBean<HostingScrap>> {
                 return ApiManager.getApi().getHostingScrapHistory(req, sign)
@@ -241,7 +241,7 @@ class HostingRepository {
     }
 
     fun getBackRecords(req: GroupNoReq): LiveData<Resource<HostingBack>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingBack>() {
             override fun createCall(): ITask<BaseBean<HostingBack>> {
                 return ApiManager.getApi().getHostingBackRecords(req, sign)
@@ -250,7 +250,7 @@ class HostingRepository {
     }
 
     fun getAddressHistory(req: GroupNoReq): LiveData<Resource<HostingAddress>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<HostingAddress>() {
             override fun createCall(): ITask<BaseBean<HostingAddress>> {
                 return ApiManager.getApi().getHostingAddressHistory(req, sign)
@@ -263,7 +263,7 @@ class HostingRepository {
      * it again sends another change.
      */
     fun changeAddress(req: HostingChangeAddressReq): LiveData<Resource<String>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<String>() {
             override fun createCall(): ITask<BaseBean<String>> {
                 return ApiManager.getApi().changeHostingAddress(req, sign)
@@ -275,7 +275,7 @@ class HostingRepository {
      * Asks the server whether an unpaid order can still be paid.
      */
     fun queryContinuePay(req: OrderContinuePayReq): LiveData<Resource<OrderContinuePay>>? {
-        val sign = RequestSigner.sign(req, req.common.nonce)
+        val sign = BTSign.getEncryptStr(req, req.common.nonce)
         return object : NetworkBoundResource<OrderContinuePay>() {
             override fun createCall(): ITask<BaseBean<OrderContinuePay>> {
                 return ApiManager.getApi().canContinuePay(req, sign)

@@ -26,7 +26,7 @@ import com.evrelin.bitdeer.net.retrofit.BaseRepository
 import com.evrelin.bitdeer.net.retrofit.RetrofitClient
 import com.evrelin.bitdeer.net.retrofit.api.HostingService
 
-import v4.RequestSigner
+import com.evrelin.support.core.signature.BTSign
 
 /**
  * 文件作用：承载托管业务相关接口转发。
@@ -48,7 +48,7 @@ class HostingRepository2 : BaseRepository() {
             // The signature is computed inside the executeHttp block, so it is produced at call
             // time from the same request object that is sent; changing the request after this call
             // would make body and signature disagree.
-            service.getHostingProductList(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingProductList(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -62,7 +62,7 @@ class HostingRepository2 : BaseRepository() {
         return executeHttp {
             // A null request is still passed through: both the body and the nonce argument become
             // null, and RequestSigner.sign receives them as they are.
-            service.getHostingProductDetail(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingProductDetail(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -74,7 +74,7 @@ class HostingRepository2 : BaseRepository() {
         request: HostingConfirmReq?
     ): ApiResponse<HostingConfirmBean> {
         return executeHttp {
-            service.getHostingProductConfirm(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingProductConfirm(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -88,7 +88,7 @@ class HostingRepository2 : BaseRepository() {
         return executeHttp {
             // Placing an order uses the same signing as the read calls; the nonce comes from
             // request.common, so a reused request object reuses its nonce.
-            service.confirmHostingOrder(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.confirmHostingOrder(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -100,7 +100,7 @@ class HostingRepository2 : BaseRepository() {
         request: MinerListReq?
     ): ApiResponse<MinerList> {
         return executeHttp {
-            service.getMinerList(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getMinerList(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -112,7 +112,7 @@ class HostingRepository2 : BaseRepository() {
         request: MinerDetailReq?
     ): ApiResponse<MinerDetail> {
         return executeHttp {
-            service.getMinerDetail(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getMinerDetail(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -127,7 +127,7 @@ class HostingRepository2 : BaseRepository() {
             // The income, bill, payment, repair, scrap, back and address history calls all take
             // the same GroupNoReq, so one request object can be reused across them, but each send
             // is signed again here.
-            service.getHostingIncomeHistory(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingIncomeHistory(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -139,7 +139,7 @@ class HostingRepository2 : BaseRepository() {
         request: GroupNoReq?
     ): ApiResponse<HostingBill> {
         return executeHttp {
-            service.getHostingBillHistory(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingBillHistory(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -151,7 +151,7 @@ class HostingRepository2 : BaseRepository() {
         request: GroupNoReq?
     ): ApiResponse<HostingPayment> {
         return executeHttp {
-            service.getHostingPaymentRecords(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingPaymentRecords(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -163,7 +163,7 @@ class HostingRepository2 : BaseRepository() {
         request: GroupNoReq?
     ): ApiResponse<HostingRepair> {
         return executeHttp {
-            service.getHostingRepairHistory(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingRepairHistory(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -175,7 +175,7 @@ class HostingRepository2 : BaseRepository() {
         request: GroupNoReq?
     ): ApiResponse<HostingScrap> {
         return executeHttp {
-            service.getHostingScrapHistory(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingScrapHistory(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -187,7 +187,7 @@ class HostingRepository2 : BaseRepository() {
         request: GroupNoReq?
     ): ApiResponse<HostingBack> {
         return executeHttp {
-            service.getHostingBackRecords(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingBackRecords(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -199,7 +199,7 @@ class HostingRepository2 : BaseRepository() {
         request: GroupNoReq?
     ): ApiResponse<HostingAddress> {
         return executeHttp {
-            service.getHostingAddressHistory(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.getHostingAddressHistory(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 
@@ -213,7 +213,7 @@ class HostingRepository2 : BaseRepository() {
         return executeHttp {
             // The response body type is Any, so callers can only rely on the success or failure
             // carried by ApiResponse, not on a typed payload.
-            service.changeHostingAddress(request, RequestSigner.sign(request, request?.common?.nonce))
+            service.changeHostingAddress(request, BTSign.getEncryptStr(request, request?.common?.nonce))
         }
     }
 

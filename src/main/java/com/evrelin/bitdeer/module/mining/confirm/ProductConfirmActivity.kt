@@ -84,7 +84,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
 
         @JvmStatic
         @BindingAdapter("couponColor")
-        fun TextView?.applyCouponColor(colorStatus: ColorStatus?) {
+        fun TextView?.bindCouponColor(colorStatus: ColorStatus?) {
             // Orange and green have their own colours, and any other status, including null, falls
             // back to grey.
             val resId = when (colorStatus) {
@@ -136,60 +136,60 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
         initToolBar(getString(R.string.title_product_confirm), true)
         // Assigning the flags replaces any others on these paints, leaving only the strike-through
         // used for the old amount and old price.
-        mBindingView.priceLayout.originalAmountText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        mBindingView.priceLayout.originalPriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        mBindingView.orderInfoLayout.poolList.adapter = CheckAdapter { _, position ->
+        mBindingView.infoLayout.boldTextView3.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBindingView.infoLayout.textView11.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBindingView.poolLayout.poolList.adapter = CheckAdapter { _, position ->
             mViewModel.selectPool(position)
         }
     }
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.C {
+        mBindingView.refreshLayout.setOnRefreshListener {
             getData()
         }
         // The retry button resets view-model state before loading again, while pull-to-refresh
         // reloads without a reset.
-        mBindingView.statusView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             mViewModel.reset()
             getData()
         }
-        mBindingView.orderInfoLayout.receiveAddressItem.setLoginGuardedClickListener {
+        mBindingView.poolLayout.selectAddressLayout.setLoginGuardedClickListener {
             showSelectedAddressDialog()
         }
-        mBindingView.orderInfoLayout.extraReceiveAddressItem.setLoginGuardedClickListener {
+        mBindingView.poolLayout.extraReceiveLayout.setLoginGuardedClickListener {
             showSelectedExtraAddressDialog()
         }
-        mBindingView.electricLayout.electricMethodItem.setLoginGuardedClickListener {
-            val electricDialog = ElectricMethodDialog.newInstance(mViewModel.miningConfirm.electricSelection) {
+        mBindingView.electricLayout.electricPickLayout.setLoginGuardedClickListener {
+            val electricDialog = ElectricMethodDialog.newInstance(mViewModel.model.electricSelection) {
                 mViewModel.selectElectric(it)
             }
             electricDialog.show(supportFragmentManager, "DialogElectricMethod")
         }
-        mBindingView.freeDaysCouponLayout.couponItem.setLoginGuardedClickListener {
+        mBindingView.daysCouponLayout.rootLayout.setLoginGuardedClickListener {
             // The coupon picker opens only when coupons exist; tapping with none does nothing.
-            if (mViewModel.miningConfirm.hasFreeDaysCoupons) {
+            if (mViewModel.model.hasFreeDaysCoupons()) {
                 ARouter.getInstance()
                     .build("/coupon/select")
-                    .withSerializable("couponList", mViewModel.miningConfirm.freeGiftCoupons)
-                    .withSerializable("coupon", mViewModel.miningConfirm.daysCoupon)
+                    .withSerializable("couponList", mViewModel.model.freeGiftCoupons)
+                    .withSerializable("coupon", mViewModel.model.daysCoupon)
                     .navigation(this, REQUEST_EXTRA_COUPON)
             }
         }
-        mBindingView.priceLayout.priceCouponItem.setLoginGuardedClickListener {
-            if (mViewModel.miningConfirm.hasPriceCoupons) {
+        mBindingView.infoLayout.constraintLayout2.setLoginGuardedClickListener {
+            if (mViewModel.model.hasPriceCoupons()) {
                 ARouter.getInstance()
                     .build("/coupon/select")
-                    .withSerializable("couponList", mViewModel.miningConfirm.priceCoupons)
-                    .withSerializable("coupon", mViewModel.miningConfirm.priceCoupon)
+                    .withSerializable("couponList", mViewModel.model.priceCoupons)
+                    .withSerializable("coupon", mViewModel.model.priceCoupon)
                     .navigation(this,REQUEST_PRICE_COUPON)
             }
         }
-        mBindingView.priceLayout.totalPriceText.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.infoLayout.textView6.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 // Price coupons are refetched whenever the displayed total changes, but only once
                 // bound data exists and the user is logged in, since coupon lookup needs both.
-                if (mBindingView.data != null) {
+                if (mBindingView.getConfirmVm() != null) {
                     if (LoginManager.getInstance().isLogin()) {
                         getPriceCoupon()
                     }
@@ -197,22 +197,22 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
             }
         })
 
-        mBindingView.privacyLayout.privacyCheck.setOnClickListener {
-            mViewModel.updatePrivacyAgreed(!mViewModel.miningConfirm.isPrivacyAgreed)
+        mBindingView.termsLayout.checkBox.setOnClickListener {
+            mViewModel.setAgreement(!mViewModel.model.isPrivacyAgree())
         }
 
-        mBindingView.priceLayout.resetOptionsText.setLoginGuardedClickListenerWithResult {
+        mBindingView.infoLayout.textView7.setLoginGuardedClickListenerWithResult {
             mViewModel.resetOrderOptions()
         }
 
-        mBindingView.priceLayout.resetSelectionText.setLoginGuardedClickListenerWithResult {
+        mBindingView.infoLayout.textView4.setLoginGuardedClickListenerWithResult {
             mViewModel.resetSelection()
         }
 
         // One handler is shared by every keystroke so that removeCallbacks can find and drop the
         // task posted by the previous change.
         val handler = Handler()
-        mBindingView.priceLayout.inputEdit.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.infoLayout.editText.addTextChangedListener(object : TextWatcherAdapter() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // 输入停止 800ms 后才提交
@@ -225,8 +225,8 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                         // Updating the view model can rebind the field and move the caret to the
                         // start; when that happens on non-empty text it is put back at the end,
                         // e.g. after "15" the caret returns to index 2.
-                        if (mBindingView.priceLayout.inputEdit.selectionEnd == 0) {
-                            mBindingView.priceLayout.inputEdit.setSelection(s.length)
+                        if (mBindingView.infoLayout.editText.selectionEnd == 0) {
+                            mBindingView.infoLayout.editText.setSelection(s.length)
                         }
                     }
                 }
@@ -236,33 +236,33 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
             }
         })
 
-        mBindingView.bottomLayout.confirmButton.setOnClickListener { v ->
-            if (!mViewModel.miningConfirm.isReceiveConfirmed) {
+        mBindingView.buyLayout.buyButton.setOnClickListener { v ->
+            if (!mViewModel.model.isReceiveConfirmed()) {
                 EventReporter.logConfirmOrderSubmit(v.context, ConfirmStatus.UNKNOWN_ADDRESS)
                 showToast(getString(R.string.mining_confirm_address_coin_toast, coin?.symbol))
                 return@setOnClickListener
             }
-            if (mViewModel.miningConfirm.hasExtraCoin() && !mViewModel.miningConfirm.isExtraConfirmed) {
+            if (mViewModel.model.hasExtraCoin() && mViewModel.model.extraReceiveAddress?.isConfirm != true) {
                 EventReporter.logConfirmOrderSubmit(v.context, ConfirmStatus.UNKNOWN_ADDRESS)
-                showToast(getString(R.string.mining_confirm_address_coin_toast, mViewModel.miningConfirm.extraCoinSymbol))
+                showToast(getString(R.string.mining_confirm_address_coin_toast, mViewModel.model.getExtraCoinSymbol()))
                 return@setOnClickListener
             }
 
             // Coins in category 1 skip the electricity-method requirement; every other coin must
             // have one chosen before submitting.
-            if (!mViewModel.miningConfirm.isCoinCategory1) {
-                if (!mViewModel.miningConfirm.hasElectricSelection()) {
+            if (!mViewModel.model.isCoinCategory1()) {
+                if (!mViewModel.model.hasElectricSelection()) {
                     EventReporter.logConfirmOrderSubmit(v.context, ConfirmStatus.UNKNOWN_ELECTRIC)
                     showToast(getString(R.string.mining_confirm_electric_toast))
                     return@setOnClickListener
                 }
             }
 
-            if (!mViewModel.miningConfirm.isPrivacyAgreed) {
+            if (!mViewModel.model.isPrivacyAgree()) {
                 EventReporter.logConfirmOrderSubmit(v.context, ConfirmStatus.UNKNOWN_PRIVACY)
                 // The privacy toast text differs for self-operated orders, which also get a
                 // merchant warning before the order is placed.
-                if (mViewModel.miningConfirm.isSelfOperated) {
+                if (mViewModel.model.isNotOwnBusiness()) {
                     showToast(getString(R.string.mining_confirm_privacy_third_toast))
                 } else {
                     showToast(getString(R.string.mining_confirm_privacy_toast))
@@ -271,8 +271,8 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
             }
             // For self-operated orders the success event and the order call happen only when the
             // warning dialog is confirmed; dismissing it submits nothing.
-            if (mViewModel.miningConfirm.isSelfOperated) {
-                val merchantWarnDialog = MerchantWarnDialog.newInstance(mViewModel.miningConfirm.merchantWarnText) {
+            if (mViewModel.model.isNotOwnBusiness()) {
+                val merchantWarnDialog = MerchantWarnDialog.newInstance(mViewModel.model.getMerchantWarnText()) {
                     EventReporter.logConfirmOrderSubmit(v.context, ConfirmStatus.SUCCESS)
                     confirmOrder()
                 }
@@ -287,10 +287,10 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setUiState(it)
+            mBindingView.setListState(it)
         }
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setData(it)
+            mBindingView.setConfirmVm(it)
         }
         // Coupons are loaded only when the view model reports the dialog as visible; a false value
         // loads nothing.
@@ -309,7 +309,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
         mViewModel.agreeState.observe(this) {
             if (it) {
                 // Confirming the forwarding notice closes this page; cancelling leaves it open.
-                IPForwardDialog.newInstance(mViewModel.miningConfirm.ipForward, IPForwardDialog.Type.MINING, object : IPForwardDialog.IPForwardListener {
+                IPForwardDialog.newInstance(mViewModel.model.getIpForward(), IPForwardDialog.Type.MINING, object : IPForwardDialog.IPForwardListener {
                     override fun onCancel() {
                     }
 
@@ -324,7 +324,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
 
     override fun getData() {
         super.getData()
-        mViewModel.loadConfirmData(productId, coin, merchantId, amount)
+        mViewModel.getConfirmData(productId, coin, merchantId, amount)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -336,11 +336,11 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                 REQUEST_PRICE_COUPON -> {
                     // A null coupon from the picker is passed through, which leaves the price
                     // without a coupon.
-                    val coupon = data.getParcelableExtra<Coupon?>("coupon")
+                    val coupon = data.getSerializableExtra("coupon") as Coupon?
                     mViewModel.selectPriceCoupon(coupon)
                 }
                 REQUEST_EXTRA_COUPON -> {
-                    val coupon = data.getParcelableExtra<Coupon?>("coupon")
+                    val coupon = data.getSerializableExtra("coupon") as Coupon?
                     mViewModel.selectFreeDaysCoupon(coupon)
                 }
                 // After a new address is saved, the address dialog reopens so the user can pick
@@ -363,7 +363,6 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
         // The first block fetches a redirect, and the second applies it before placing the order,
         // so the order request always carries the redirect result.
         requestTicketCollect(
-            this,
             {
                 mViewModel.fetchMatrixRedirect()
             },
@@ -376,7 +375,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                 // When payment is needed the page closes only if a non-empty payment URL exists;
                 // with an empty URL the user stays here and nothing opens.
                 if (mViewModel.needsPayment(it)) {
-                    mViewModel.miningConfirm.getPaymentUrl(it).takeIf { url ->
+                    mViewModel.model.getPaymentUrl(it).takeIf { url ->
                         url.isNotEmpty()
                     }?.let { url ->
                         ARouter.getInstance()
@@ -404,7 +403,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                     showKYCDialog(code, message)
                 } else if (CODE_RELOAD == code) {
                     showToast(message)
-                    mBindingView.refreshLayout.x()
+                    mBindingView.refreshLayout.autoRefresh()
                 } else {
                     showToast(message)
                 }
@@ -414,7 +413,6 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
 
     private fun getFreeDaysCoupon() {
         requestWithLoadingAndCollect(
-            this,
             {
                 mViewModel.loadFreeDaysCoupons()
             }
@@ -430,7 +428,6 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
         // the old total is never kept against a changed price.
         mViewModel.selectPriceCoupon(null)
         requestWithLoadingAndCollect(
-            this,
             {
                 mViewModel.loadElectricCoupons()
             }
@@ -443,30 +440,30 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
 
     private fun showKYCDialog(code: String?, message: String?) {
         val data = AlertDialogData(this, getString(R.string.prompt), message)
-        data.setLeftText(getString(R.string.confirm))
-        data.setRightClick {
+        data.leftText = getString(R.string.confirm)
+        data.rightClick = {
             ARouter.getInstance().build("/user/kyc/info").navigation()
         }
         // Every code here keeps the same right-button action, which opens the account verification
         // page; only the button label changes.
         when (code) {
             CODE_VIEW_ITEM -> {
-                data.setRightText(getString(R.string.view))
+                data.rightText = getString(R.string.view)
             }
             CODE_UPDATE_REQUIRED -> {
-                data.setRightText(getString(R.string.update_now))
+                data.rightText = getString(R.string.update_now)
             }
             CODE_VIEW_DETAIL -> {
-                data.setRightText(getString(R.string.view))
+                data.rightText = getString(R.string.view)
             }
             CODE_KYC_AUTH -> {
-                data.setRightText(getString(R.string.kyc_auth))
+                data.rightText = getString(R.string.kyc_auth)
             }
             CODE_KYC_AUTH_SECONDARY -> {
-                data.setRightText(getString(R.string.kyc_auth))
+                data.rightText = getString(R.string.kyc_auth)
             }
             else -> {
-                data.setLeftText(getString(R.string.cancel))
+                data.leftText = getString(R.string.cancel)
             }
         }
         val dialog = BTAlertDialog.newInstance(data)
@@ -475,9 +472,9 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
 
     private fun showSelectedAddressDialog() {
         val addressDialog = ReceiveAddressDialog.newInstance(
-            mViewModel.miningConfirm.receiveAddress,
+            mViewModel.model.receiveAddress,
             {
-                mViewModel.selectAddress(it)
+                mViewModel.updateReceiveAddress(it)
             },
             {
                 verifyAddress()
@@ -491,7 +488,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
      */
     private fun showSelectedExtraAddressDialog() {
         val addressDialog = ReceiveAddressDialog.newInstance(
-            mViewModel.miningConfirm.extraReceiveAddress,
+            mViewModel.model.extraReceiveAddress,
             {
                 mViewModel.selectReceiveAddress(it)
             },
@@ -516,15 +513,14 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
      */
     private fun verifyAddress() {
         requestWithLoadingAndCollect(
-            this,
             {
-                mViewModel.verifyAddress(mViewModel.miningConfirm.coinId)
+                mViewModel.verifyAddress(mViewModel.model.getCoinId())
             }
         ) {
             onSuccess = {
                 it?.let {
                     val intent = Intent(this@ProductConfirmActivity, AddressEditActivity::class.java)
-                    it.setCoin(coin)
+                    it.coin = coin
                     intent.putExtra("verifyData", it)
                     startActivityForResult(intent, REQUEST_ADDRESS)
                 }
@@ -545,15 +541,14 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
      */
     private fun verifyExtraAddress() {
         requestWithLoadingAndCollect(
-            this,
             {
-                mViewModel.verifyAddress(mViewModel.miningConfirm.extraCoinId)
+                mViewModel.verifyAddress(mViewModel.model.getExtraCoinId())
             }
         ) {
             onSuccess = {
                 it?.let {
                     val intent = Intent(this@ProductConfirmActivity, AddressEditActivity::class.java)
-                    it.setCoin(mViewModel.miningConfirm.extraCoin)
+                    it.coin = mViewModel.model.getExtraCoin()
                     intent.putExtra("verifyData", it)
                     startActivityForResult(intent, REQUEST_EXTRA_ADDRESS)
                 }

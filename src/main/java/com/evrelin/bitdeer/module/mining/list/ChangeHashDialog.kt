@@ -51,7 +51,7 @@ class ChangeHashDialog(
         // A null item clears the selection with an empty product id instead of leaving the
         // previous one.
         binding.hashrateList.adapter = CheckAdapter { item, _ ->
-            viewModel.selectProductId(item?.id ?: "")
+            viewModel.selectProductId(item?.getId() ?: "")
         }
         binding.closeImage.setOnClickListener {
             dismiss()
@@ -61,7 +61,7 @@ class ChangeHashDialog(
         binding.submitButton.setOnClickListener {
             Router.getInstance().build("/mining/product/detail").withString(
                 "product_id",
-                viewModel.model.selectedProduct?.id
+                viewModel.model.findSelectedProduct()?.id
             ).navigation()
             dismiss()
         }
@@ -69,7 +69,7 @@ class ChangeHashDialog(
         // restore it.
         binding.actionButton.setLoginGuardedClickListener {
             dismiss()
-            restoreListener(viewModel.model.originalProductId)
+            restoreListener(viewModel.model.defaultSkuId)
         }
     }
 

@@ -49,7 +49,7 @@ class ThirdpartyListActivity: BaseMVVMActivity<ListViewModel, ActivityThirdparty
         super.initView()
 
         mBindingView.banner.setAdapter(BannerImageAdapter()).setIndicator(CircleIndicator(this))
-        mBindingView.productRecycler.adapter = adapter2
+        mBindingView.recyclerViewTwo.adapter = adapter2
 
         adapter2.setChangeHashListener{ position, skuId, group ->
             val pickCoinFragment= ChangeHashDialog.newInstance(position,mViewModel.model.findGroupProduct(skuId),{ _, changeSkuId, changeProduct->
@@ -81,21 +81,21 @@ class ThirdpartyListActivity: BaseMVVMActivity<ListViewModel, ActivityThirdparty
 
         // Nested scrolling is turned off on all three lists so that the page scrolls them
         // together.
-        mBindingView.productRecycler.isNestedScrollingEnabled = false
+        mBindingView.recyclerViewTwo.isNestedScrollingEnabled = false
 
-        mBindingView.serviceRecycler.adapter = ThirdpartyServiceAdapter(this)
+        mBindingView.recyclerViewThree.adapter = ThirdpartyServiceAdapter(this)
 
-        mBindingView.serviceRecycler.isNestedScrollingEnabled = false
+        mBindingView.recyclerViewThree.isNestedScrollingEnabled = false
 
-        mBindingView.infoRecycler.adapter = ThirdpartyInfoAdapter()
+        mBindingView.recyclerView.adapter = ThirdpartyInfoAdapter()
 
-        mBindingView.infoRecycler.isNestedScrollingEnabled = false
+        mBindingView.recyclerView.isNestedScrollingEnabled = false
     }
 
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.stateView.setRefreshClickListener(this::onRefreshClick)
+        mBindingView.emptyView.setRefreshClickListener(this::onRefreshClick)
 
         mBindingView.refreshLayout.setOnRefreshListener { onRefreshLayout() }
     }
@@ -164,11 +164,11 @@ class ThirdpartyListActivity: BaseMVVMActivity<ListViewModel, ActivityThirdparty
     }
 
     private fun renderListState(state: RequestState){
-        mBindingView.listState = state
+        mBindingView.setEmptyState(state)
     }
 
 
     private fun renderInfoState(state: ThirdpartyListAdapter){
-        mBindingView.infoState = state
+        mBindingView.setListData(state)
     }
 }

@@ -14,7 +14,7 @@ class ThirdpartyRepository : BaseRepository() {
     private val mService: ThirdService by lazy { RetrofitClient.thirdService }
 
     // The second argument is a signature built from the request and its nonce
-    suspend fun getBriefList(request: ThirdpartyListReq?): ApiResponse<ThirdpartyListBean?> {
+    suspend fun getBriefList(request: ThirdpartyListReq?): ApiResponse<ThirdpartyListBean> {
         return executeHttp {
             // The nonce comes from the request itself, so the signature covers that request's own
             // nonce; a null request signs with a null nonce.
@@ -22,7 +22,7 @@ class ThirdpartyRepository : BaseRepository() {
         }
     }
 
-    suspend fun getMerchantList(): ApiResponse<ThirdpartyMerchantBean?> {
+    suspend fun getMerchantList(): ApiResponse<ThirdpartyMerchantBean> {
         return executeHttp {
             // A new request is built inside the block, so each execution signs a fresh nonce.
             val request = BaseRequest()

@@ -26,7 +26,7 @@ class ContentFragment(var couponType: CouponType) :
     override fun initView() {
         super.initView()
         // First load runs when the view is set up; later loads come from pull-to-refresh.
-        mViewModel.loadCoupons(couponType)
+        viewModel.loadCoupons(couponType)
     }
 
     override fun initShareViewModel() {
@@ -39,23 +39,23 @@ class ContentFragment(var couponType: CouponType) :
     override fun getIntentData() {
         super.getIntentData()
         binding.refreshLayout.setOnRefreshListener {
-            mViewModel.loadCoupons(couponType)
+            viewModel.loadCoupons(couponType)
         }
         // Load-more passes the same type so paging stays within this tab's list.
         binding.refreshLayout.setOnLoadMoreListener {
-            mViewModel.loadMoreCoupons(couponType)
+            viewModel.loadMoreCoupons(couponType)
         }
     }
 
     override fun getData() {
         super.getData()
-        mViewModel.uiStateLiveData.observe(this) {
+        viewModel.uiStateLiveData.observe(this) {
             bindListState(it)
         }
-        mViewModel.dataLiveData.observe(this) {
+        viewModel.dataLiveData.observe(this) {
             bindLoadState(it)
         }
-        mViewModel.totalRecord.observe(this) {
+        viewModel.totalRecord.observe(this) {
             // The total record count is pushed up to the hosting activity to relabel this
             // fragment's tab.
             updateTabCounts(it)

@@ -63,7 +63,7 @@ class DebugActivity : BaseMVVMActivity<DebugViewModel, ActivityDebugBinding>() {
         initPicker()
         // Geetest is set up in bind mode; both callback methods are empty, so a verification
         // result is dropped.
-        geetestUtils = GeetestHelper.instance.initGtWithBindMode(this, BindMode.BIND, GeetestCallback())
+        geetestUtils = GeetestHelper.create(this, BindMode.BIND, GeetestCallback())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -155,7 +155,7 @@ class DebugActivity : BaseMVVMActivity<DebugViewModel, ActivityDebugBinding>() {
     private fun downloadTestApk(v: View) {
         // Sends a navigation message of type "2" whose args is a JSON string nested inside the
         // outer JSON, hence the double escaping.
-        NavigationHelper.instance.handleMessage("{\"type\":\"2\",\"args\":\"{\\\"url\\\":\\\"https://oss.example/App_V1.3.7Local.apk\\\"}\"}")
+        NavigationHelper.getInstance().handleSkipJsonInApp("{\"type\":\"2\",\"args\":\"{\\\"url\\\":\\\"https://oss.example/App_V1.3.7Local.apk\\\"}\"}")
     }
 
     private fun checkUpgrade(v: View) {
@@ -286,18 +286,18 @@ class DebugActivity : BaseMVVMActivity<DebugViewModel, ActivityDebugBinding>() {
         // update api
         ApiManager.resetApi()
         // update push binding
-        PushBindingManager.instance.bindAliasAndTags(this@DebugActivity)
+        PushBindingManager.bindAliasAndTags(this@DebugActivity)
         // Closes this screen once the switch is done so it is not left showing the old
         // environment's data.
         finish()
     }
 
     class GeetestCallback : GeetestHelper.Callback {
-        override fun onVerified(verifyData: VerifyData) {
+        override fun onVerify(verifyData: VerifyData) {
 
         }
 
-        override fun onCancelled() {
+        override fun onAuthSuccess() {
 
         }
 

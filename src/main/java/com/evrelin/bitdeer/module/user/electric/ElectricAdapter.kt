@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.evrelin.bitdeer.R
+import com.lxj.xpopup.XPopup
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterElePendingBinding
 import com.evrelin.bitdeer.databinding.AdapterElePriceBinding
@@ -89,9 +90,9 @@ class ElectricAdapter(
             // The first order row gets a larger top margin, 16 against 8, to separate it from
             // content above the list.
             if (position == 0) {
-                binding.itemLayout.toMarginTop2(16f)
+                binding.contentLayout.toMarginTop2(16f)
             } else {
-                binding.itemLayout.toMarginTop2(8f)
+                binding.contentLayout.toMarginTop2(8f)
             }
 
             // This assignment replaces all existing paint flags with strike-through only, rather
@@ -109,7 +110,7 @@ class ElectricAdapter(
                 // Rebinding pendingOrder after each change makes the row show the updated item at
                 // once, and onCheckChange passes the whole list so the caller can recompute
                 // totals.
-                itemVo?.setExpanded(!itemVo.isExpanded())
+                itemVo?.setMaxChecked(!itemVo.isMaxChecked())
                 binding.pendingOrder = itemVo
                 onCheckChange(items)
             }
@@ -127,19 +128,19 @@ class ElectricAdapter(
             }
 
             binding.hintText.setOnClickListener {
-                f7.b.b_2(it.context)
-                    .t(ElectricQuantityDialog(it.context, itemVo, {
+                XPopup.Builder(it.context)
+                    .asCustom(ElectricQuantityDialog(it.context, itemVo, {
                         itemVo?.setDays(it)
                         binding.pendingOrder = itemVo
                         onCheckChange(items)
                     }, onToast))
-                    .K()
+                    .show()
             }
 
             binding.logoImage.setOnClickListener {
                 ARouter.getInstance()
                     .build("/order/detail")
-                    .withString("order_no", itemVo?.orderNo)
+                    .withString("order_no", itemVo?.getOrderNo())
                     .navigation()
             }
         } else if (getItemViewType(position) == VIEW_TYPE_PRICE) {
@@ -149,7 +150,7 @@ class ElectricAdapter(
                 onCouponClick()
             }
 
-            binding.electricTermsLayout.privacyText.setOnClickListener {
+            binding.electricTermsLayout.termsText.setOnClickListener {
                 onPrivacyCheck()
             }
 

@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
 import com.evrelin.bitdeer.databinding.ActivityMessageBinding
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import activityhelper.ActivityHelper
+import helper.ActivityHelper
 import app.skip.NavigationHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 

@@ -35,9 +35,9 @@ class MessageAdapter(
         holder.binding.root.setOnClickListener {
             // The position is captured at bind time; if items change before the click,
             // notifyItemChanged may refresh the wrong row.
-            onMessageClick(vo.getId(), vo.getSkipModel())
+            onMessageClick(vo.id, vo.skipModel)
             // Only unread items are updated locally, so read ones are not redrawn.
-            if (vo.isMarkedUnread()) {
+            if (vo.isMarkedUnread) {
                 vo.markRead()
                 notifyItemChanged(position)
             }

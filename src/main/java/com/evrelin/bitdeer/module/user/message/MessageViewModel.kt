@@ -67,7 +67,7 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageListView
     /**
      * This only sends the request. Local state is updated separately by clearMessages.
      */
-    suspend fun markAllRead(): ApiResponse<Any?> = repository.readAllMessage()
+    suspend fun markAllRead(): ApiResponse<Any> = repository.readAllMessage()
 
     override fun createModel(context: Context) = MessageListViewModel(context)
 

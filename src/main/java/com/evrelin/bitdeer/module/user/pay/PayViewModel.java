@@ -14,7 +14,6 @@ import com.evrelin.bitdeer.module.user.pay.data.response.MatrixRedirect;
 import com.evrelin.bitdeer.module.user.repository.UserRepository;
 import com.evrelin.bitdeer.net.warpper.Resource;
 
-import model.PayModel;
 
 public class PayViewModel extends BaseViewModel<PayModel> {
     public UserRepository repository = new UserRepository();

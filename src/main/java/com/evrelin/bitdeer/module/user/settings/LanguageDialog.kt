@@ -19,7 +19,7 @@ class LanguageDialog(
 
 	override fun configDialog() {
 		super.configDialog()
-		binding.wheelView.apply {
+		mBindingView.wheelView.apply {
 			setDividerType(WheelView.DividerType.WRAP)
 			setLineSpacingMultiplier(2.5f)
 			// Five rows are visible and the list does not wrap, so the first and last languages
@@ -31,16 +31,16 @@ class LanguageDialog(
 
 	override fun initViews() {
 		super.initViews()
-		binding.closeButton.setOnClickListener(::onCancelClick)
-		binding.confirmButton.setOnClickListener(::onConfirmClick)
+		mBindingView.closeButton.setOnClickListener(::onCancelClick)
+		mBindingView.confirmButton.setOnClickListener(::onConfirmClick)
 	}
 
 	override fun bindClicks() {
 		super.bindClicks()
 		// The adapter must be set before setCurrentItem, otherwise the index points into an empty
 		// wheel.
-		binding.wheelView.adapter = LanguagePickerAdapter(viewModel.model.languages)
-		binding.wheelView.setCurrentItem(viewModel.model.selectedLanguageIndex)
+		mBindingView.wheelView.adapter = LanguagePickerAdapter(mViewModel.model.languages)
+		mBindingView.wheelView.setCurrentItem(mViewModel.model.selectedLanguageIndex)
 	}
 
 	// Closing dismisses without calling the callback, so no language is reported.
@@ -51,7 +51,7 @@ class LanguageDialog(
 	private fun onConfirmClick(v: View) {
 		// Reads the wheel position at the moment of the tap; getLanguageAt may give null, which
 		// the callback accepts.
-		onSelectedLanguage.invoke(viewModel.model.getLanguageAt(binding.wheelView.currentItem))
+		onSelectedLanguage.invoke(mViewModel.model.getLanguageAt(mBindingView.wheelView.currentItem))
 		dismiss()
 	}
 

@@ -17,7 +17,7 @@ class IncomeViewModel(application: Application) : BaseViewModel<OutputInfoViewMo
          * unchanged.
          */
         fun updateOutputList(outputList: OutputListBean?) {
-                model.setOutputListBean(outputList)
+                model.outputListBean = outputList
                 notifyModelChanged()
         }
 }

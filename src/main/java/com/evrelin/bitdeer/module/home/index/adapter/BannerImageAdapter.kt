@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseBannerViewAdapter
 import com.evrelin.bitdeer.common.statistics.UMEventDefine
 import com.evrelin.bitdeer.databinding.AdapterBannerBinding
-import com.evrelin.bitdeer.module.home.index.data.response.BannerBean
+import com.evrelin.bitdeer.base.data.response.BannerBean
 import com.umeng.analytics.MobclickAgent
 import app.skip.NavigationHelper
 

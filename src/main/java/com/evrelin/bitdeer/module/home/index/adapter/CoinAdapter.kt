@@ -14,7 +14,7 @@ import app.home.CoinItem
 
 class CoinAdapter(
         val context: Context,
-        val onCoinListener: (String) -> Unit = {}
+        val onCoinListener: (String?) -> Unit = {}
 ) : BaseRecyclerViewAdapter<CoinAdapter.ViewHolder, Coin>() {
 
     var coins: List<Coin> = ArrayList()
@@ -40,8 +40,8 @@ class CoinAdapter(
         viewHolder.binding.coinData = coinItem
         viewHolder.itemView.setOnClickListener {
             // The symbol is logged, but the listener receives the algorithm id, not the symbol.
-            EventReporter.logHomeCoinListClick(it.context, coinItem.symbol)
-            onCoinListener.invoke(coinItem.algorithmId)
+            EventReporter.logHomeCoinListClick(it.context, coinItem.getSymbol())
+            onCoinListener.invoke(coinItem.getAlgorithmId())
         }
     }
 

@@ -47,12 +47,12 @@ class NewcomerAdapter(
         holder.binding.root.setOnClickListener {
             // An alert message takes priority; navigation happens only when there is none.
             if (itemVo.hasAlertMessage()) {
-                val dialog = NewcomerDialog.newInstance(itemVo.alertDialog)
+                val dialog = NewcomerDialog.newInstance(itemVo.getAlertDialog())
                 // Shown with the fixed tag "NewcomerDialog", so fragmentManager must be usable
                 // when the click comes.
                 dialog.show(fragmentManager, "NewcomerDialog")
             } else {
-                NavigationHelper.getInstance().handleSkipInApp(itemVo.skipModel)
+                NavigationHelper.getInstance().handleSkipInApp(itemVo.getSkipModel())
             }
         }
     }

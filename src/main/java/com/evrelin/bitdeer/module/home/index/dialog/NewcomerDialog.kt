@@ -29,18 +29,18 @@ class NewcomerDialog : BaseMVVMDialogFragment<NewcomerViewModel, DialogHomeNewco
     }
 
     private fun onPrimaryClick(view: View?) {
-        val alertBean = viewModel.alertBean
+        val alertBean = viewModel.model
         // Both buttons read the bean held by the view model, so a click before showNewcomerDialog
         // has stored it finds no target.
-        NavigationHelper.getInstance().handleSkipInApp(alertBean.leftSkip)
+        NavigationHelper.getInstance().handleSkipInApp(alertBean.getLeftSkip())
         // Dismissing after navigating closes the dialog on either button; it never stays open once
         // a choice is made.
         dismiss()
     }
 
     private fun onSecondaryClick(view: View?) {
-        val alertBean = viewModel.alertBean
-        NavigationHelper.getInstance().handleSkipInApp(alertBean.rightSkip)
+        val alertBean = viewModel.model
+        NavigationHelper.getInstance().handleSkipInApp(alertBean.getRightSkip())
         dismiss()
     }
 
@@ -68,6 +68,6 @@ class NewcomerDialog : BaseMVVMDialogFragment<NewcomerViewModel, DialogHomeNewco
     }
 
     private fun handleViewModelState(state: NewcomerDialogState) {
-        binding.setState(state)
+        binding.setNewcomer(state)
     }
 }

@@ -97,7 +97,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
     fun getHomeAdData(){
         request({ repository.getHomeAdData() }, {
             onSuccess = {
-                model.ad = it
+                model.adBean = it
                 notifyModelChanged()
                 if (it != null){
                     model.showAd = true
@@ -127,7 +127,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
     fun getChangeRate() {
         request({ repository.getChangeRate() }, {
             onSuccess = {
-                model.exchangeRate = it?.exchange_rate
+                model.applyRates(it?.exchange_rate)
                 coinList.postValue(model.coins)
             }
         })

@@ -41,10 +41,10 @@ class ReceiveAddressAdapter(var onAddressListener: ((position: Int, address: Coi
         val walletAddress = this.addresses[position]
         // Writes the check state into the item each time it is bound, so only items that have been
         // bound reflect the current selection.
-        walletAddress.check = this.selectedPosition == position
+        walletAddress.isCheck = this.selectedPosition == position
         viewHolder.binding.setText(walletAddress.address)
         viewHolder.binding.setTitle(walletAddress.remark)
-        viewHolder.binding.setEnabled(walletAddress.check)
+        viewHolder.binding.setEnabled(walletAddress.isCheck)
         viewHolder.itemView.setOnClickListener {
             notifyAddressSelected(position, walletAddress, it);
         }
@@ -74,8 +74,8 @@ class ReceiveAddressAdapter(var onAddressListener: ((position: Int, address: Coi
     // throws.
     fun clearCheckedAddresses(data: List<CoinAddress>) {
         for (item in 0 until itemCount) {
-            if (data[item].check) {
-                data[item].check = false
+            if (data[item].isCheck) {
+                data[item].isCheck = false
                 notifyItemChanged(item)
             }
         }

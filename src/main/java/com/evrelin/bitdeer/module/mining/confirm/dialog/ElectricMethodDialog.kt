@@ -64,8 +64,8 @@ class ElectricMethodDialog(
 
         binding.hintView.setOnClickListener {
             Router.getInstance().build("/web/webView").withString(
-                "url", if (viewModel.presenter.isRevenueMethod) {
-                    viewModel.presenter.h5RuleUrl
+                "url", if (viewModel.model.isRevenueMethod()) {
+                    viewModel.model.getH5RuleUrl()
                 } else {
                     URLManager.getInstance().getUrl(URLKey.RENEWAL)
                 }
@@ -76,16 +76,16 @@ class ElectricMethodDialog(
 
             // load and toggle run before selectedData is read, so the callback gets the value that
             // matches the wheel's current item.
-            viewModel.load()
-            viewModel.toggle(binding.wheelView.currentItem)
+            viewModel.confirm()
+            viewModel.select(binding.wheelView.currentItem)
 
-            onElectricClick(viewModel.presenter.selectedData)
+            onElectricClick(viewModel.model.selectedData)
             dismiss()
         }
 
         binding.closeButton.setOnClickListener {
             // Closing discards pending changes and reports nothing to the caller.
-            viewModel.reset2()
+            viewModel.reset()
 
             dismiss()
         }
@@ -94,18 +94,16 @@ class ElectricMethodDialog(
     override fun bindClicks() {
         super.bindClicks()
 
-        // The presenter is cast to ElectricPresenter to get the days list. Any other presenter
-        // type throws here.
         binding.wheelView.adapter =
-            ElectricDaysWheelAdapter((viewModel.presenter as ElectricPresenter).electricDays)
+            ElectricDaysWheelAdapter(viewModel.model.getElectricDays())
 
         // This is set after the adapter so that the position refers to the electricDays items.
-        binding.wheelView.currentItem = viewModel.presenter.daysPositionFromBean
+        binding.wheelView.currentItem = viewModel.model.getDaysPositionFromBean()
 
 
         viewModel.dataLiveData.observe(this) { b ->
 
-            binding.presenter = b
+            binding.setMethod(b)
         }
     }
 

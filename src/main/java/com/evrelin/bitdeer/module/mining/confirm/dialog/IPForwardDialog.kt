@@ -35,7 +35,7 @@ class IPForwardDialog : BaseMVVMDialogFragment<IPForwardViewModel, DialogIpForwa
     override fun onViewListener() {
         super.onViewListener()
 
-        viewModel.toggle(forward)
+        viewModel.setForward(forward)
     }
 
     override fun initShareViewModel() {
@@ -51,13 +51,13 @@ class IPForwardDialog : BaseMVVMDialogFragment<IPForwardViewModel, DialogIpForwa
         super.getIntentData()
 
         binding.enableCheckBox.setOnClickListener {
-            viewModel.setChecked(!viewModel.presenter.isChecked)
+            viewModel.setChecked(!viewModel.model.isSwitchOn())
         }
 
         binding.secondaryButton.setOnClickListener {
             // When flag one is set, the forward choice is saved for this type. LAUNCHER uses the
             // else branch.
-            if (viewModel.presenter.isFlagOne) {
+            if (viewModel.model.isFlagOne()) {
                 when (type) {
                     Type.MINING -> {
                         PermissionManager.getInstance().saveMiningForward(activity)
@@ -72,7 +72,7 @@ class IPForwardDialog : BaseMVVMDialogFragment<IPForwardViewModel, DialogIpForwa
             }
 
             // The secondary button still confirms when flag two is set. Otherwise it cancels.
-            if (viewModel.presenter.isFlagTwo) {
+            if (viewModel.model.isFlagTwo()) {
                 listener?.onConfirm()
             } else {
                 listener?.onCancel()

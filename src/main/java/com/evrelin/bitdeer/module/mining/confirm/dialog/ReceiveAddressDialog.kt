@@ -42,7 +42,7 @@ class ReceiveAddressDialog(
 
         binding.secondCheckBox.setOnClickListener { onRefreshClick(it) }
         binding.primaryCheckBox.setOnClickListener { onSelectAllClick(it) }
-        binding.qrCode.setOnClickListener { onCancelClick(it) }
+        binding.close.setOnClickListener { onCancelClick(it) }
         binding.addButton.setOnClickListener { onAddNewAddressClick(it) }
         binding.copyButton.setOnClickListener { onConfirmClick(it) }
     }
@@ -77,7 +77,7 @@ class ReceiveAddressDialog(
         // Runs before the address is read, so onAddressClick receives the address from the
         // restored model data.
         viewModel.restoreAddressData()
-        onAddressClick(viewModel.model.getReceiveAddress())
+        onAddressClick(viewModel.model.receiveAddress)
         dismiss()
     }
 

@@ -127,7 +127,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
 
     suspend fun verifyAddress(bean:String?): ApiResponse<AddressVerification> {
         val request= AddressVerifyReq()
-        request.setCoin(bean)
+        request.coin = bean
         return accountRepository.getAddressVerification(request)
     }
 

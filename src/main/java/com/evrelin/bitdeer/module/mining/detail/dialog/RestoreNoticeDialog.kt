@@ -59,9 +59,9 @@ class RestoreNoticeDialog(
         super.initViews()
         binding.closeIcon.setOnClickListener(this::onCancelClick)
         //选择区号
-        binding.secondInput.getBinding()?.country?.setOnClickListener(this::openCountryPicker)
+        binding.secondInput.binding?.country?.setOnClickListener(this::openCountryPicker)
         //电话输入框
-        binding.secondInput.getBinding()?.edit?.addTextChangedListener(object :
+        binding.secondInput.binding?.edit?.addTextChangedListener(object :
             TextWatcherAdapter() {
             override fun onTextChanged(
                 charSequence: CharSequence,
@@ -74,12 +74,12 @@ class RestoreNoticeDialog(
                 if (!viewModel.model.getMobile().equals(charSequence.toString(), false)) {
                     viewModel.setMobile(charSequence.toString())
                     // Re-binding can reset the cursor, so it is moved to the end after each edit.
-                    binding.secondInput.getBinding()?.edit?.setSelection(charSequence.length)
+                    binding.secondInput.binding?.edit?.setSelection(charSequence.length)
                 }
             }
         })
         //邮箱输入框
-        binding.firstInput.getBinding()?.edit?.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.firstInput.binding?.edit?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(
                 charSequence: CharSequence,
                 start: Int,
@@ -89,7 +89,7 @@ class RestoreNoticeDialog(
                 // Same loop guard as the phone field: only differing text is pushed to the model.
                 if (!viewModel.model.getEmail().equals(charSequence.toString(), false)) {
                     viewModel.setEmail(charSequence.toString())
-                    binding.firstInput.getBinding()?.edit?.setSelection(charSequence.length)
+                    binding.firstInput.binding?.edit?.setSelection(charSequence.length)
                 }
             }
         })

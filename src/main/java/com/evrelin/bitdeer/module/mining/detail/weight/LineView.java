@@ -123,8 +123,8 @@ public class LineView extends View {
         drawHalo(canvas, right, top);
         // The marker is refreshed with null entry and highlight before it is drawn at the line's
         // end point.
-        markerView.b(null, null);
-        markerView.a(canvas, right, top);
+        markerView.refreshContent(null, null);
+        markerView.draw(canvas, right, top);
     }
 
     public final void drawSecondarySeries(Canvas canvas, int resId, MarkerView markerView) {
@@ -155,8 +155,8 @@ public class LineView extends View {
 
         drawDashedLine(canvas, x, y);
         drawHalo(canvas, x, y);
-        markerView.b(null, null);
-        markerView.a(canvas, x, y);
+        markerView.refreshContent(null, null);
+        markerView.draw(canvas, x, y);
     }
 
     public final void drawOrangeDot(Canvas canvas, float x, float y) {

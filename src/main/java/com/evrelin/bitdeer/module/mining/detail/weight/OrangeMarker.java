@@ -8,7 +8,7 @@ import com.github.mikephil.charting.components.MarkerView;
 
 import java.math.BigDecimal;
 
-import s6.g_2;
+import com.github.mikephil.charting.utils.MPPointF;
 
 /**
  * The marker used for income days in LineView.
@@ -17,7 +17,7 @@ public class OrangeMarker extends MarkerView {
 
     public TextView contentText;
     public boolean max = false;
-    public g_2 offset;
+    public MPPointF offset;
 
     public OrangeMarker(Context context) {
         super(context, R.layout.layout_orange_marker);
@@ -26,10 +26,10 @@ public class OrangeMarker extends MarkerView {
 
     // The offset is computed once and then reused.
     @Override
-    public g_2 getOffset() {
+    public MPPointF getOffset() {
         if (offset == null) {
             if (max) {
-                offset = new g_2(-(getWidth() / 2), -getHeight() + 100);
+                offset = new MPPointF(-(getWidth() / 2), -getHeight() + 100);
             } else {
                 float offsetHeight = 0;
                 BigDecimal widthBigDecimal = new BigDecimal(getWidth());
@@ -38,7 +38,7 @@ public class OrangeMarker extends MarkerView {
                 if (widthBigDecimal.compareTo(BigDecimal.ZERO) > 0) {
                     offsetHeight = widthBigDecimal.divide(new BigDecimal(2)).floatValue();
                 }
-                offset = new g_2(-offsetHeight, -getHeight() - 40);
+                offset = new MPPointF(-offsetHeight, -getHeight() - 40);
             }
         }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import router.Router
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
@@ -56,6 +57,16 @@ class ProductListAdapter2(
                 }
             }
         }
+
+        /**
+         * The row's coin icon; a sold-out row shows it faded.
+         */
+        @JvmStatic
+        @BindingAdapter(value = ["iconUrl", "isSoldOut"])
+        fun loadIcon(imageView: ImageView, url: String?, isSoldOut: Boolean) {
+            Glide.with(imageView.context).load(url).into(imageView)
+            imageView.alpha = if (isSoldOut) 0.5f else 1f
+        }
     }
 
     // Nullable but starts empty, so getItemCount reports 0 before the first setItems.
@@ -72,7 +83,7 @@ class ProductListAdapter2(
     // position throws.
     fun updateItemProduct(position: Int, product: Product?) {
         val item = items?.get(position)
-        item?.product = product
+        item?.setProduct(product)
         notifyItemChanged(position)
     }
 
@@ -82,11 +93,11 @@ class ProductListAdapter2(
         val item = items?.get(position)
         holder.binding.productItem = item
         // The tag is shown only on the first row of a FAVOUR list.
-        holder.binding.tagContainer.visibility =
-            if (item?.type == ProductAdapterType.FAVOUR && position == 0) View.VISIBLE else View.GONE
+        holder.binding.dateText.visibility =
+            if (item?.getType() == ProductAdapterType.FAVOUR && position == 0) View.VISIBLE else View.GONE
         // Logs the analytics event for the row's origin, then always opens product detail.
-        holder.binding.actionLayout.setOnClickListener { view ->
-            when (item?.type) {
+        holder.binding.itemLayout.setOnClickListener { view ->
+            when (item?.getType()) {
                 ProductAdapterType.HOME -> {
                     MobclickAgent.onEvent(
                         view.context,
@@ -109,30 +120,30 @@ class ProductListAdapter2(
             }
             Router.getInstance().build("/mining/product/detail").withString(
                 "product_id",
-                item?.productId
+                item?.getProductId()
             ).navigation()
         }
         // Each icon opens the tip for one fee or figure. The arrow icon passes the electricity fee
         // text, not a tips field.
-        holder.binding.pictureImage.setOnClickListener {
-            tipsClick(item?.incomeRateTips)
+        holder.binding.discountImage.setOnClickListener {
+            tipsClick(item?.getIncomeRateTips())
         }
         holder.binding.logoImage.setOnClickListener {
-            tipsClick(item?.hashrateFeeTips)
+            tipsClick(item?.getHashrateFeeTips())
         }
         holder.binding.arrowImage.setOnClickListener {
-            tipsClick(item?.elecFeeText)
+            tipsClick(item?.getElecFeeText())
         }
         holder.binding.chevronImage.setOnClickListener {
-            tipsClick(item?.staticOutputTips)
+            tipsClick(item?.getStaticOutputTips())
         }
         holder.binding.hintImage.setOnClickListener {
-            tipsClick(item?.technicalServicesFeeTips)
+            tipsClick(item?.getTechnicalServicesFeeTips())
         }
         // Passes the bound position so the caller can later call updateItemProduct for the same
         // row.
         holder.binding.detailLayout.setOnClickListener {
-            changeHashClick(position, item?.productId, item?.type)
+            changeHashClick(position, item?.getProductId(), item?.getType())
         }
     }
 

@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.module.mining.list.data.local.CoinData
 import com.evrelin.bitdeer.module.mining.list.data.local.FilterData
 import com.evrelin.bitdeer.module.mining.list.vm.ProductListViewModel
 import com.umeng.analytics.MobclickAgent
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class FilterFragment : BaseMVVMFragment<ProductListViewModel, FragmentProductFilterBinding>() {
 
@@ -33,7 +33,7 @@ class FilterFragment : BaseMVVMFragment<ProductListViewModel, FragmentProductFil
     override fun getIntentData() {
         super.getIntentData()
         binding.closeButton.setOnClickListener {
-            ActivityHelper.close(mActivity)
+            ActivityHelper.close(activity)
         }
 
         binding.confirmButton.setOnClickListener {
@@ -45,7 +45,7 @@ class FilterFragment : BaseMVVMFragment<ProductListViewModel, FragmentProductFil
             // window's choices.
             viewModel.applyPendingFilter()
             viewModel.syncFilter()
-            ActivityHelper.close(mActivity)
+            ActivityHelper.close(activity)
         }
         binding.resetButton.setOnClickListener {
             resetFilter()
@@ -96,7 +96,7 @@ class FilterFragment : BaseMVVMFragment<ProductListViewModel, FragmentProductFil
             binding.selectedCount = it
         }
         viewModel.appliedFilter.observe(this) {
-            filterData = it
+            filterData = it ?: return@observe
             bindFilterData(it)
         }
         viewModel.pendingFilter.observe(this) {
@@ -200,7 +200,7 @@ class FilterFragment : BaseMVVMFragment<ProductListViewModel, FragmentProductFil
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            ActivityHelper.close(mActivity)
+            ActivityHelper.close(activity)
         }
     }
 }

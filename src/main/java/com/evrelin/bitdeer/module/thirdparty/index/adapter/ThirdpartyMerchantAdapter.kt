@@ -47,7 +47,7 @@ class ThirdpartyMerchantAdapter : BaseRecyclerViewAdapter<ThirdpartyMerchantAdap
         holder.binding.buyButton.setOnClickListener {
             Router.getInstance().build("/thirdparty/list")
                 .withString("merchant_id", data?.merchant_id)
-                .navigate()
+                .navigation()
         }
     }
 

@@ -35,8 +35,8 @@ class ThirdpartyProductAdapter(private val context: Context) : BaseRecyclerViewA
         holder.binding.root.setOnClickListener {
             // The product id is read from the wrapper built at bind time, so each row navigates
             // with its own id.
-            Router.getInstance().build("/mining/product/detail").withValue(
-                "product_id", product.productId).navigate()
+            Router.getInstance().build("/mining/product/detail").withString(
+                "product_id", product.id).navigation()
         }
     }
 

@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.net.warpper.Status
 import com.evrelin.support.widget.ClearEditText
 import app.global.AppGlobals
 import click.ClickHelper
-import watcher.TextWatcherAdapter
+import com.google.android.material.internal.TextWatcherAdapter
 import java.util.Timer
 import java.util.TimerTask
 
@@ -38,68 +38,68 @@ class BindEmailDialog : BaseMVVMBottomSheetDialogFragment<BindEmailDialogViewMod
         // is not closable by default.
         val canClose = arguments?.getBoolean(CAN_CLOSE_KEY) ?: false
         // When not closable, back press, outside touch and the close button are all turned off
-        // together, so the user can only leave by binding.
+        // together, so the user can only leave by mBindingView.
         isCancelable = canClose
         dialog?.setCanceledOnTouchOutside(canClose)
-        binding.closeButton.visibility = if (canClose) View.VISIBLE else View.GONE
+        mBindingView.closeButton.visibility = if (canClose) View.VISIBLE else View.GONE
     }
 
     override fun configDialog() {
         super.configDialog()
         // The countdown length passed here is 60, with sms sending disabled on this field.
-        binding.emailEdit.setMillisInFuture(60)
-        binding.emailEdit.setSmsEnable(false)
-        AppGlobals.isInitialized = false
+        mBindingView.emailEdit.setMillisInFuture(60)
+        mBindingView.emailEdit.setSmsEnable(false)
+        AppGlobals.initialized = false
     }
 
     override fun initViews() {
         super.initViews()
-        binding.closeButton.setOnClickListener { dismiss() }
+        mBindingView.closeButton.setOnClickListener { dismiss() }
         // The codeEdit field feeds setEmail and emailEdit feeds setCaptcha, so the names here are
         // crossed; any edit to the codeEdit text cancels a running countdown on emailEdit.
-        binding.codeEdit.binding?.edit?.addTextChangedListener(object: TextWatcherAdapter() {
+        mBindingView.codeEdit.binding?.edit?.addTextChangedListener(object: TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                viewModel.setEmail(s.toString())
-                if (binding.emailEdit.visibility == View.VISIBLE) {
-                    binding.emailEdit.cancelCountDownTimer()
+                mViewModel.setEmail(s.toString())
+                if (mBindingView.emailEdit.visibility == View.VISIBLE) {
+                    mBindingView.emailEdit.cancelCountDownTimer()
                 }
             }
         })
-        binding.emailEdit.binding?.edit?.addTextChangedListener(object: TextWatcherAdapter() {
+        mBindingView.emailEdit.binding?.edit?.addTextChangedListener(object: TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                viewModel.setCaptcha(s.toString())
+                mViewModel.setCaptcha(s.toString())
             }
         })
-        binding.emailEdit.setOnSmsClickListener(object: ClearEditText.OnSmsClickListener {
+        mBindingView.emailEdit.setOnSmsClickListener(object: ClearEditText.OnSmsClickListener {
             override fun onClick(view: View?) {
-                viewModel.requestCaptcha()
+                mViewModel.requestCaptcha()
             }
         })
         // ClickHelper.wrap guards the confirm tap; binding goes through a csrf token request
         // first, never straight to submitBind.
-        binding.confirmButton.setOnClickListener(ClickHelper.wrap {
-            viewModel.requestCsrfToken()
+        mBindingView.confirmButton.setOnClickListener(ClickHelper.wrap {
+            mViewModel.requestCsrfToken()
         })
+        onViewModelData()
     }
 
-    override fun onViewModelData() {
-        super.onViewModelData()
-        viewModel.dataLiveData.observe(this) {
-            binding.data = it
+    fun onViewModelData() {
+        mViewModel.dataLiveData.observe(this) {
+            mBindingView.setData(it)
         }
-        viewModel.captchaResult.observe(this, object: AbsObserver<String>() {
+        mViewModel.captchaResult.observe(this, object: AbsObserver<String?>() {
             override fun onSuccess(message: String?, t: String?) {
                 showToast(getString(R.string.net_success))
                 // The countdown starts only after a successful captcha request, so a failed
                 // request leaves the send button usable at once.
-                binding.emailEdit.startCountDownTimer()
+                mBindingView.emailEdit.startCountDownTimer()
             }
 
             override fun onError(code: String?, message: String?, t: String?) {
                 showToast(message)
             }
         })
-        viewModel.csrfResult.observe(this) {
+        mViewModel.csrfResult.observe(this) {
             if (it != null) {
                 when (it.status) {
                     Status.LOADING -> {
@@ -117,7 +117,7 @@ class BindEmailDialog : BaseMVVMBottomSheetDialogFragment<BindEmailDialogViewMod
                                     // Runs on the Timer's background thread 1500 ms after the
                                     // token arrives, so submitBind is called off the main thread
                                     // and without checking that the dialog is still shown.
-                                    viewModel.submitBind(it.data!!.csrf_token)
+                                    mViewModel.submitBind(it.data!!.csrf_token)
                                 }
                             }, 1500)
                         }
@@ -132,7 +132,7 @@ class BindEmailDialog : BaseMVVMBottomSheetDialogFragment<BindEmailDialogViewMod
                 }
             }
         }
-        viewModel.bindResult.observe(this) {
+        mViewModel.bindResult.observe(this) {
             if (it != null) {
                 when (it.status) {
                     Status.SUCCESS -> {

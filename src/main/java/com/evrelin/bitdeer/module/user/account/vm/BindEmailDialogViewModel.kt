@@ -26,7 +26,7 @@ class BindEmailDialogViewModel(application: Application) : BaseViewModel<EmailCa
     private val bindRequest = MutableLiveData<BindEmailReq>()
     private val csrfRequest = MutableLiveData<BaseRequest>()
     private val captchaRequest = MutableLiveData<CaptchaReq>()
-    var captchaResult: LiveData<Resource<String>>
+    var captchaResult: LiveData<Resource<String?>>
     var bindResult: LiveData<Resource<String>>
     var csrfResult: LiveData<Resource<CsrfToken>>
 
@@ -107,8 +107,8 @@ class BindEmailDialogViewModel(application: Application) : BaseViewModel<EmailCa
         }
 
 
-        private fun captchaSource(viewModel: BindEmailDialogViewModel, input: CaptchaReq): LiveData<Resource<String>> {
-            return viewModel.repository.captcha(input)
+        private fun captchaSource(viewModel: BindEmailDialogViewModel, input: CaptchaReq): LiveData<Resource<String?>> {
+            return viewModel.repository.captcha2(input)
         }
     }
 }

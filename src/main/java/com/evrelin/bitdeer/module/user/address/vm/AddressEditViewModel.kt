@@ -59,16 +59,16 @@ class AddressEditViewModel(application: Application) :
         notifyModelChanged()
     }
 
-    suspend fun sendEmailVerifyCode(): ApiResponse<Any?>? {
+    suspend fun sendEmailVerifyCode(): ApiResponse<Any>? {
         val req = VerifyCodeReq()
         // Email and mobile codes use the same endpoint; only the verify type tells them apart.
-        req.setVerify_type(VerifyCodeType.EMAIL.getType())
+        req.verify_type = VerifyCodeType.EMAIL.type
         return repository.addAddressVerifyCode(req)
     }
 
-    suspend fun sendMobileVerifyCode() : ApiResponse<Any?>?{
+    suspend fun sendMobileVerifyCode() : ApiResponse<Any>?{
         val req = VerifyCodeReq()
-        req.setVerify_type(VerifyCodeType.MOBILE.getType())
+        req.verify_type = VerifyCodeType.MOBILE.type
         return repository.addAddressVerifyCode(req)
     }
 
@@ -93,23 +93,23 @@ class AddressEditViewModel(application: Application) :
     }
 
     /** 提交地址的操作 */
-    suspend fun submitAddress(csrfToken: String?): ApiResponse<AddAddressBean?>? {
+    suspend fun submitAddress(csrfToken: String?): ApiResponse<AddAddressBean>? {
         // Reads every field from the model at call time, so the setters must run first; any field
         // still null is sent as null.
         val req = AddAddressReq()
-        req.setCoin(model.getCoinId())
-        req.setEmail_code(model.emailCode)
-        req.setGoogle_auth_code(model.googleCode)
-        req.setSms_code(model.phoneCode)
-        req.setReceive_address(model.address)
-        req.setRemark(model.memo)
+        req.coin = model.getCoinId()
+        req.email_code = model.emailCode
+        req.google_auth_code = model.googleCode
+        req.sms_code = model.phoneCode
+        req.receive_address = model.address
+        req.remark = model.memo
         // Pass a token from fetchCsrfToken, fetched just before submitting.
-        req.setToken(csrfToken)
+        req.token = csrfToken
         return repository.addAddress(req)
     }
 
     /** 创建返回的token码 */
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken?>? {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
         return repository.createCsrfToken()
     }
 }

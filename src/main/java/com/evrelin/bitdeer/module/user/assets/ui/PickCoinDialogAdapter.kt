@@ -26,7 +26,7 @@ class PickCoinDialogAdapter(var listener: OnCoinPickListener?) :
      * checked state, name, description or icon changed are redrawn.
      */
     var items by Delegates.observable<List<PickCoinData>>(emptyList()) { property, oldList, newList ->
-        autoNotify(oldList, newList) { o, n ->
+        updateWithDiff(oldList, newList) { o, n ->
             o.checked == n.checked
                     && o.coinName == n.coinName
                     && o.description == n.description

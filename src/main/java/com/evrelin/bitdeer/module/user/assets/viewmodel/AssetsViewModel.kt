@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.assets.model.AssetsSummaryViewModel
 import com.evrelin.bitdeer.base.BaseViewModel
-import com.evrelin.bitdeer.base.data.response.user.OutputBean
+import com.evrelin.bitdeer.module.user.mine.data.response.OutputBean
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1
 import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
 
@@ -55,10 +55,10 @@ class AssetsViewModel(application: Application) :
      */
     private fun refreshOutputs() {
         // The net list replaces the gross list whenever net revenue is enabled.
-        if (model.isNetRevenueEnabled) {
-            outputs.value = model.netOutputList
+        if (model.isNetRevenueEnabled()) {
+            outputs.value = model.getNetOutputList()
         } else {
-            outputs.value = model.outputList
+            outputs.value = model.getOutputList()
         }
     }
 
@@ -70,7 +70,7 @@ class AssetsViewModel(application: Application) :
             repository.getUserAssetsData()
         }, {
             onStatus = { code, message, data, status ->
-                handleStatus(code, message, data, status)
+                updateState(code, message, data, status)
             }
             onSuccess = {
                 model.assetsBean = it
@@ -93,7 +93,7 @@ class AssetsViewModel(application: Application) :
             repository.getMinersInfoList()
         }, {
             onStatus = { code, message, data, status ->
-                handleStatus(code, message, data, status)
+                updateState(code, message, data, status)
             }
             // Observers are told only on success; a failed request leaves the previous miner list
             // in place.

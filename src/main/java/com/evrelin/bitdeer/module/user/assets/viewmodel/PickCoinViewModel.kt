@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.assets.model.PlanCoinPicker
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.base.data.response.user.PickCoinData
-import com.evrelin.bitdeer.base.data.response.user.PlanCoinList
+import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList
 
 class PickCoinViewModel(application: Application) : BaseViewModel<PlanCoinPicker>(application) {
 

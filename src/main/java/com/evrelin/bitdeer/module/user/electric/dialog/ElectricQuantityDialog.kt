@@ -35,17 +35,17 @@ class ElectricQuantityDialog(
     // Missing model or fields fall back to 0, so a null pendingBean gives min, max and step of 0
     // and the buttons stay disabled.
     init {
-        value = itemVO?.days?:0
-        minValue =itemVO?.pendingBean?.buy_days_min?:0
+        value = itemVO?.getDays()?:0
+        minValue =itemVO?.getPendingBean()?.buy_days_min?:0
         // Upper bound is the smaller of buy_days_max and can_extend_days, e.g. max 360 and
         // extendable 90 gives 90.
-        maxValue = if ((itemVO?.pendingBean?.buy_days_max?:0)>(itemVO?.pendingBean?.can_extend_days?:0)){
-            itemVO?.pendingBean?.can_extend_days?:0
+        maxValue = if ((itemVO?.getPendingBean()?.buy_days_max?:0)>(itemVO?.getPendingBean()?.can_extend_days?:0)){
+            itemVO?.getPendingBean()?.can_extend_days?:0
         }else{
-            itemVO?.pendingBean?.buy_days_max?:0
+            itemVO?.getPendingBean()?.buy_days_max?:0
         }
         // A step of 0 makes plus and minus leave the value unchanged.
-        step = itemVO?.pendingBean?.buy_days_step?:0
+        step = itemVO?.getPendingBean()?.buy_days_step?:0
     }
 
     private fun handleLessClick(it: View?) {
@@ -129,8 +129,8 @@ class ElectricQuantityDialog(
                 plusView?.isEnabled = !isAtMax()
             }
         })
-        findViewById<View>(R.id.cancel).setOnClickListener(::handleCancelClick)
-        findViewById<View>(R.id.confirm).setOnClickListener(::handleConfirmClick)
+        findViewById<View>(R.id.cancel)?.setOnClickListener(::handleCancelClick)
+        findViewById<View>(R.id.confirm)?.setOnClickListener(::handleConfirmClick)
     }
 
     // Also used after button clicks; setText re-fires onTextChanged, which returns early because
@@ -161,7 +161,7 @@ class ElectricQuantityDialog(
     // Uses 86% of the screen width unless a max width was configured.
     override fun getMaxWidth(): Int {
         return if (popupInfo.maxWidth == 0) {
-            (XPopupUtils.r(context) * 0.86F).toInt()
+            (XPopupUtils.getAppWidth(context) * 0.86F).toInt()
         } else {
             popupInfo.maxWidth
         }

@@ -52,14 +52,14 @@ class NewcomerAdapter(
         val current = levels?.get(position)
         val item = NewcomerLevelModel(
             context = context,
-            level = current
+            newcomerLevel = current
         )
         holder.binding.item = item
 
         // The listener is reassigned on every bind so a recycled holder navigates with the item of
         // its current position.
-        holder.binding.actionButton.setOnClickListener {
-            NavigationHelper.instance.navigate(item.skipModel)
+        holder.binding.button.setOnClickListener {
+            NavigationHelper.getInstance().handleSkipInApp(item.getSkipModel())
         }
     }
 

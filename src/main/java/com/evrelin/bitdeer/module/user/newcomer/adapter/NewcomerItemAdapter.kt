@@ -70,7 +70,7 @@ class NewcomerItemAdapter(
         holder.binding.item = item
         // Reassigned on each bind so a recycled holder uses the award at its current position.
         holder.binding.actionButton.setOnClickListener {
-            NavigationHelper.instance.navigate(item.skipModel)
+            NavigationHelper.getInstance().handleSkipInApp(item.getSkipModel())
         }
     }
 

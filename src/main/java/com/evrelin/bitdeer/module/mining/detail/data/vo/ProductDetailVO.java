@@ -179,7 +179,7 @@ public class ProductDetailVO extends BaseVO {
      */
     public String getModeTips() {
         if (isSpotWarnNotNull()) {
-            return detailBean.getCategory_product().getSpotWarnText().getPlan_kind();
+            return detailBean.getCategory_product().getSpot_warn_text().getPlan_kind();
         }
         return "";
     }
@@ -189,7 +189,7 @@ public class ProductDetailVO extends BaseVO {
      */
     public String getSharePercentTips() {
         if (isSpotWarnNotNull()) {
-            return detailBean.getCategory_product().getSpotWarnText().getShare_percent();
+            return detailBean.getCategory_product().getSpot_warn_text().getShare_percent();
         }
         return "";
     }
@@ -199,7 +199,7 @@ public class ProductDetailVO extends BaseVO {
      */
     public String getPaymentCycleTips() {
         if (isSpotWarnNotNull()) {
-            return detailBean.getCategory_product().getSpotWarnText().getPayment_cycle();
+            return detailBean.getCategory_product().getSpot_warn_text().getPayment_cycle();
         }
         return "";
     }
@@ -209,7 +209,7 @@ public class ProductDetailVO extends BaseVO {
      */
     public String getHashrateDurationTips() {
         if (isSpotWarnNotNull()) {
-            return detailBean.getCategory_product().getSpotWarnText().getHashrate_duration();
+            return detailBean.getCategory_product().getSpot_warn_text().getHashrate_duration();
         }
         return "";
     }
@@ -347,7 +347,7 @@ public class ProductDetailVO extends BaseVO {
      */
     public boolean isShowHashRateOriginalPrice() {
         if (isCategoryNotNull()) {
-            return !detailBean.getCategory_product().isSameProductPrice();
+            return !detailBean.getCategory_product().isSameProductPrice(1);
         }
         return false;
     }
@@ -1020,7 +1020,7 @@ public class ProductDetailVO extends BaseVO {
     }
 
     private boolean isSpotWarnNotNull() {
-        return isCategoryNotNull() && detailBean.getCategory_product().getSpotWarnText() != null;
+        return isCategoryNotNull() && detailBean.getCategory_product().getSpot_warn_text() != null;
     }
     //endregion ################### Null Check
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import click.ClickHelper
 
@@ -48,10 +48,10 @@ class GroupNoAdapter(var orderId: String?) : BaseRecyclerViewAdapter<GroupNoAdap
         holder.itemView.setOnClickListener(ClickHelper.wrap {
             // The group number is read at click time by the position captured at bind, so the row
             // must be rebound if the list shifts.
-            a_2.j().d("/hosting/income")
-                .v0("group_no", groupNoList[position])
-                .v0("order_no", orderId)
-                .K()
+            ARouter.getInstance().build("/hosting/income")
+                .withString("group_no", groupNoList[position])
+                .withString("order_no", orderId)
+                .navigation()
         })
     }
 

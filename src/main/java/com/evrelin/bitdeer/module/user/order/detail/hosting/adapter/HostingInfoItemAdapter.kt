@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import vo.HostingInfoVO
+import app.order.hosting.HostingInfoItemVO
 
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
@@ -44,7 +44,7 @@ class HostingInfoItemAdapter(var type: Type, var onPayItemClickListener: OnPayIt
         }
         // A null list yields a null item here; getItemCount returns 0 then, so this runs only
         // while the list is set.
-        val itemVO = HostingInfoVO(holder.itemView.context, items?.get(position))
+        val itemVO = HostingInfoItemVO(holder.itemView.context, items?.get(position))
         holder.binding.item = itemVO
 
         // Assigning flags replaces all other paint flags on the hint text.

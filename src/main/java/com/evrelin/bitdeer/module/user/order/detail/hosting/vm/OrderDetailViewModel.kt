@@ -27,7 +27,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<HostingOrde
     @JvmField
     val overdueAt = MutableLiveData<Long>()
 
-    suspend fun continueOrderPay(order_no: String?): ApiResponse<OrderContinuePay?>? {
+    suspend fun continueOrderPay(order_no: String?): ApiResponse<OrderContinuePay>? {
         val req = OrderContinuePayReq(order_no)
         return getRepository().canContinuePay(req)
     }
@@ -36,7 +36,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<HostingOrde
         order_no: String?,
         reason_type: String?,
         reason_msg: String?
-    ): ApiResponse<Any?>? {
+    ): ApiResponse<Any>? {
         val req = OrderCancelReq(order_no, reason_type, reason_msg)
         return getRepository().cancelHostingOrder(req)
     }
@@ -45,15 +45,15 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<HostingOrde
         val req = HostingOrderDetailReq(orderId)
         // Result handlers run after the repository call; status goes to updateState, success data
         // to the presenter.
-        requestCollect(this, {
+        requestCollect({
             getRepository().getHostingOrderDetail(req)
         }, {
-            setOnStatus { s: String?, s1: String?, hostingOrderDetailBean: HostingOrderDetailBean?, status: ResponseStatus? ->
+            onStatus = { s: String?, s1: String?, hostingOrderDetailBean: HostingOrderDetailBean?, status: ResponseStatus? ->
                 updateState(s, s1, hostingOrderDetailBean, status)
             }
             // The presenter is bound and notified before overdueAt is posted, so observers of
             // overdueAt see a model that is already updated.
-            setOnSuccessParams { bean: HostingOrderDetailBean?, overdue: Long? ->
+            onSuccessParams = { bean: HostingOrderDetailBean?, overdue: Long? ->
                 model.bind(bean, overdue)
                 notifyModelChanged()
                 // Set with value, so this must run on the main thread.
@@ -70,7 +70,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<HostingOrde
         return repository.value
     }
 
-    suspend fun fetchMatrixRedirect(): ApiResponse<MatrixRedirect?>? =
+    suspend fun fetchMatrixRedirect(): ApiResponse<MatrixRedirect>? =
         getRepository().getMatrixRedirect()
 
     /**

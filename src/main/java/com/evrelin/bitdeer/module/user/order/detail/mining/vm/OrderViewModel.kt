@@ -44,10 +44,10 @@ class OrderViewModel(application: Application) : BaseViewModel<OrderDetailPresen
         // Status callbacks go through updateState; the success handler runs only with the parsed
         // response.
         requestCollect({ repository.getMiningOrderDetail(request) }) {
-            this.setOnStatus { code, message, data, status ->
+            onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
-            this.setOnSuccessParams { data, reqId ->
+            onSuccessParams = { data, reqId ->
                 updateRefreshingUi(data?.order_detail == null)
                 model.detail = data?.order_detail
                 // Views read model.detail, so they are notified only after the new detail is

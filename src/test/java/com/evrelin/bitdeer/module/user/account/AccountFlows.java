@@ -1,0 +1,83 @@
+package com.evrelin.bitdeer.module.user.account;
+
+import com.evrelin.bitdeer.module.user.login.data.request.LoginReq;
+import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
+import com.evrelin.bitdeer.module.user.login.data.response.LoginBean;
+import com.evrelin.bitdeer.module.user.repository.AccountRepository1;
+import com.evrelin.bitdeer.net.retrofit.ApiResponse;
+import com.evrelin.bitdeer.net.retrofit.ApiSuccessResponse;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.login.LoginManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * What the account tests share: a request of the app's view models or repository run to its
+ * answer from the server stand-in, signing in, and waiting on the main looper for what a view
+ * model loads by itself. The stand-in's code for every captcha is 246810.
+ */
+public final class AccountFlows {
+
+    public static final String CODE = "246810";
+
+    /** A suspend function of the app, as Java sees it: it takes the continuation of its answer. */
+    @SuppressWarnings("rawtypes")
+    public interface Suspend<T> {
+        Object call(Continuation continuation);
+    }
+
+    private AccountFlows() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ApiResponse<T> run(Suspend<T> block) {
+        try {
+            return (ApiResponse<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> block.call(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The data of a success; a failure fails the test with the server's message. */
+    public static <T> T ok(ApiResponse<T> response) {
+        if (!(response instanceof ApiSuccessResponse)) {
+            throw new AssertionError("failed: " + response.getCode() + " " + response.getMsg());
+        }
+        return response.getData();
+    }
+
+    public static void signIn(String identifier, LoginType type, String secret) {
+        LoginReq req = new LoginReq();
+        req.setIdentifier(identifier);
+        req.setType(type);
+        if (type == LoginType.MOBILE_SMS) {
+            req.setCaptcha(secret);
+        } else {
+            req.setPassword(secret);
+        }
+        LoginBean login = ok(run(c -> new AccountRepository1().login(req, c)));
+        LoginManager.getInstance().saveTokens(login.getSession(), login.getRefresh_token());
+    }
+
+    public static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.evrelin.support.core.utils.SystemUtils
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.broadcast.ReceiverAction
 import com.evrelin.bitdeer.base.arouter.HomePage
@@ -59,5 +60,18 @@ object ActivityHelper {
     @JvmStatic
     fun close(activity: Activity?) {
         activity?.findViewById<DrawerLayout>(R.id.drawerLayout)?.closeDrawers()
+    }
+
+    /**
+     * A screen is going away: the keyboard it may hold open lets go of its window.
+     */
+    @JvmStatic
+    fun onActivityDestroy(activity: Activity) {
+        SystemUtils.hideKeyboardFrom(activity, activity.currentFocus)
+    }
+
+    @JvmStatic
+    fun release(activity: Activity) {
+        onActivityDestroy(activity)
     }
 }

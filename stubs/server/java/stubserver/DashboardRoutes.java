@@ -39,7 +39,7 @@ public final class DashboardRoutes implements Routes {
                 Map.entry("POST /api/order/hashrate/addresschange", this::changeAddress),
                 Map.entry("POST /api/order/hashrate/modifyautodeductionmode", this::autoDeduction),
                 Map.entry("POST /api/order/hashrate/modifyincomedeductionmode", call -> {
-                    order(call).addProperty("income_electric_status", String.valueOf(call.num("earning_elec_on", 0)));
+                    changing(call).addProperty("income_electric_status", String.valueOf(call.num("earning_elec_on", 0)));
                     return null;
                 }));
     }
@@ -101,6 +101,15 @@ public final class DashboardRoutes implements Routes {
             }
         }
         throw new Call.Fail(CoreRoutes.BAD_PARAMS, "No such order: " + no, null);
+    }
+
+    /** The order a change is asked for; a change carries the csrf token the app fetched first. */
+    private static JsonObject changing(Call call) throws Call.Fail {
+        String token = call.str("token");
+        if (token == null || token.isEmpty()) {
+            throw new Call.Fail(CoreRoutes.BAD_PARAMS, "Invalid parameters", null);
+        }
+        return order(call);
     }
 
     private static JsonArray records(JsonObject order, String name) {
@@ -274,7 +283,7 @@ public final class DashboardRoutes implements Routes {
 
     /** Starts a change to one of the coin's pools: under way until the next day, and in the history. */
     private Object changePool(Call call) throws Call.Fail {
-        JsonObject order = order(call);
+        JsonObject order = changing(call);
         JsonObject pool = find(DATA.getAsJsonObject("pools").getAsJsonArray(Call.text(order, "coin_id")), call.str("pool"));
         addHistory(order, "pool", Call.text(order.getAsJsonObject("pool"), "name"), Call.text(pool, "name"));
         return null;
@@ -282,7 +291,7 @@ public final class DashboardRoutes implements Routes {
 
     /** Starts a change to another of the order's receive addresses, likewise. */
     private Object changeAddress(Call call) throws Call.Fail {
-        JsonObject order = order(call);
+        JsonObject order = changing(call);
         JsonObject address = find(order.getAsJsonArray("coin_address_list"), call.str("address_id"));
         addHistory(order, "address", Call.text(order.getAsJsonObject("coin_address"), "address"), Call.text(address, "address"));
         return null;
@@ -314,7 +323,7 @@ public final class DashboardRoutes implements Routes {
 
     /** Turns automatic electricity deduction on (1) or off, in the currency given. */
     private Object autoDeduction(Call call) throws Call.Fail {
-        JsonObject order = order(call);
+        JsonObject order = changing(call);
         boolean on = call.num("auto_deduction_status", 0) == 1;
         order.addProperty("auto_electricity_fee", on);
         if (order.has("matrix_electric")) {

@@ -15,7 +15,7 @@ import com.evrelin.bitdeer.module.hosting.confirm.data.response.HostingOrderPlac
 import com.evrelin.bitdeer.module.user.pay.data.response.MatrixRedirect
 import com.evrelin.bitdeer.utils.FormatUtils
 
-class HostingConfirmPresenter(context: Context) : BaseViewModel2(context) {
+class HostingConfirmPresenter(context: Context?) : BaseViewModel2(context) {
     /**
      * 购买数量
      */

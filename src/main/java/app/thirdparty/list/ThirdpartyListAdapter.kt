@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.module.mining.list.adapter.ProductAdapterType
 import com.evrelin.bitdeer.module.thirdparty.list.data.response.BannerBean
 import com.evrelin.bitdeer.module.thirdparty.list.data.response.ThirdpartyListBean
 
-internal class ThirdpartyListAdapter(context: Context?) : BaseViewModel2(context) {
+class ThirdpartyListAdapter(context: Context?) : BaseViewModel2(context) {
 
     var listBean: ThirdpartyListBean? = null
     var categoryTimestamp: Long? = 0L
@@ -91,7 +91,7 @@ internal class ThirdpartyListAdapter(context: Context?) : BaseViewModel2(context
                         ProductListItem(
                             context, planBean, categoryTimestamp,
                             ProductAdapterType.THIRD,
-                            grouped = (group.product_list?.size ?: 1) > 1
+                            hasOtherHashrate = (group.product_list?.size ?: 1) > 1
                         )
                     )
                 }

@@ -402,8 +402,8 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding {
                     : getColorFromResource(this.priceText, R.color.color_1B1B1B);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader.loadImage(this.itemImage, productItemCoinImage);
-            ImageLoader.loadImage(this.coverImage, productItemSecondCoinImage);
+            ImageLoader.bindUrl(this.itemImage, productItemCoinImage);
+            ImageLoader.bindUrl(this.coverImage, productItemSecondCoinImage);
             CommonBindings.bindVisible(this.coverImage, productItemShowSecondCoin);
             TextViewBindingAdapter.setText(this.addressText, productItemName);
             CommonBindings.bindVisible(this.footerLayout, productItemShowServiceFeeNot);

@@ -206,7 +206,7 @@ public class AdapterThirdpartyProductBindingImpl extends AdapterThirdpartyProduc
         // The price text shows only when isZh is true, the same flag used for the badge.
         CommonBindings.bindVisible(this.priceText, productIsZh);
         TextViewBindingAdapter.setText(this.rewardText, productReward);
-        ProductListAdapter2.bindProductImage(this.coinIcon, productImageUrl, productIsSoldOut);
+        ProductListAdapter2.loadIcon(this.coinIcon, productImageUrl, productIsSoldOut);
         CommonBindings.bindSpannableStringBuilder(this.mboundView10, productPriceSpan);
         // The sold-out overlay row shows only when isSoldOut; the same flag is also passed to the
         // product image binder.

@@ -145,7 +145,7 @@ public class DialogChangeHashrateBindingImpl extends DialogChangeHashrateBinding
                     // read hashrateModel.selectedSoldOut
                     hashrateModelIsSelectedSoldOut = hashrateModel.isSelectedSoldOut();
                     // read hashrateModel.hasDifferentPrice
-                    hashrateModelHasDifferentPrice = hashrateModel.getHasDifferentPrice();
+                    hashrateModelHasDifferentPrice = hashrateModel.hasDifferentPrice();
                     // read hashrateModel.discountLabel
                     hashrateModelDiscountLabel = hashrateModel.getDiscountLabel();
                     // read hashrateModel.buildSkuItems()

@@ -166,14 +166,14 @@ public class DialogElectircMethodBindingImpl extends DialogElectircMethodBinding
                 coinList = method.getCoinList();
                 methodTips = method.getTips();
                 methodMatrixMethod = method.isMatrixMethod();
-                methodMatrixOrRevenue = method.getMatrixOrRevenue();
+                methodMatrixOrRevenue = method.isMatrixOrRevenue();
                 methodPositionFromBean = method.getMethodPositionFromBean();
                 ruleText = method.getRuleText();
-                methodCoinSelectionValid = method.getCoinSelectionValid();
-                methodMaxDiscount = method.getMaxDiscount();
+                methodCoinSelectionValid = method.isCoinSelectionValid();
+                methodMaxDiscount = method.hasMaxDiscount();
             }
 
-            LabelsBindings.bindLabels(this.labelsView, coinList, coinPositionFromBean);
+            LabelsBindings.bindLabelStrings(this.labelsView, coinList, coinPositionFromBean);
             TextViewBindingAdapter.setText(this.hintView, ruleText);
             CommonBindings.bindVisible(this.hintView, methodMatrixOrRevenue);
             // Confirm is enabled only while the presenter reports a valid coin selection.

@@ -125,7 +125,7 @@ public class DialogIpForwardBindingImpl extends DialogIpForwardBinding {
                     // read forwardConfig.flagOne
                     forwardConfigFlagOne = forwardConfig.isFlagOne();
                     // read forwardConfig.checked
-                    forwardConfigChecked = forwardConfig.isChecked();
+                    forwardConfigChecked = forwardConfig.isSwitchOn();
                     // read forwardConfig.switchOn
                     forwardConfigSwitchOn = forwardConfig.isSwitchOn();
                     // read forwardConfig.content

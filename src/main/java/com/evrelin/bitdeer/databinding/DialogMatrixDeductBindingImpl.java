@@ -143,7 +143,7 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding {
         if (stateDirty != 0L && state != null) {
             coins = state.getCoinList();
             autoDeductChanged = state.isAutoDeductChanged();
-            autoDeduct = state.isAutoDeduct();
+            autoDeduct = state.getAutoDeduct();
             title = state.getTitle();
             orderText = state.getOrderText();
         } else {

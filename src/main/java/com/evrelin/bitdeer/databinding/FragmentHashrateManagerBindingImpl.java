@@ -43,7 +43,7 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
     public long mDirtyFlags;
 
     @NonNull
-    public final TextView noteText;
+    public final TextView text17;
 
     @NonNull
     public final NestedScrollView scrollContainer;
@@ -83,45 +83,45 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
         this.mDirtyFlags = -1L;
         // Clearing the tags removes the binding markers left by the layout, so those views look
         // like ordinary views afterwards.
-        this.addressChange.setTag(null);
-        this.addressName.setTag(null);
-        this.addressNotice.setTag(null);
-        this.addressText.setTag(null);
-        this.addressTip.setTag(null);
-        this.addressRevenue.setTag(null);
-        this.electricity.setTag(null);
-        this.electricityLayout.setTag(null);
-        this.electricityValue.setTag(null);
+        this.text1.setTag(null);
+        this.text2.setTag(null);
+        this.text3.setTag(null);
+        this.text4.setTag(null);
+        this.text5.setTag(null);
+        this.text6.setTag(null);
+        this.label6.setTag(null);
+        this.layout1.setTag(null);
+        this.text7.setTag(null);
         this.emptyView.setTag(null);
-        this.extraAddressChange.setTag(null);
-        this.extraAddressLayout.setTag(null);
-        this.extraAddressName.setTag(null);
-        this.extraAddressNotice.setTag(null);
-        this.extraAddressText.setTag(null);
-        this.extraAddressTip.setTag(null);
-        this.extraAddressRevenue.setTag(null);
-        this.hintText.setTag(null);
-        this.hintLayout.setTag(null);
-        this.introText.setTag(null);
-        this.introLayout.setTag(null);
-        this.matrixLayout.setTag(null);
-        this.matrixText.setTag(null);
+        this.text8.setTag(null);
+        this.layout2.setTag(null);
+        this.text9.setTag(null);
+        this.text10.setTag(null);
+        this.text11.setTag(null);
+        this.text12.setTag(null);
+        this.text13.setTag(null);
+        this.text14.setTag(null);
+        this.layout3.setTag(null);
+        this.text15.setTag(null);
+        this.layout4.setTag(null);
+        this.layout5.setTag(null);
+        this.text16.setTag(null);
         this.scrollContainer = (NestedScrollView) bindings[0];
         this.scrollContainer.setTag(null);
-        this.noteText = (TextView) bindings[13];
-        this.noteText.setTag(null);
-        this.planName.setTag(null);
-        this.poolChange.setTag(null);
-        this.poolHint.setTag(null);
-        this.poolUrl1.setTag(null);
-        this.poolUrl2.setTag(null);
-        this.poolName.setTag(null);
-        this.predictRevenueProLayout.setTag(null);
-        this.revenueSwitch.setTag(null);
-        this.revenueText.setTag(null);
-        this.scenario.setTag(null);
-        this.suggestPrice.setTag(null);
-        this.switchItem.setTag(null);
+        this.text17 = (TextView) bindings[13];
+        this.text17.setTag(null);
+        this.text18.setTag(null);
+        this.text19.setTag(null);
+        this.layout6.setTag(null);
+        this.text20.setTag(null);
+        this.label1.setTag(null);
+        this.label2.setTag(null);
+        this.layout7.setTag(null);
+        this.switch1.setTag(null);
+        this.label3.setTag(null);
+        this.label4.setTag(null);
+        this.label5.setTag(null);
+        this.switch2.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so every view is written once even if neither variable is
         // ever set.
@@ -248,44 +248,44 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
             // end up disabled and hidden, while the switches stay visible because switchVisibility
             // falls to 0.
             if (managerViewModel != null) {
-                revenueSwitchChecked = managerViewModel.isRevenueSwitchChecked();
+                revenueSwitchChecked = managerViewModel.isIncomeElectricEnabled();
                 poolNameValue = managerViewModel.getPoolName();
-                predictRevenueVisible = managerViewModel.isPredictRevenueVisible();
-                electricityWarning = managerViewModel.isElectricityWarning();
-                suggestPriceValue = managerViewModel.getSuggestPrice();
-                extraAddressRevenueValue = managerViewModel.getExtraAddressRevenue();
-                extraAddressChanging = managerViewModel.isExtraAddressChanging();
-                matrixValue = managerViewModel.getMatrixText();
-                addressTextValue = managerViewModel.getAddressText();
-                noteValue = managerViewModel.getNoteText();
-                scenarioValue = managerViewModel.getScenario();
-                addressNoticeValue = managerViewModel.getAddressNotice();
-                addressNoticeVisible = managerViewModel.isAddressNoticeVisible();
-                poolUrl1Visible = managerViewModel.isPoolUrl1Visible();
-                extraAddressNoticeValue = managerViewModel.getExtraAddressNotice();
-                electricityValueText = managerViewModel.getElectricityValue();
-                poolChanging = managerViewModel.isPoolChanging();
-                planNameValue = managerViewModel.getPlanName();
-                extraAddressTextValue = managerViewModel.getExtraAddressText();
-                poolNameHidden = managerViewModel.isPoolNameHidden();
-                poolUrl2Visible = managerViewModel.isPoolUrl2Visible();
-                poolUrl1Value = managerViewModel.getPoolUrl1();
-                addressRevenueValue = managerViewModel.getAddressRevenue();
-                introVisible = managerViewModel.isIntroVisible();
-                addressNameValue = managerViewModel.getAddressName();
-                readOnly = managerViewModel.isReadOnly();
-                poolUrl2Value = managerViewModel.getPoolUrl2();
-                addressTipValue = managerViewModel.getAddressTip();
-                revenueTextValue = managerViewModel.getRevenueText();
-                simpleMode = managerViewModel.isSimpleMode();
-                extraAddressNameValue = managerViewModel.getExtraAddressName();
-                introTextValue = managerViewModel.getIntroText();
-                switchItemChecked = managerViewModel.isSwitchItemChecked();
-                hintTextValue = managerViewModel.getHintText();
-                extraAddressTipValue = managerViewModel.getExtraAddressTip();
-                extraAddressVisible = managerViewModel.isExtraAddressVisible();
-                addressChanging = managerViewModel.isAddressChanging();
-                extraAddressNoticeVisible = managerViewModel.isExtraAddressNoticeVisible();
+                predictRevenueVisible = managerViewModel.hasPlanKindIncomeInfo();
+                electricityWarning = managerViewModel.isLeftMtnTimeHighlight();
+                suggestPriceValue = managerViewModel.getPlanIncomeInfo();
+                extraAddressRevenueValue = managerViewModel.getExtraBlackAddressTips();
+                extraAddressChanging = managerViewModel.isExtraAddressModifying();
+                matrixValue = managerViewModel.getAutoPayLabel1();
+                addressTextValue = managerViewModel.getAddress();
+                noteValue = managerViewModel.getIncomeElectricTips();
+                scenarioValue = managerViewModel.getPlanKindName();
+                addressNoticeValue = managerViewModel.getBlackAddressSpannable();
+                addressNoticeVisible = managerViewModel.isBlackAddress();
+                poolUrl1Visible = managerViewModel.hasOriginUrl();
+                extraAddressNoticeValue = managerViewModel.getExtraBlackAddressSpannable();
+                electricityValueText = managerViewModel.getLeftMtnTimeDesc();
+                poolChanging = managerViewModel.isPoolModifying();
+                planNameValue = managerViewModel.getTypeLabel();
+                extraAddressTextValue = managerViewModel.getExtraAddress();
+                poolNameHidden = managerViewModel.isStorageCoin();
+                poolUrl2Visible = managerViewModel.hasSecondOriginUrl();
+                poolUrl1Value = managerViewModel.getFirstOriginUrl();
+                addressRevenueValue = managerViewModel.getIncomeLabel();
+                introVisible = managerViewModel.hasPoolOriginUrl();
+                addressNameValue = managerViewModel.getRemark();
+                readOnly = managerViewModel.isCpCompleted();
+                poolUrl2Value = managerViewModel.getSecondOriginUrl();
+                addressTipValue = managerViewModel.getWalletTypeLabel();
+                revenueTextValue = managerViewModel.getAutoPayLabel2();
+                simpleMode = managerViewModel.isStorageCoin();
+                extraAddressNameValue = managerViewModel.getExtraRemark();
+                introTextValue = managerViewModel.getLanguageUrl();
+                switchItemChecked = managerViewModel.isAutoElectricityFee();
+                hintTextValue = managerViewModel.getDayLabel();
+                extraAddressTipValue = managerViewModel.getExtraWalletTypeLabel();
+                extraAddressVisible = managerViewModel.hasExtraCoin();
+                addressChanging = managerViewModel.isAddressModifying();
+                extraAddressNoticeVisible = managerViewModel.isExtraBlackAddress();
             } else {
                 suggestPriceValue = null;
                 extraAddressRevenueValue = null;
@@ -343,28 +343,28 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
             if ((dirtyFlags & 5L) != 0L) {
                 dirtyFlags |= addressChanging ? 16L : 8L;
             }
-            // The value turns red only when the electricity warning is set; otherwise it uses the
+            // The value turns red only when the label6 warning is set; otherwise it uses the
             // default dark text colour.
-            electricityColor = electricityWarning ? getColorFromResource(this.electricityValue, R.color.color_FF0000)
-                    : getColorFromResource(this.electricityValue, R.color.color_111111);
-            Resources extraAddressResources = this.extraAddressChange.getResources();
+            electricityColor = electricityWarning ? getColorFromResource(this.text7, R.color.color_FF0000)
+                    : getColorFromResource(this.text7, R.color.color_111111);
+            Resources extraAddressResources = this.text8.getResources();
             // While a change is in progress, the button shows the changing label and is disabled,
             // so a second request can't be started.
             extraAddressChangeText = extraAddressChanging ? extraAddressResources.getString(R.string.hash_manager_changing)
                     : extraAddressResources.getString(R.string.hash_manager_change_address);
             extraAddressChangeEnabled = !extraAddressChanging;
-            Resources poolResources = this.poolChange.getResources();
+            Resources poolResources = this.text19.getResources();
             poolChangeText = poolChanging ? poolResources.getString(R.string.hash_manager_changing)
                     : poolResources.getString(R.string.hash_manager_change_pool);
             poolChangeEnabled = !poolChanging;
             poolNameVisible = !poolNameHidden;
-            // 8 and 0 are View.GONE and View.VISIBLE. Read-only mode hides the electricity toggle
+            // 8 and 0 are View.GONE and View.VISIBLE. Read-only mode hides the label6 toggle
             // and both switches, and also hides the change buttons.
             switchVisibility = readOnly ? 8 : 0;
             changeButtonsVisible = !readOnly;
             notSimpleMode = !simpleMode;
-            addressChangeText = addressChanging ? this.addressChange.getResources().getString(R.string.hash_manager_changing)
-                    : this.addressChange.getResources().getString(R.string.hash_manager_change_address);
+            addressChangeText = addressChanging ? this.text1.getResources().getString(R.string.hash_manager_changing)
+                    : this.text1.getResources().getString(R.string.hash_manager_change_address);
             addressChangeEnabled = !addressChanging;
             if ((dirtyFlags & 5L) != 0L) {
                 if (notSimpleMode) {
@@ -426,8 +426,8 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
         boolean netError;
         boolean showContent;
         if (stateDirty != 0L && emptyState != null) {
-            netError = emptyState.isNetError();
-            showContent = emptyState.isShowContent();
+            netError = emptyState.getError();
+            showContent = emptyState.getInitial();
             loading = emptyState.getLoading();
         } else {
             loading = false;
@@ -436,61 +436,61 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
         }
         // The pool-change permission is read only when the 0x4000 not-simple branch was recorded,
         // so simple mode never asks the model for it.
-        boolean poolChangeAllowed = (dirtyFlags & 0x4000L) != 0L && managerViewModel != null ? managerViewModel.isPoolChangeEnabled() : false;
+        boolean poolChangeAllowed = (dirtyFlags & 0x4000L) != 0L && managerViewModel != null ? managerViewModel.getCanChangePool() : false;
         long bindDirty = dirtyFlags & 5L;
         // The pool change button needs both non-simple mode and the model's permission. If either
         // is false, the button is hidden.
         boolean poolChangeVisible = bindDirty != 0L ? notSimpleMode ? poolChangeAllowed : false : false;
         if (bindDirty != 0L) {
-            this.addressChange.setEnabled(addressChangeEnabled);
-            TextViewBindingAdapter.setText(this.addressChange, addressChangeText);
-            CommonBindings.bindVisible(this.addressChange, changeButtonsVisible);
-            TextViewBindingAdapter.setText(this.addressName, addressNameValue);
-            TextViewBindingAdapter.setText(this.addressNotice, addressNoticeValue);
-            CommonBindings.bindVisible(this.addressNotice, addressNoticeVisible);
-            TextViewBindingAdapter.setText(this.addressText, addressTextValue);
-            TextViewBindingAdapter.setText(this.addressTip, addressTipValue);
-            CommonBindings.bindFromHtml(this.addressRevenue, addressRevenueValue);
-            this.electricity.setVisibility(switchVisibility);
-            CommonBindings.bindVisible(this.electricityLayout, notSimpleMode);
-            TextViewBindingAdapter.setText(this.electricityValue, electricityValueText);
-            this.electricityValue.setTextColor(electricityColor);
-            this.extraAddressChange.setEnabled(extraAddressChangeEnabled);
-            TextViewBindingAdapter.setText(this.extraAddressChange, extraAddressChangeText);
-            CommonBindings.bindVisible(this.extraAddressChange, changeButtonsVisible);
-            CommonBindings.bindVisible(this.extraAddressLayout, extraAddressVisible);
-            TextViewBindingAdapter.setText(this.extraAddressName, extraAddressNameValue);
-            TextViewBindingAdapter.setText(this.extraAddressNotice, extraAddressNoticeValue);
-            CommonBindings.bindVisible(this.extraAddressNotice, extraAddressNoticeVisible);
-            TextViewBindingAdapter.setText(this.extraAddressText, extraAddressTextValue);
-            TextViewBindingAdapter.setText(this.extraAddressTip, extraAddressTipValue);
-            CommonBindings.bindFromHtml(this.extraAddressRevenue, extraAddressRevenueValue);
-            TextViewBindingAdapter.setText(this.hintText, hintTextValue);
-            CommonBindings.bindVisible(this.hintLayout, simpleMode);
-            TextViewBindingAdapter.setText(this.introText, introTextValue);
-            CommonBindings.bindVisible(this.introLayout, introVisible);
-            CommonBindings.bindVisible(this.matrixLayout, notSimpleMode);
-            TextViewBindingAdapter.setText(this.matrixText, matrixValue);
-            TextViewBindingAdapter.setText(this.noteText, noteValue);
-            TextViewBindingAdapter.setText(this.planName, planNameValue);
-            this.poolChange.setEnabled(poolChangeEnabled);
-            TextViewBindingAdapter.setText(this.poolChange, poolChangeText);
-            CommonBindings.bindVisible(this.poolChange, poolChangeVisible);
-            CommonBindings.bindVisible(this.poolHint, notSimpleMode);
-            TextViewBindingAdapter.setText(this.poolUrl1, poolUrl1Value);
-            CommonBindings.bindVisible(this.poolUrl1, poolUrl1Visible);
-            TextViewBindingAdapter.setText(this.poolUrl2, poolUrl2Value);
-            CommonBindings.bindVisible(this.poolUrl2, poolUrl2Visible);
-            TextViewBindingAdapter.setText(this.poolName, poolNameValue);
-            CommonBindings.bindVisible(this.poolName, poolNameVisible);
-            CommonBindings.bindVisible(this.predictRevenueProLayout, predictRevenueVisible);
-            CompoundButtonBindingAdapter.setChecked(this.revenueSwitch, revenueSwitchChecked);
-            this.revenueSwitch.setVisibility(switchVisibility);
-            TextViewBindingAdapter.setText(this.revenueText, revenueTextValue);
-            TextViewBindingAdapter.setText(this.scenario, scenarioValue);
-            CommonBindings.bindFromHtml(this.suggestPrice, suggestPriceValue);
-            CompoundButtonBindingAdapter.setChecked(this.switchItem, switchItemChecked);
-            this.switchItem.setVisibility(switchVisibility);
+            this.text1.setEnabled(addressChangeEnabled);
+            TextViewBindingAdapter.setText(this.text1, addressChangeText);
+            CommonBindings.bindVisible(this.text1, changeButtonsVisible);
+            TextViewBindingAdapter.setText(this.text2, addressNameValue);
+            TextViewBindingAdapter.setText(this.text3, addressNoticeValue);
+            CommonBindings.bindVisible(this.text3, addressNoticeVisible);
+            TextViewBindingAdapter.setText(this.text4, addressTextValue);
+            TextViewBindingAdapter.setText(this.text5, addressTipValue);
+            CommonBindings.bindFromHtml(this.text6, addressRevenueValue);
+            this.label6.setVisibility(switchVisibility);
+            CommonBindings.bindVisible(this.layout1, notSimpleMode);
+            TextViewBindingAdapter.setText(this.text7, electricityValueText);
+            this.text7.setTextColor(electricityColor);
+            this.text8.setEnabled(extraAddressChangeEnabled);
+            TextViewBindingAdapter.setText(this.text8, extraAddressChangeText);
+            CommonBindings.bindVisible(this.text8, changeButtonsVisible);
+            CommonBindings.bindVisible(this.layout2, extraAddressVisible);
+            TextViewBindingAdapter.setText(this.text9, extraAddressNameValue);
+            TextViewBindingAdapter.setText(this.text10, extraAddressNoticeValue);
+            CommonBindings.bindVisible(this.text10, extraAddressNoticeVisible);
+            TextViewBindingAdapter.setText(this.text11, extraAddressTextValue);
+            TextViewBindingAdapter.setText(this.text12, extraAddressTipValue);
+            CommonBindings.bindFromHtml(this.text13, extraAddressRevenueValue);
+            TextViewBindingAdapter.setText(this.text14, hintTextValue);
+            CommonBindings.bindVisible(this.layout3, simpleMode);
+            TextViewBindingAdapter.setText(this.text15, introTextValue);
+            CommonBindings.bindVisible(this.layout4, introVisible);
+            CommonBindings.bindVisible(this.layout5, notSimpleMode);
+            TextViewBindingAdapter.setText(this.text16, matrixValue);
+            TextViewBindingAdapter.setText(this.text17, noteValue);
+            TextViewBindingAdapter.setText(this.text18, planNameValue);
+            this.text19.setEnabled(poolChangeEnabled);
+            TextViewBindingAdapter.setText(this.text19, poolChangeText);
+            CommonBindings.bindVisible(this.text19, poolChangeVisible);
+            CommonBindings.bindVisible(this.layout6, notSimpleMode);
+            TextViewBindingAdapter.setText(this.text20, poolUrl1Value);
+            CommonBindings.bindVisible(this.text20, poolUrl1Visible);
+            TextViewBindingAdapter.setText(this.label1, poolUrl2Value);
+            CommonBindings.bindVisible(this.label1, poolUrl2Visible);
+            TextViewBindingAdapter.setText(this.label2, poolNameValue);
+            CommonBindings.bindVisible(this.label2, poolNameVisible);
+            CommonBindings.bindVisible(this.layout7, predictRevenueVisible);
+            CompoundButtonBindingAdapter.setChecked(this.switch1, revenueSwitchChecked);
+            this.switch1.setVisibility(switchVisibility);
+            TextViewBindingAdapter.setText(this.label3, revenueTextValue);
+            TextViewBindingAdapter.setText(this.label4, scenarioValue);
+            CommonBindings.bindFromHtml(this.label5, suggestPriceValue);
+            CompoundButtonBindingAdapter.setChecked(this.switch2, switchItemChecked);
+            this.switch2.setVisibility(switchVisibility);
         }
         if (stateDirty != 0L) {
             // Loading, network error and content are pushed to the empty view one after another.

@@ -134,12 +134,12 @@ public class FragmentHashrateOutput2BindingImpl extends FragmentHashrateOutput2B
         // Mask 6 covers a load-state change or a full rebind. A null state clears the empty
         // message and turns off loading, error, content and both refresh flags.
         if (stateDirty != 0L && loadState != null) {
-            emptyMessage = loadState.getEmptyMessage();
-            showContent = loadState.isShowContent();
-            hasMore = loadState.hasMoreData();
-            loadMore = loadState.isLoadMoreEnabled();
+            emptyMessage = loadState.getMessage();
+            showContent = loadState.getInitial();
+            hasMore = loadState.getRetrying();
+            loadMore = loadState.getEmpty();
             loading = loadState.getLoading();
-            netError = loadState.isNetError();
+            netError = loadState.getError();
         } else {
             showContent = false;
             hasMore = false;

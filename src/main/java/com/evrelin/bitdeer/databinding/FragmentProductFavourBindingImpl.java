@@ -113,7 +113,7 @@ public class FragmentProductFavourBindingImpl extends FragmentProductFavourBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<CategoryProductBean> favourVOFavourList = null;
+        List<com.evrelin.bitdeer.base.data.response.product.Product> favourVOFavourList = null;
         boolean favourVOIsFavourNotNull = false;
         FavourVO listVo = mListVo;
         // The timestamp is passed with the list, so the adapter can tell a refreshed list from an

@@ -164,7 +164,7 @@ public class LayoutProductConfirmElectricBindingImpl extends LayoutProductConfir
                     // read data.hasElectricDiscountText
                     dataHasElectricDiscountText = data.hasElectricDiscountText();
                     // read data.electricDiscountOffText
-                    dataElectricDiscountOffText = data.getElectricDiscountOffText();
+                    dataElectricDiscountOffText = data.getElectricDiscountOff();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataHasElectricSelection1) {

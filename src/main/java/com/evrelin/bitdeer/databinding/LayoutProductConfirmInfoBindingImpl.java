@@ -322,14 +322,14 @@ public class LayoutProductConfirmInfoBindingImpl extends LayoutProductConfirmInf
             TextViewBindingAdapter.setText(this.textView5, dataBalanceDeductionRatePercent);
             CommonBindings.bindVisible(this.textView5, dataBalanceDeductionShown);
             TextViewBindingAdapter.setText(this.textView6, dataLeftPriceDisplay);
-            ImageLoader.loadImage(this.imageView2, dataIconUrl);
+            ImageLoader.bindUrl(this.imageView2, dataIconUrl);
             // The input field shows getLeftPrice(), while textView6 shows getLeftPriceDisplay().
             // These two getters are read separately and are not assumed to be equal.
             TextViewBindingAdapter.setText(this.editText, dataLeftPrice);
             // textView4 is enabled from the min-amount flag and textView7 from the max-amount
             // flag. These pairings are easy to swap by mistake.
             this.textView4.setEnabled(minAmountEnabled);
-            CommonBindings.setSpannableText(this.mboundView1, dataCoinName);
+            CommonBindings.bindSpannableStringBuilder(this.mboundView1, dataCoinName);
             TextViewBindingAdapter.setText(this.textView9, dataMinPayRemark);
             CommonBindings.bindVisible(this.imageView3, dataAmountLimit);
             TextViewBindingAdapter.setText(this.textView12, dataUnPayDescription);

@@ -181,22 +181,22 @@ public class LayoutProductConfirmPoolBindingImpl extends LayoutProductConfirmPoo
 
                 if (productData != null) {
                     productDataReceiveWalletName = productData.getReceiveWalletName();
-                    productDataExtraReceiveAddressReady = productData.isExtraReceiveAddressReady();
-                    productDataMachinePrice = productData.getMachinePrice();
-                    productDataReceiveAddressReady = productData.isReceiveAddressReady();
+                    productDataExtraReceiveAddressReady = productData.hasExtraReceiveAddress();
+                    productDataMachinePrice = productData.getHashRateInfoText();
+                    productDataReceiveAddressReady = productData.isReceiveConfirmed();
                     productDataExtraReceiveWalletName = productData.getExtraReceiveWalletName();
-                    productDataReceiveAddress = productData.getReceiveAddress();
-                    productDataExtraReceiveAddress = productData.getExtraReceiveAddress();
+                    productDataReceiveAddress = productData.getReceiveAddressText();
+                    productDataExtraReceiveAddress = productData.getExtraAddress();
                     productDataMinPayTip = productData.getMinPayTip();
-                    productDataPricePanelQuantity = productData.getPricePanelQuantity();
-                    productDataPoolDataItems = productData.getPoolDataItems();
-                    productDataCompanyAddressConfirmed = productData.isCompanyAddressConfirmed();
-                    productDataPayConfirmed = productData.isPayConfirmed();
-                    productDataPricePanelQuantityLabel = productData.getPricePanelQuantityLabel();
-                    productDataPricePanelShow = productData.isPricePanelShow();
-                    productDataPricePanelTips = productData.getPricePanelTips();
-                    productDataPricePanelTitle = productData.getPricePanelTitle();
-                    productDataCoinCategory = productData.isCoinCategory();
+                    productDataPricePanelQuantity = productData.getTotalHashRate();
+                    productDataPoolDataItems = productData.getPoolItems();
+                    productDataCompanyAddressConfirmed = productData.isReceiveWalletAddressSelected();
+                    productDataPayConfirmed = productData.isExtraWalletAddressSelected();
+                    productDataPricePanelQuantityLabel = productData.getReceiveCoinLabel();
+                    productDataPricePanelShow = productData.hasTechnicalServices();
+                    productDataPricePanelTips = productData.getPledgeInfoText();
+                    productDataPricePanelTitle = productData.getReceiveCoinTitle();
+                    productDataCoinCategory = productData.isCoinCategory1();
                 }
             // record which branch each conditional value took
             if((dirtyFlags & 0x3L) != 0) {

@@ -117,9 +117,9 @@ public class LayoutProductConfirmTermsBindingImpl extends LayoutProductConfirmTe
                 // With a null model the check box is unchecked and the terms text gets null.
                 if (viewModel != null) {
                     // read viewModel.privacyAgreementText
-                    viewModelPrivacyAgreementText = viewModel.getPrivacyAgreementText();
+                    viewModelPrivacyAgreementText = viewModel.getPrivacyText();
                     // read viewModel.privacyAgreed
-                    viewModelPrivacyAgreed = viewModel.isPrivacyAgreed();
+                    viewModelPrivacyAgreed = viewModel.isPrivacyAgree();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

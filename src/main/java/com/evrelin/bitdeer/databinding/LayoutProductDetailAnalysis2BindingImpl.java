@@ -180,15 +180,15 @@ public class LayoutProductDetailAnalysis2BindingImpl extends LayoutProductDetail
                     // read viewModel.hasIncomeRateTipsText()
                     viewModelHasIncomeRateTipsText = viewModel.hasIncomeRateTipsText();
                     // read viewModel.electricTotalPriceText
-                    viewModelElectricTotalPriceText = viewModel.getElectricTotalPriceText();
+                    viewModelElectricTotalPriceText = viewModel.getElectricTotalPriceFormatted();
                     // read viewModel.fppsTotalPriceText
-                    viewModelFppsTotalPriceText = viewModel.getFppsTotalPriceText();
+                    viewModelFppsTotalPriceText = viewModel.getFppsTotalPriceFormatted();
                     // read viewModel.incomeRateText
                     viewModelIncomeRateText = viewModel.getIncomeRateText();
                     // read viewModel.incomeWeight
                     viewModelIncomeWeight = viewModel.getIncomeWeight();
                     // read viewModel.hashRateTotalPriceText
-                    viewModelHashRateTotalPriceText = viewModel.getHashRateTotalPriceText();
+                    viewModelHashRateTotalPriceText = viewModel.getHashRateTotalPriceFormatted();
                 }
 
 

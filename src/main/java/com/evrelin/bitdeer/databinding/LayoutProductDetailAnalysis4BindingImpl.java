@@ -126,7 +126,7 @@ public class LayoutProductDetailAnalysis4BindingImpl extends LayoutProductDetail
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.CommonBindings.bindVisible(this.subtitle, analysisIncomeOpen);
-            app.binding.TextBindingHelper.bindText(this.subtitle, analysisDescriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, analysisDescriptionText);
             // Setting the check box here can fire any listener attached to it. Listeners must
             // tolerate updates driven by the binding.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, analysisIncomeOpen);

@@ -144,12 +144,12 @@ public class LayoutProductDetailCoin2BindingImpl extends LayoutProductDetailCoin
 
                 // With a null model the lists bind as null and every visibility flag is false.
                 if (productDetail != null) {
-                    // read productDetail.isCoinVisible()
-                    productDetailIsCoinVisible = productDetail.isCoinVisible();
-                    // read productDetail.getHashItems()
-                    productDetailHashItems = productDetail.getHashItems();
-                    // read productDetail.getCoinItems()
-                    productDetailCoinItems = productDetail.getCoinItems();
+                    // read productDetail.hasCoinOptions()
+                    productDetailIsCoinVisible = productDetail.hasCoinOptions();
+                    // read productDetail.getSkuOptions()
+                    productDetailHashItems = productDetail.getSkuOptions();
+                    // read productDetail.getCoinOptions()
+                    productDetailCoinItems = productDetail.getCoinOptions();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

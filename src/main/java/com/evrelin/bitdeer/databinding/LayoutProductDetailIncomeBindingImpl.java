@@ -349,7 +349,7 @@ public class LayoutProductDetailIncomeBindingImpl extends LayoutProductDetailInc
             com.evrelin.bitdeer.base.databind.ProductBindingAdapter.setProductIncomeDesc(this.descriptionDesc, detailVoIncomeDescription);
             com.evrelin.bitdeer.base.databind.CommonBindingAdapter.setVisible(this.descriptionLayout, detailVoIncomeVisible);
             // Takes both day counts, presumably to place the FPPS days against the total.
-            com.evrelin.bitdeer.module.mining.detail.weight.LineView.setLineViewData(this.lineChart, detailVoFPPSDays, detailVoTotalDays);
+            com.evrelin.bitdeer.module.mining.detail.weight.LineView.bindIncomeDays(this.lineChart, detailVoFPPSDays, detailVoTotalDays);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, hashRateUnitPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, fppsTotalPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, electricUnitPriceText);

@@ -207,16 +207,16 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
                 if (viewModel != null) {
                     // read viewModel.getSoldPercent()
                     viewModelSoldPercent = viewModel.getSoldPercent();
-                    // read viewModel.getTemplateSegment1()
-                    viewModelTemplateSegment1 = viewModel.getTemplateSegment1();
+                    // read viewModel.getPlanNameSecondPart()
+                    viewModelTemplateSegment1 = viewModel.getPlanNameSecondPart();
                     // read viewModel.isSkuPriceChanged()
                     viewModelIsSkuPriceChanged = viewModel.isSkuPriceChanged();
-                    // read viewModel.getTemplateSegment0()
-                    viewModelTemplateSegment0 = viewModel.getTemplateSegment0();
+                    // read viewModel.getPlanNameFirstPart()
+                    viewModelTemplateSegment0 = viewModel.getPlanNameFirstPart();
                     // read viewModel.hasPromotion()
                     viewModelHasPromotion = viewModel.hasPromotion();
-                    // read viewModel.getTemplateSegment2Text()
-                    viewModelTemplateSegment2Text = viewModel.getTemplateSegment2Text();
+                    // read viewModel.getPlanNameFourthPart()
+                    viewModelTemplateSegment2Text = viewModel.getPlanNameFourthPart();
                     // read viewModel.getFinalPriceText()
                     viewModelFinalPriceText = viewModel.getFinalPriceText();
                     // read viewModel.getSharePercentText()
@@ -229,8 +229,8 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
                     viewModelIsSellOut = viewModel.isSellOut();
                     // read viewModel.getDiscountText()
                     viewModelDiscountText = viewModel.getDiscountText();
-                    // read viewModel.getTemplateSegment2()
-                    viewModelTemplateSegment2 = viewModel.getTemplateSegment2();
+                    // read viewModel.getPlanNameThirdPart()
+                    viewModelTemplateSegment2 = viewModel.getPlanNameThirdPart();
                     // read viewModel.getMiningMachinePicture()
                     viewModelMiningMachinePicture = viewModel.getMiningMachinePicture();
                     // read viewModel.getPriceLabel()
@@ -276,7 +276,7 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentText, viewModelTemplateSegment1);
             this.progressBar.setProgress(viewModelSoldPercent);
             this.progressBar.setProgressDrawable(viewModelIsSellOutProgressDrawable);
-            ImageLoader.loadImage(this.machineImage, viewModelMiningMachinePicture);
+            ImageLoader.bindUrl(this.machineImage, viewModelMiningMachinePicture);
             // The child gets the same model, possibly null.
             this.providerBinding.setViewModel(viewModel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelTemplateSegment0);
@@ -286,7 +286,7 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
             CommonBindings.bindVisible(this.divider, viewModelIsSkuPriceChanged);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bubbleText, viewModelIsSellOutBubbleDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bubbleText, viewModelSharePercentText);
-            TextBindingHelper.bindSharePercent(this.bubbleText, viewModelSharePercentRatio);
+            TextBindingHelper.bindConstraintHorizontalBias(this.bubbleText, viewModelSharePercentRatio);
         }
         // Runs outside the mask so child changes flagged by bit 0x1 still reach the screen.
         executeBindingsOn(providerBinding);

@@ -3,8 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.evrelin.bitdeer.module.user.address.AddressActivity;
 import com.evrelin.bitdeer.module.user.address.AddressEditActivity;
+import com.evrelin.bitdeer.module.user.address.AddressListActivity;
 
 import java.util.Map;
 
@@ -18,6 +18,6 @@ public class ARouter$$Group$$address implements IRouteGroup {
     // A null parameter map means no extras are declared for autowiring; -1 and Integer.MIN_VALUE
     // are passed unchanged as the last two route fields.
     atlas.put("/address/edit", RouteMeta.build(RouteType.ACTIVITY, AddressEditActivity.class, "/address/edit", "address", null, -1, -2147483648));
-    atlas.put("/address/list", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/address/list", "address", null, -1, -2147483648));
+    atlas.put("/address/list", RouteMeta.build(RouteType.ACTIVITY, AddressListActivity.class, "/address/list", "address", null, -1, -2147483648));
   }
 }

@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.evrelin.bitdeer.module.home.message.MessageActivity;
+import com.evrelin.bitdeer.module.user.message.MessageActivity;
 
 import java.util.Map;
 

@@ -3,8 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.evrelin.bitdeer.module.user.order.OrderActivity;
-import com.evrelin.bitdeer.module.user.order.OrderDetailActivity;
+import com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity;
+import com.evrelin.bitdeer.module.user.order.list.OrderActivity;
 import com.evrelin.bitdeer.module.user.order.PayHistoryActivity;
 import com.evrelin.bitdeer.module.user.pay.PayActivity;
 
@@ -18,6 +18,7 @@ public class ARouter$$Group$$order implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/order/detail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/order/detail", "order", new HashMap<String, Integer>() {{put("order_no", 8); }}, -1, -2147483648));
+    atlas.put("/order/hosting/detail", RouteMeta.build(RouteType.ACTIVITY, com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, "/order/hosting/detail", "order", new HashMap<String, Integer>() {{put("order_no", 8); }}, -1, -2147483648));
     atlas.put("/order/list", RouteMeta.build(RouteType.ACTIVITY, OrderActivity.class, "/order/list", "order", null, -1, -2147483648));
     atlas.put("/order/pay", RouteMeta.build(RouteType.ACTIVITY, PayActivity.class, "/order/pay", "order", new HashMap<String, Integer>() {{put("payment_url", 8); }}, -1, -2147483648));
     // The key "/order/payHistory" differs in case from the stored path "/order/payhistory", so the

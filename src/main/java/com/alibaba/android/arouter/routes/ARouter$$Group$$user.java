@@ -17,6 +17,10 @@ import com.evrelin.bitdeer.module.user.login.LoginActivity;
 import com.evrelin.bitdeer.module.user.login.TwoLoginActivity;
 import com.evrelin.bitdeer.module.user.login.activity.CountryCodeActivity;
 import com.evrelin.bitdeer.module.user.register.RegisterActivity;
+import com.evrelin.bitdeer.module.user.invite.InviteAddressActivity;
+import com.evrelin.bitdeer.module.user.invite.InviteHomeActivity;
+import com.evrelin.bitdeer.module.user.invite.InviteRecordActivity;
+import com.evrelin.bitdeer.module.user.newcomer.NewcomerActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,12 +46,16 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/account/unbind/google", RouteMeta.build(RouteType.ACTIVITY, UnbindGoogleActivity.class, "/user/account/unbind/google", "user", null, -1, -2147483648));
     atlas.put("/user/kyc/info", RouteMeta.build(RouteType.ACTIVITY, KYCAuthActivity.class, "/user/kyc/info", "user", null, -1, -2147483648));
     atlas.put("/user/country", RouteMeta.build(RouteType.ACTIVITY, CountryCodeActivity.class, "/user/country", "user", null, -1, -2147483648));
+    atlas.put("/user/invite/address", RouteMeta.build(RouteType.ACTIVITY, InviteAddressActivity.class, "/user/invite/address", "user", new HashMap<String, Integer>() {{put("addressType", 9); }}, -1, -2147483648));
+    atlas.put("/user/invite/home", RouteMeta.build(RouteType.ACTIVITY, InviteHomeActivity.class, "/user/invite/home", "user", null, -1, -2147483648));
+    atlas.put("/user/invite/record", RouteMeta.build(RouteType.ACTIVITY, InviteRecordActivity.class, "/user/invite/record", "user", null, -1, -2147483648));
     // Login declares three extras: "loggedAction" with code 8, and "skipModel" and "homePage" with
     // code 9.
     atlas.put("/user/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/login", "user", new HashMap<String, Integer>() {{put("loggedAction", 8); put("skipModel", 9); put("homePage", 9); }}, -1, -2147483648));
     // Two-step login declares "twoLoginBean" with code 9, the same code used for the list extras
     // in other groups.
     atlas.put("/user/login/two", RouteMeta.build(RouteType.ACTIVITY, TwoLoginActivity.class, "/user/login/two", "user", new HashMap<String, Integer>() {{put("twoLoginBean", 9); }}, -1, -2147483648));
+    atlas.put("/user/newcomer", RouteMeta.build(RouteType.ACTIVITY, NewcomerActivity.class, "/user/newcomer", "user", null, -1, -2147483648));
     atlas.put("/user/register", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/user/register", "user", null, -1, -2147483648));
   }
 }

@@ -26,6 +26,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("notice", ARouter$$Group$$notice.class);
     routes.put("order", ARouter$$Group$$order.class);
     routes.put("settings", ARouter$$Group$$settings.class);
+    routes.put("thirdparty", ARouter$$Group$$thirdparty.class);
     routes.put("user", ARouter$$Group$$user.class);
     routes.put("web", ARouter$$Group$$web.class);
   }

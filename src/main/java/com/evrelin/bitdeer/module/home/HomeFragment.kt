@@ -84,14 +84,14 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
     private fun initBanner() {
         binding.topBanner
             .setAdapter(BannerImageAdapter())
-            .setIndicator(CircleIndicator(mActivity))
+            .setIndicator(CircleIndicator(fragmentActivity))
             .addBannerLifecycleObserver(this)
             .setStartPosition(0)
     }
 
     private fun initCoinView() {
-        coinAdapter = CoinAdapter(mActivity) {
-            (mActivity as MainActivity).selectAlgorithm(it)
+        coinAdapter = CoinAdapter(fragmentActivity) {
+            (fragmentActivity as MainActivity).selectAlgorithm(it)
         }
         binding.coinList.adapter = coinAdapter
         binding.coinList.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
@@ -111,22 +111,21 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.miningList.adapter = productAdapter
         // Picking a SKU in the dialog updates the card at the same adapter position and records it
         // as the group's default.
-        productAdapter.changeHashListener =
+        productAdapter.changeHashClick =
             { pos: Int, productId: String?, _: ProductAdapterType? ->
                 ChangeHashDialog.newInstance(
-                    productId = pos,
+                    position = pos,
                     productGroup = viewModel.model.findGroupByProductId(productId),
-                    onItemClickListener = { dialog, productId, product ->
+                    checkedHashListener = { dialog, productId, product ->
                         productAdapter.updateItemProduct(pos, product)
                         viewModel.model.replaceDefaultSku(productId, product?.id)
                     },
-                    onRestoreClickListener = { productId ->
+                    restoreListener = { productId ->
                         requestWithLoadingAndCollect(
-                            fragment = this,
-                            req = { viewModel.restoreProduct(productId) },
-                            builder = {
+                            requestBlock = { viewModel.restoreProduct(productId) },
+                            listenerBuilder = {
                                 onSuccess = {
-                                    RestoreNoticeDialog.newInstance(it, ::confirmRestore)
+                                    RestoreNoticeDialog.create(it, ::confirmRestore)
                                         .show(childFragmentManager, "RestoreNoticeDialog")
                                 }
                             }
@@ -163,7 +162,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     private fun initNewcomerView() {
-        binding.newcomerList.adapter = NewcomerAdapter(mActivity, childFragmentManager)
+        binding.newcomerList.adapter = NewcomerAdapter(fragmentActivity, childFragmentManager)
     }
 
     /**
@@ -194,9 +193,9 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         }
     }
 
-    private val productAdapter = ProductListAdapter2 {
+    private val productAdapter = ProductListAdapter2({
         showDialog(it)
-    }
+    })
 
     /**
      * Login, logout and newcomer broadcasts all trigger the same full home reload, since each can
@@ -337,10 +336,10 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                 .navigation()
         }
         binding.miningButton.setOnClickListener{
-            (mActivity as MainActivity).selectHashrateTab()
+            (fragmentActivity as MainActivity).selectHashrateTab()
         }
         binding.hostingButton.setOnClickListener{
-            (mActivity as MainActivity).selectHostingTab()
+            (fragmentActivity as MainActivity).selectHostingTab()
         }
         shareItem?.setOnMenuItemClickListener {
             HomeShare().share(this, viewModel.model.shareImageUrl)
@@ -394,7 +393,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
     private fun refreshData() {
         viewModel.getHomeData()
         viewModel.getHomeAdData()
-        WorkScheduler.enqueueServiceTermsWorker(mActivity)
+        WorkScheduler.enqueueServiceTermsWorker(fragmentActivity)
         if (LoginManager.getInstance().isLoggedIn) {
             viewModel.getMessageData()
         } else {
@@ -406,10 +405,10 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         // Without a dialog ad there is nothing to load, so no dialog or Glide request is created.
         if (!viewModel.model.hasDialogAd()) return
 
-        val inflate = DialogHomeAdBinding.inflate(LayoutInflater.from(mActivity), null, false)
-        val alertDialog = AlertDialog.Builder(mActivity, R.style.AlertDialogStyle)
+        val inflate = DialogHomeAdBinding.inflate(LayoutInflater.from(fragmentActivity), null, false)
+        val alertDialog = AlertDialog.Builder(fragmentActivity, R.style.AlertDialogStyle)
             .setView(inflate.root).create()
-        Glide.with(mActivity)
+        Glide.with(fragmentActivity)
             .load(viewModel.model.dialogAdUrl)
             .listener(object : RequestListener<Drawable?> {
                 override fun onLoadFailed(
@@ -494,10 +493,9 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
      */
     private fun confirmRestore(confirmReq: RestoreConfirmReq?) {
         requestCsrfCollect(
-            this,
             { viewModel.getCsrfToken() },
             { viewModel.confirmRestore(it, confirmReq) },
-            builder = {
+            listenerBuilder = {
                 onSuccess = {
                     showToast(getString(R.string.net_success))
                 }

@@ -26,7 +26,7 @@ import com.evrelin.bitdeer.module.user.kyc.data.local.KYCConfirmCode
 import com.evrelin.bitdeer.module.user.pay.data.local.PayOrderType
 import com.evrelin.bitdeer.net.retrofit.ui.requestTicketCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import watcher.TextWatcherAdapter
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 /**
  * 托管订单确认页。
@@ -56,26 +56,26 @@ class HostingConfirmActivity :
   override fun initView() {
     super.initView()
     initToolBar(getString(R.string.title_hosting_confirm), true)
-    mBindingView.layoutService.serviceList.adapter = HostingServiceAdapter { info ->
+    mBindingView.infoLayout.infoList.adapter = HostingServiceAdapter { info ->
       showDialog(info)
     }
-    mBindingView.layoutAmount.feeList.adapter = HostingFeeAdapter()
+    mBindingView.feeLayout.feeList.adapter = HostingFeeAdapter()
   }
 
   override fun onViewListener() {
     super.onViewListener()
     // 托管确认页点击/输入处理，对应交互操作。
     mBindingView.refreshLayout.setOnRefreshListener { getData() }
-    mBindingView.errorView.setRefreshClickListener { onRefreshClick(it) }
-    mBindingView.layoutAddress.addressSelect.setOnClickListener { onAddressSelectClick(it) }
-    mBindingView.layoutPrivacy.privacyCheck.setOnClickListener { onPrivacyToggle(it) }
-    mBindingView.layoutRule.ruleLink.setOnClickListener { onLinkClick(it) }
-    mBindingView.layoutAmount.amountButton.setOnClickListener { onAmountClick(it) }
-    mBindingView.layoutAmount.feeToggle.setOnClickListener { onFeeToggle(it) }
+    mBindingView.emptyView.setRefreshClickListener { onRefreshClick(it) }
+    mBindingView.addressLayout.contentLayout.setOnClickListener { onAddressSelectClick(it) }
+    mBindingView.termsLayout.checkBox.setOnClickListener { onPrivacyToggle(it) }
+    mBindingView.modeLayout.ruleLink.setOnClickListener { onLinkClick(it) }
+    mBindingView.feeLayout.amountIcon.setOnClickListener { onAmountClick(it) }
+    mBindingView.feeLayout.feeIcon.setOnClickListener { onFeeToggle(it) }
 
     // 托管确认页点击/输入处理，对应交互操作。
     val handler = Handler()
-    mBindingView.layoutAmount.amountInput.addTextChangedListener(object : TextWatcherAdapter() {
+    mBindingView.feeLayout.quantityInput.addTextChangedListener(object : TextWatcherAdapter() {
       override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
         // Cancels the pending refresh so fast typing produces one request for the final text, not
         // one per character.
@@ -88,8 +88,8 @@ class HostingConfirmActivity :
             changeAmountRefresh()
             // If the caret ended at position 0 after the update, it is moved to the end of the
             // text.
-            if (charSequence.isNotEmpty() && mBindingView.layoutAmount.amountInput.selectionEnd == 0) {
-              mBindingView.layoutAmount.amountInput.setSelection(charSequence.length)
+            if (charSequence.isNotEmpty() && mBindingView.feeLayout.quantityInput.selectionEnd == 0) {
+              mBindingView.feeLayout.quantityInput.setSelection(charSequence.length)
             }
           }
         }
@@ -100,7 +100,7 @@ class HostingConfirmActivity :
     })
 
     // 托管确认页点击/输入处理，对应交互操作。
-    mBindingView.layoutBottom.submitButton.setOnClickListener(ClickHelper.wrap { p -> onSubmitClick(p) })
+    mBindingView.buyLayout.nextButton.setOnClickListener(ClickHelper.wrap { p -> onSubmitClick(p) })
   }
 
   override fun getContentLayoutId(): Int {
@@ -109,13 +109,13 @@ class HostingConfirmActivity :
 
   override fun onViewModelData() {
     super.onViewModelData()
-    mViewModel.uiStateLiveData.observe(this) { mBindingView.uiState = it }
-    mViewModel.dataLiveData.observe(this) { mBindingView.data = it }
+    mViewModel.uiStateLiveData.observe(this) { mBindingView.setViewModel(it) }
+    mViewModel.dataLiveData.observe(this) { mBindingView.setListener(it) }
     mViewModel.loadingState.observe(this) {
       if (it == true) {
         // A true loading state shows the IP forward dialog; confirming it closes this page,
         // cancelling keeps the user here.
-        IPForwardDialog.newInstance(mViewModel.model.ipForward, IPForwardDialog.Type.HOSTING, object : IPForwardDialog.IPForwardListener {
+        IPForwardDialog.newInstance(mViewModel.model.ipForwardItem, IPForwardDialog.Type.HOSTING, object : IPForwardDialog.IPForwardListener {
           override fun onCancel() {
 
           }
@@ -136,8 +136,8 @@ class HostingConfirmActivity :
 
     /** 数量变化后重新获取确认信息。 */
     private fun changeAmountRefresh() {
-        requestWithLoadingAndCollect({ mViewModel.fetchConfirmInfo(groupNo, coin) }) {
-            setOnSuccess {
+        requestWithLoadingAndCollect({ mViewModel.requestConfirmInfo(groupNo, coin) }) {
+            onSuccess = {
                 mViewModel.saveConfirmInfo(it)
             }
         }
@@ -157,18 +157,18 @@ class HostingConfirmActivity :
   }
 
   private fun onLinkClick(view: View) {
-    mViewModel.model.ruleUrl?.let {
+    mViewModel.model.getRuleUrl()?.let {
       ARouter.getInstance().build("/web/webView").withString("url", it).navigation()
     }
   }
 
   private fun onAmountClick(view: View) {
-    mViewModel.clearConfirmInfo()
+    mViewModel.increaseAmount()
     changeAmountRefresh()
   }
 
   private fun onFeeToggle(view: View) {
-    mViewModel.resetState()
+    mViewModel.decreaseAmount()
     changeAmountRefresh()
   }
 
@@ -199,21 +199,21 @@ class HostingConfirmActivity :
     /** showKYCDialog 展示托管确认相关弹窗或底部面板。 */
     private fun showKYCDialog(code: String?, message: String?) {
         val data = AlertDialogData(this, getString(R.string.prompt), message)
-        data.setLeftText(getString(R.string.confirm))
-        data.setRightClick {
+        data.leftText = getString(R.string.confirm)
+        data.rightClick = {
             ARouter.getInstance().build("/user/kyc/info").navigation()
         }
         // Waiting and high-danger codes get a "view" button, expired gets "update now", pending
         // error gets "authenticate"; any other code only relabels the left button to cancel, so
         // the right button keeps its default text but still opens the KYC info page.
         if (code == KYCConfirmCode.KYC_WAITING.code || code == KYCConfirmCode.KYC_HIGH_DANGER.code) {
-            data.setRightText(getString(R.string.view))
+            data.rightText = getString(R.string.view)
         } else if (code == KYCConfirmCode.KYC_EXPIRED.code) {
-            data.setRightText(getString(R.string.update_now))
+            data.rightText = getString(R.string.update_now)
         } else if (code == KYCConfirmCode.KYC_PENDING_ERROR.code) {
-            data.setRightText(getString(R.string.kyc_auth))
+            data.rightText = getString(R.string.kyc_auth)
         } else {
-            data.setLeftText(getString(R.string.cancel))
+            data.leftText = getString(R.string.cancel)
         }
         val dialog = BTAlertDialog.newInstance(data)
         dialog.show(supportFragmentManager, "AlertDialog")
@@ -221,13 +221,13 @@ class HostingConfirmActivity :
 
     /** showSelectedAddressDialog 展示托管确认相关弹窗或底部面板。 */
     private fun showSelectedAddressDialog() {
-        val addressDialog = ReceiveAddressDialog.newInstance(mViewModel.model.receiveAddress,
+        val addressDialog = ReceiveAddressDialog.create(mViewModel.model.receiveAddress,
             { address ->
                 mViewModel.setReceiveAddress(address)
             },
             {
-                requestWithLoadingAndCollect({ mViewModel.fetchAddressVerification() }) {
-                    setOnSuccess {
+                requestWithLoadingAndCollect({ mViewModel.getAddressVerification() }) {
+                    onSuccess = {
                         // A null verification result opens nothing.
                         if (it != null) {
                             val intent = Intent(this@HostingConfirmActivity, AddressEditActivity::class.java)
@@ -240,7 +240,7 @@ class HostingConfirmActivity :
                     }
                     // Only code 206005 shows the verification prompt; other failures are not
                     // handled here.
-                    setOnFailed { code, msg, data ->
+                    onFailed = { code, msg, data ->
                         if ("206005" == code) {
                             showVerifyDialog()
                         }
@@ -285,11 +285,11 @@ class HostingConfirmActivity :
   private fun confirmOrder() {
     // The redirect ticket is fetched and saved first, then the order is placed with it; placing
     // the order depends on that ticket.
-    requestTicketCollect({ mViewModel.fetchMatrixRedirect() }, {
+    requestTicketCollect({ mViewModel.getMatrixRedirect() }, {
       mViewModel.saveMatrixRedirect(it)
-      mViewModel.placeOrder()
+      mViewModel.confirmHostingOrder()
     }) {
-      setOnSuccess {
+      onSuccess = {
         val url = mViewModel.model.buildPaymentUrl(it)
         // An empty payment URL leaves the user on this page with no message.
         if (url.isNotEmpty()) {
@@ -300,7 +300,7 @@ class HostingConfirmActivity :
           finish()
         }
       }
-      setOnFailed { code, msg, data ->
+      onFailed = { code, msg, data ->
         if (kycCodes.contains(code)) {
           showKYCDialog(code, msg)
         } else {

@@ -1,6 +1,5 @@
 package com.evrelin.bitdeer.module.hosting.detail
 
-import android.graphics.Paint
 import android.os.CountDownTimer
 import android.os.Handler
 import android.view.View
@@ -20,8 +19,7 @@ import com.evrelin.bitdeer.module.hosting.detail.vm.HostingDetailViewModel
 import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
 import click.ClickHelper
-import presenter.HostingDetailPresenter
-import watcher.TextWatcherAdapter
+import com.evrelin.support.core.filter.TextWatcherFilter as TextWatcherAdapter
 
 @Route(path = "/hosting/detail")
 class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityHostingDetailBinding>() {
@@ -54,12 +52,11 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
         super.initView()
         initToolBar(getString(R.string.title_hosting_detail), true)
 
-        mBindingView.headerLayout.infoList.adapter = HostingInfoAdapter()
+        mBindingView.priceLayout.tagList.adapter = HostingInfoAdapter()
         pagerAdapter = HostingPagerAdapter(supportFragmentManager)
-        mBindingView.viewPager.adapter = pagerAdapter
-        mBindingView.tabLayout.setupWithViewPager(mBindingView.viewPager)
-        mBindingView.setPresenter(HostingDetailPresenter(this))
-        mBindingView.headerLayout.strikeText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBindingView.pager.adapter = pagerAdapter
+        mBindingView.tabs.setupWithViewPager(mBindingView.pager)
+        mBindingView.setDetailModel(HostingDetailModel(this))
     }
 
     override fun onViewListener() {
@@ -67,15 +64,15 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
 
         mBindingView.refreshLayout.setOnRefreshListener { refreshLayout -> getData() }
 
-        mBindingView.statusView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             // Reset before loading so the retry starts from a clean state.
             mViewModel.reset()
             getData()
         }
-        mBindingView.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBindingView.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 MobclickAgent.onEvent(this@HostingDetailActivity, UMEventDefine.pageHostingDesc_areaHostingDesc_posTab.key)
-                mBindingView.viewPager.currentItem = tab.position
+                mBindingView.pager.currentItem = tab.position
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -84,13 +81,13 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
-        mBindingView.bottomLayout.clearSelectionView.setOnClickListener { mViewModel.clearSelection() }
-        mBindingView.bottomLayout.clearFilterView.setOnClickListener { mViewModel.clearFilter() }
+        mBindingView.buyLayout.minusButton.setOnClickListener { mViewModel.clearSelection() }
+        mBindingView.buyLayout.plusButton.setOnClickListener { mViewModel.clearFilter() }
 
         // Created on the main thread, so the debounced save runs on the main looper and may touch
         // the views directly.
         val handler = Handler()
-        mBindingView.bottomLayout.inputEdit.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.buyLayout.amountInput.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Debounce the input: only the last change within 800 ms is saved
                 if (debounceRunnable != null)
@@ -101,8 +98,8 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
                     mViewModel.saveInput(s.toString())
                     // Runs 800 ms after the last keystroke; if the caret sits at 0 while text
                     // exists, it is moved to the end so typing continues after the text.
-                    if (!s.isNullOrEmpty() && mBindingView.bottomLayout.inputEdit.selectionEnd == 0) {
-                        mBindingView.bottomLayout.inputEdit.setSelection(s.length)
+                    if (!s.isNullOrEmpty() && mBindingView.buyLayout.amountInput.selectionEnd == 0) {
+                        mBindingView.buyLayout.amountInput.setSelection(s.length)
                     }
                 }
                 // Posted after the old callback is removed, so at most one save is pending.
@@ -110,14 +107,14 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
             }
         })
 
-        mBindingView.bottomLayout.submitButton.setOnClickListener(ClickHelper.wrap(View.OnClickListener {
+        mBindingView.buyLayout.buyButton.setOnClickListener(ClickHelper.wrap(View.OnClickListener {
             // 埋点
             MobclickAgent.onEvent(this@HostingDetailActivity, UMEventDefine.pageHostingDesc_areaSubmit.key)
             ARouter.getInstance().build("/hosting/confirm")
-                    .v0("group_no", groupNo)
-                    .r0("coin", mViewModel.model.coin())
-                    .v0("amount", mViewModel.model.amount())
-                    .K()
+                    .withString("group_no", groupNo)
+                    .withSerializable("coin", mViewModel.model.coin())
+                    .withString("amount", mViewModel.model.amount())
+                    .navigation()
         }))
     }
 
@@ -127,27 +124,27 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
         // State and data are observed with the activity as owner, so updates stop when it is
         // destroyed.
         mViewModel.uiStateLiveData.observe(this, Observer {
-            mBindingView.setState(it)
+            mBindingView.setEmptyState(it)
         })
 
         mViewModel.dataLiveData.observe(this, Observer {
-            mBindingView.setPresenter(it)
+            mBindingView.setDetailModel(it)
 
             // The marker width is known only after layout, so the margins are set in the first
             // global layout pass.
-            mBindingView.headerLayout.markerView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            mBindingView.priceLayout.progressBubbleLayout.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Extend the track by half the marker's width on both sides
-                    val lp = mBindingView.headerLayout.trackView.layoutParams
+                    val lp = mBindingView.priceLayout.soldProgress.layoutParams
                     val params = lp as ConstraintLayout.LayoutParams
                     // Negative margins of half the marker width on each side; a 40 px marker gives
                     // -20 px left and right.
-                    params.leftMargin = -mBindingView.headerLayout.markerView.measuredWidth / 2
-                    params.rightMargin = -mBindingView.headerLayout.markerView.measuredWidth / 2
-                    mBindingView.headerLayout.trackView.layoutParams = params
+                    params.leftMargin = -mBindingView.priceLayout.progressBubbleLayout.measuredWidth / 2
+                    params.rightMargin = -mBindingView.priceLayout.progressBubbleLayout.measuredWidth / 2
+                    mBindingView.priceLayout.soldProgress.layoutParams = params
                     // Removed after one pass, since the margins change the layout and would
                     // otherwise trigger this again.
-                    mBindingView.headerLayout.markerView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    mBindingView.priceLayout.progressBubbleLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
         })

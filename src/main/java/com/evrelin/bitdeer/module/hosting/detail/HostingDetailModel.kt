@@ -18,11 +18,12 @@ class HostingDetailModel(context: Context?) : BaseViewModel2(context) {
     /** The amount as typed or stepped; starts at the least amount once the detail comes. */
     var input: String? = ""
 
-    private var cached = false
+    /** When the server sent the detail. */
+    var timestamp: Long? = null
 
-    fun updateProductDetail(detail: HostingProductDetail?, isCache: Boolean) {
+    fun updateProductDetail(detail: HostingProductDetail?, timestamp: Long?) {
         productDetail = detail
-        cached = isCache
+        this.timestamp = timestamp
         if (input.isNullOrEmpty()) {
             input = least().toString()
         }
@@ -55,7 +56,8 @@ class HostingDetailModel(context: Context?) : BaseViewModel2(context) {
         input = ""
     }
 
-    fun isStatusVisible(): Boolean = cached
+    /** The sale has ended. */
+    fun isStatusVisible(): Boolean = productDetail?.status == 4
 
     fun isSoldOut(): Boolean = productDetail?.sell_out == 1
 

@@ -17,26 +17,26 @@ public class ContentFragment extends BaseMVVMFragment<NoViewModel, FragmentHosti
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         super.initView();
 
         // The child fragment manager makes the page fragments belong to this fragment, not the
         // activity, so they follow its lifecycle.
-        HostingPagerAdapter adapter = new HostingPagerAdapter(mActivity, getChildFragmentManager());
-        mBindingView.viewPager.setAdapter(adapter);
+        HostingPagerAdapter adapter = new HostingPagerAdapter(activity, getChildFragmentManager());
+        binding.viewPager.setAdapter(adapter);
         // Tab titles and count come from the adapter once this binding is made.
-        mBindingView.tabLayout.setupWithViewPager(mBindingView.viewPager);//与ViewPager绑定
+        binding.tabLayout.setupWithViewPager(binding.viewPager);//与ViewPager绑定
     }
 
     @Override
-    protected void onViewListener() {
+    public void onViewListener() {
         super.onViewListener();
         // Selecting a tab also moves the pager explicitly to the same position, on top of the
         // existing binding.
-        mBindingView.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                mBindingView.viewPager.setCurrentItem(tab.getPosition());
+                binding.viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
@@ -52,7 +52,7 @@ public class ContentFragment extends BaseMVVMFragment<NoViewModel, FragmentHosti
     }
 
     @Override
-    protected int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_hosting_content;
     }
 }

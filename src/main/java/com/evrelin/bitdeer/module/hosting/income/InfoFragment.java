@@ -15,7 +15,7 @@ public class InfoFragment extends BaseMVVMFragment<NoViewModel, FragmentHostingI
     }
 
     @Override
-    protected int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_hosting_info;
     }
 }

@@ -33,8 +33,8 @@ class ManagerFeeRecordActivity : BaseMVVMActivity<ManagerFeeRecordViewModel, Act
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.feeRecordData.observe(this) {
-            mBindingView.setFeeRecord(it)
+        mViewModel.dataLiveData.observe(this) {
+            mBindingView.setViewModel(it)
         }
     }
 

@@ -14,12 +14,10 @@ import com.evrelin.bitdeer.module.hosting.income.adapter.HostingPagerAdapter
 import com.evrelin.bitdeer.module.hosting.income.adapter.OrderIDAdapter
 import com.evrelin.bitdeer.module.hosting.income.data.response.HostingIncome
 import com.evrelin.bitdeer.module.hosting.income.dialog.HostingIncomeDialog
-import com.evrelin.bitdeer.module.hosting.income.fragment.FragmentBlock
+import com.evrelin.bitdeer.module.hosting.income.fragment.Refreshable
 import com.evrelin.bitdeer.module.hosting.income.vm.MinerDetailViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 import com.google.android.material.tabs.TabLayout
-
-import model.MinerDetailModel
 
 import kotlin.jvm.JvmField
 
@@ -55,19 +53,19 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.statusData.observe(this) {
-            mBindingView.setStatusResource(it)
+        mViewModel.uiStateLiveData.observe(this) {
+            mBindingView.setMinerDetail(it)
             // On an error status, re-run onPrepareOptionsMenu so the income menu item's visibility
             // follows hasIncomeData.
             if (it.status == ResponseStatus.ERROR) {
                 invalidateOptionsMenu()
             }
         }
-        mViewModel.detailData.observe(this) {
-            mBindingView.setMinerDetail(it)
+        mViewModel.dataLiveData.observe(this) {
+            mBindingView.setIncomeState(it)
             // Tabs are built only after detail data arrives, since they depend on the SKU schema
             // and both route numbers.
-            pagerAdapter?.populateTabs(mViewModel.hostingData.skuSchema, groupNo, orderNo)
+            pagerAdapter?.populateTabs(mViewModel.model.getSkuSchema(), groupNo, orderNo)
         }
     }
 
@@ -83,7 +81,7 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.title_hosting_detail), true)
-        mBindingView.incomeInfoLayout.orderIdList.adapter = OrderIDAdapter()
+        mBindingView.incomeInfoLayout.historyList.adapter = OrderIDAdapter()
         pagerAdapter = HostingPagerAdapter(this, supportFragmentManager)
         mBindingView.viewPager.adapter = pagerAdapter
         mBindingView.tabLayout.setupWithViewPager(mBindingView.viewPager)
@@ -100,8 +98,8 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         val menuIncome = menu?.findItem(R.id.menu_income)
         // Visibility is checked each time the menu is prepared, so callers must invalidate the
-        // menu after hostingData changes.
-        menuIncome?.isVisible = mViewModel.hostingData.hasIncomeData
+        // menu after the model changes.
+        menuIncome?.isVisible = mViewModel.model.hasIncomeData()
         return super.onPrepareOptionsMenu(menu)
     }
 
@@ -110,14 +108,14 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
         mBindingView.emptyView.setRefreshClickListener {
             getData()
         }
-        // Assumes every pager page is a FragmentBlock; any other page type makes this cast throw.
+        // Assumes every pager page is a Refreshable; any other page type makes this cast throw.
         mBindingView.refreshLayout.setOnRefreshListener {
             // Refresh the fragment shown in the selected tab
-            (pagerAdapter?.getItem(currentTabPosition) as FragmentBlock).refresh()
+            (pagerAdapter?.getItem(currentTabPosition) as Refreshable).refresh()
         }
         // Every menu click opens the income dialog, and nothing happens while incomeData is null.
         mBindingView.toolbarLayout.toolbar.setOnMenuItemClickListener {
-            mViewModel.hostingData.incomeData?.let {
+            mViewModel.model.getIncomeData()?.let {
                 val dialog = HostingIncomeDialog.newInstance(it)
                 dialog.show(supportFragmentManager, "HostingIncomeDialog")
             }
@@ -141,27 +139,27 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
                 currentTabPosition = position
             }
         })
-        mBindingView.incomeInfoLayout.maintainInfoView.setOnClickListener {
-            showDialog(mViewModel.hostingData.maintainInfo)
+        mBindingView.incomeInfoLayout.historyIcon.setOnClickListener {
+            showDialog(mViewModel.model.getMaintainInfo())
         }
-        mBindingView.incomeInfoLayout.platManagerInfoView.setOnClickListener {
-            showDialog(mViewModel.hostingData.platmanagerInfo)
+        mBindingView.incomeInfoLayout.infoIcon.setOnClickListener {
+            showDialog(mViewModel.model.getPlatmanagerInfo())
         }
-        mBindingView.incomeInfoLayout.managerFeeView.setOnClickListener {
-            // Needs hostingData to be a MinerDetailModel; the fee records go to
+        mBindingView.incomeInfoLayout.labelIcon.setOnClickListener {
+            // The fee records go to
             // ManagerFeeRecordActivity under the "feeList" key it injects from.
             ARouter.getInstance().build("/hosting/income/fee")
-                .withSerializable("feeList", (mViewModel.hostingData as MinerDetailModel).custodyFeeModifyRecords)
+                .withSerializable("feeList", mViewModel.model.getCustodyFeeModifyRecords())
                 .navigation()
         }
-        mBindingView.incomeInfoLayout.skuSchemaTipsView.setOnClickListener {
-            showDialog(mViewModel.hostingData.skuSchemaTips)
+        mBindingView.incomeInfoLayout.rateIcon.setOnClickListener {
+            showDialog(mViewModel.model.getSkuSchemaTips())
         }
-        mBindingView.incomeInfoLayout.shareProfitTipsView.setOnClickListener {
-            showDialog(mViewModel.hostingData.shareProfitTips)
+        mBindingView.incomeInfoLayout.footerIcon.setOnClickListener {
+            showDialog(mViewModel.model.getShareProfitTips())
         }
-        mBindingView.incomeInfoLayout.vipDownpaymentTipsView.setOnClickListener {
-            showDialog(mViewModel.hostingData.vipDownpaymentTips)
+        mBindingView.incomeInfoLayout.totalIcon.setOnClickListener {
+            showDialog(mViewModel.model.getVipDownpaymentTips())
         }
     }
 

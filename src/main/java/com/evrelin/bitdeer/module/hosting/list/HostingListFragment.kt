@@ -25,7 +25,7 @@ class HostingListFragment :
     }
 
     private val adapter = HostingListAdapter2(HostingListAdapterType.PRODUCT, tipsClick = {
-        showTips(msg = it)
+        showDialog(it)
     })
 
     override fun getLayoutId(): Int {
@@ -35,47 +35,47 @@ class HostingListFragment :
     override fun onViewListener() {
         super.onViewListener()
         viewModel.getHostingList()
-        WorkScheduler.enqueueServiceTermsWorker(mActivity)
+        WorkScheduler.enqueueServiceTermsWorker(activity)
     }
 
     override fun getDataByResume() {
         super.getDataByResume()
         // Jump back to the first row before auto-refresh, so the reloaded list opens at its top.
-        mBindingView.recyclerView.scrollToPosition(0)
-        mBindingView.refreshLayout.autoRefresh()
+        binding.recyclerView.scrollToPosition(0)
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initShareViewModel() {
         super.initShareViewModel()
-        mBindingView.toolbar.title.text = getString(R.string.title_hosting_list)
-        mBindingView.recyclerView.adapter = adapter
+        binding.toolbar.title.text = getString(R.string.title_hosting_list)
+        binding.recyclerView.adapter = adapter
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // Refreshes only when the fragment becomes visible again while still attached.
         if (isAdded && !hidden) {
-            mBindingView.refreshLayout.autoRefresh()
+            binding.refreshLayout.autoRefresh()
         }
     }
 
     override fun getIntentData() {
         super.getIntentData()
-        mBindingView.emptyView.setRefreshClickListener {
+        binding.emptyView.setRefreshClickListener {
             // Retry reruns the full first load, including the service-terms worker enqueue.
             onViewListener()
         }
-        mBindingView.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.refreshProductList()
-            WorkScheduler.enqueueServiceTermsWorker(mActivity)
+            WorkScheduler.enqueueServiceTermsWorker(activity)
         }
-        mBindingView.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.apply {
                     // Tab position matches the coin's index, because tabs are added in coin list
                     // order.
                     viewModel.selectPosition(position)
-                    mBindingView.recyclerView.scrollToPosition(0)
+                    binding.recyclerView.scrollToPosition(0)
                 }
             }
 
@@ -90,28 +90,28 @@ class HostingListFragment :
     override fun getData() {
         super.getData()
         viewModel.uiStateLiveData.observe(this) {
-            mBindingView.loadState = it
+            binding.loadState = it
         }
         viewModel.dataLiveData.observe(this) {
-            mBindingView.listState = it
-            adapter.setItems(it.productItems)
+            binding.listState = it
+            adapter.setItems(it.getProductItems())
         }
         viewModel.coinListLiveData.observe(this) {
             // Tabs are rebuilt on every emission, so stale coins never remain; a null or empty
             // list hides the bar.
-            mBindingView.tabLayout.removeAllTabs()
+            binding.tabLayout.removeAllTabs()
             if (it.isNullOrEmpty()) {
-               mBindingView.tabLayout.visibility = View.GONE
+               binding.tabLayout.visibility = View.GONE
             } else {
-                mBindingView.tabLayout.visibility = View.VISIBLE
+                binding.tabLayout.visibility = View.VISIBLE
                 it.forEachIndexed { index, coin ->
-                    val tab = mBindingView.tabLayout.newTab().setText(coin?.symbol)
+                    val tab = binding.tabLayout.newTab().setText(coin?.symbol)
                         .setTag(coin?.id)
                     // The tab view at this index exists only after addTab, so the margin lookup
                     // below must follow this call.
-                    mBindingView.tabLayout.addTab(tab)
+                    binding.tabLayout.addTab(tab)
                     // Add horizontal spacing around each tab view
-                    (mBindingView.tabLayout.getChildAt(0) as ViewGroup).getChildAt(index)
+                    (binding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(index)
                         .apply {
                             val layoutParams =
                                 layoutParams as ViewGroup.MarginLayoutParams

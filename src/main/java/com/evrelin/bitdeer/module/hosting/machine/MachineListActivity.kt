@@ -14,7 +14,7 @@ import com.evrelin.bitdeer.module.hosting.machine.vm.MachineListViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 import com.lxj.xpopup.XPopup
 import miner.MinerListViewModel
-import n7.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.navigation.HomeNavigator
 import app.common.state.RequestState
 
@@ -48,10 +48,10 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
      * Pull-to-refresh reloads from the first page through getData rather than loading the next
      * page.
      */
-    private fun onRefresh(refreshLayout: j_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         getData()
     }
-    private fun onLoadMore(refreshLayout: j_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.getMinerListMore(coin?.id)
     }
 
@@ -67,7 +67,7 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
         initToolBar(getString(R.string.hosting_miner_list_title, coin?.symbol ?: ""), true)
         // The two callbacks open dialogs for the per-item output info and the total output info
         // held in the view model's model.
-        mBindingView.machineList.adapter = MachineListAdapter({ showDialog(mViewModel.model.myOutputInfo()) }, { showDialog(mViewModel.model.myTotalOutputInfo()) })
+        mBindingView.recyclerView.adapter = MachineListAdapter({ showDialog(mViewModel.model.myOutputInfo()) }, { showDialog(mViewModel.model.myTotalOutputInfo()) })
 
         // 弹窗
         minerStatusDialog = MinerStatusDialog(
@@ -83,7 +83,7 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
             {
                 // Unchecks the all-checkbox when the dialog is dismissed, so the next check fires
                 // the change listener again.
-                mBindingView.machineAllCheckbox.isChecked = false
+                mBindingView.checkBox.isChecked = false
             }
         )
     }
@@ -93,31 +93,31 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
      */
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.machineRequestLayout.setOnClickListener { onHostingClick(it) }
-        mBindingView.machineRefreshLayout.C { onRefresh(it) }
-        mBindingView.machineRefreshLayout.T { onLoadMore(it) }  // 上拉加载更多
+        mBindingView.emptyView.setOnClickListener { onHostingClick(it) }
+        mBindingView.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        mBindingView.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }  // 上拉加载更多
         // The retry button resets the view model before reloading, so paging starts again from the
         // first page.
-        mBindingView.machineRequestLayout.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             mViewModel.reset()
             getData()
         }
-        mBindingView.machineAllCheckbox.setOnClickListener {
+        mBindingView.checkBox.setOnClickListener {
             // A click always forces the box to checked, which opens the dialog; only the dialog's
             // dismiss callback unchecks it.
-            mBindingView.machineAllCheckbox.isChecked = true
+            mBindingView.checkBox.isChecked = true
         }
 
-        mBindingView.machineAllCheckbox.setOnCheckedChangeListener { buttonView, isChecked ->
+        mBindingView.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 // The dialog is given the current filter status before every show, so it reflects
                 // the latest selection.
-                minerStatusDialog.status = mViewModel.model.status
+                minerStatusDialog.setStatus(mViewModel.model.status)
                 XPopup.Builder(this)
-                    .Y(true)
-                    .F(mBindingView.machineAllCheckbox)
-                    .e0(true)
-                    .S(false)
+                    .isDestroyOnDismiss(true)
+                    .atView(mBindingView.checkBox)
+                    .isViewMode(true)
+                    .hasShadowBg(false)
                     .asCustom(minerStatusDialog)
                     .show()
             }
@@ -139,10 +139,10 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
     // Bind Functions
     //---------------------------------------------------------------------------------
     private fun bindListState(state: RequestState?) {
-        mBindingView.setState(state)
+        mBindingView.setListState(state)
     }
 
     private fun bindSummary(viewModel: MinerListViewModel?) {
-        mBindingView.setSummary(viewModel)
+        mBindingView.setViewModel(viewModel)
     }
 }

@@ -109,7 +109,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
 
     }
 
-    @Autowired
+    @Autowired(name = "product_id")
     @JvmField
     var productId: String? = null
 
@@ -117,7 +117,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
     @JvmField
     var coin: Coin? = null
 
-    @Autowired
+    @Autowired(name = "merchant_id")
     @JvmField
     var merchantId: String? = null
 
@@ -161,7 +161,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
             showSelectedExtraAddressDialog()
         }
         mBindingView.electricLayout.electricPickLayout.setLoginGuardedClickListener {
-            val electricDialog = ElectricMethodDialog.newInstance(mViewModel.model.electricSelection) {
+            val electricDialog = ElectricMethodDialog.newInstance(mViewModel.model.getElectricSelectionOrDefault()) {
                 mViewModel.selectElectric(it)
             }
             electricDialog.show(supportFragmentManager, "DialogElectricMethod")
@@ -472,7 +472,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
 
     private fun showSelectedAddressDialog() {
         val addressDialog = ReceiveAddressDialog.newInstance(
-            mViewModel.model.receiveAddress,
+            mViewModel.model.getOrCreateReceiveAddress(),
             {
                 mViewModel.updateReceiveAddress(it)
             },
@@ -488,7 +488,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
      */
     private fun showSelectedExtraAddressDialog() {
         val addressDialog = ReceiveAddressDialog.newInstance(
-            mViewModel.model.extraReceiveAddress,
+            mViewModel.model.getOrCreateExtraReceiveAddress(),
             {
                 mViewModel.selectReceiveAddress(it)
             },

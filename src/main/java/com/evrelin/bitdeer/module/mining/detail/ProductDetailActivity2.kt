@@ -59,67 +59,67 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
         initToolBar(getString(R.string.title_product_desc), true)
         // A null item sends an empty id instead of null, so the view model never receives a null
         // coin id.
-        mBindingView.optionLayout.coinList.adapter = CheckAdapter { item, pos -> mViewModel.setCoinId(item?.getId() ?: "") }
+        mBindingView.coinLayout.coinList.adapter = CheckAdapter { item, pos -> mViewModel.setCoinId(item?.getId() ?: "") }
         // The same null rule applies to the sku id.
-        mBindingView.optionLayout.skuList.adapter = CheckAdapter { item, pos -> mViewModel.setSkuId(item?.getId() ?: "") }
-        mBindingView.problemLayout.problemList.adapter = ProblemAdapter()
+        mBindingView.coinLayout.hashList.adapter = CheckAdapter { item, pos -> mViewModel.setSkuId(item?.getId() ?: "") }
+        mBindingView.problemLayout.list.adapter = ProblemAdapter()
         val dividerItemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         // If the drawable cannot be loaded, the decoration keeps its default divider.
         ContextCompat.getDrawable(this, R.drawable.recycler_line_10)?.let {
             dividerItemDecoration.setDrawable(it)
         }
-        mBindingView.problemLayout.problemList.addItemDecoration(dividerItemDecoration)
+        mBindingView.problemLayout.list.addItemDecoration(dividerItemDecoration)
         mBindingView.noticeLayout.noticeList.adapter = UserNoticeAdapter()
     }
 
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.refreshLayout.C {
+        mBindingView.refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
-        mBindingView.stateLayout.setRefreshClickListener { onRefreshClick(it) }
-        mBindingView.headerLayout.merchantLayout.merchantWarnTip.setOnClickListener {
+        mBindingView.emptyView.setRefreshClickListener { onRefreshClick(it) }
+        mBindingView.priceLayout.providerBinding.root.setOnClickListener {
             showRenewDialog(it)
         }
-        mBindingView.paramLayout.paramToggle.setOnClickListener {
+        mBindingView.infoLayout.rowLast.setOnClickListener {
             onPlanDescToggleClick(it)
         }
-        mBindingView.incomeIndexLayout.incomeIndexTitle.setOnClickListener {
+        mBindingView.analysis4Layout.title.setOnClickListener {
             onPlanIndexToggleClick(it)
         }
-        mBindingView.incomeIndexLayout.incomeIndexArrow.setOnClickListener {
+        mBindingView.analysis4Layout.checkBox.setOnClickListener {
             onPlanIndexToggleClick(it)
         }
-        mBindingView.noticeLayout.noticeTitle.setOnClickListener {
+        mBindingView.noticeLayout.noticeText.setOnClickListener {
             onAutoRenewToggleClick(it)
         }
-        mBindingView.noticeLayout.noticeArrow.setOnClickListener {
+        mBindingView.noticeLayout.agreeCheckBox.setOnClickListener {
             onAutoRenewToggleClick(it)
         }
 
-        mBindingView.feeLayout.hashrateFeeTip.setOnClickListener {
+        mBindingView.analysis2Layout.hashrateIcon.setOnClickListener {
             showQuotaDialog(it)
         }
-        mBindingView.feeLayout.elecFeeTip.setOnClickListener {
+        mBindingView.analysis2Layout.electricIcon.setOnClickListener {
             showCapacityDialog(it)
         }
-        mBindingView.feeLayout.staticOutputTip.setOnClickListener {
+        mBindingView.analysis2Layout.fppsIcon.setOnClickListener {
             showDurationDialog(it)
         }
-        mBindingView.incomeLayout.incomeRateTip.setOnClickListener { showInfoDialog(it) }
-        mBindingView.payOffLayout.payOffDaysTip.setOnClickListener { showFeeDialog(it) }
-        mBindingView.specialTipsLayout.specialTipsLink.setOnClickListener { openWebView(it) }
-        mBindingView.paramLayout.planKindTip.setOnClickListener { showHostingDialog(it) }
-        mBindingView.paramLayout.technicalFeeTip.setOnClickListener { showAgreementDialog(it) }
-        mBindingView.paramLayout.sharePercentTip.setOnClickListener { showRulesDialog(it) }
-        mBindingView.paramLayout.pledgeCoinTip.setOnClickListener { showTermsDialog(it) }
-        mBindingView.paramLayout.hashrateDurationTip.setOnClickListener { showHashrateDialog(it) }
-        mBindingView.paramLayout.daysTip.setOnClickListener { showLimitDialog(it) }
-        mBindingView.paramLayout.paymentCycleTip.setOnClickListener { showNoticeDialog(it) }
+        mBindingView.analysis3Layout.totalIcon.setOnClickListener { showInfoDialog(it) }
+        mBindingView.analysis3Layout.breakevenIcon.setOnClickListener { showFeeDialog(it) }
+        mBindingView.specialLayout.detail.setOnClickListener { openWebView(it) }
+        mBindingView.infoLayout.iconMode.setOnClickListener { showHostingDialog(it) }
+        mBindingView.infoLayout.iconService.setOnClickListener { showAgreementDialog(it) }
+        mBindingView.infoLayout.iconPercent.setOnClickListener { showRulesDialog(it) }
+        mBindingView.infoLayout.iconPledge.setOnClickListener { showTermsDialog(it) }
+        mBindingView.infoLayout.iconDuration.setOnClickListener { showHashrateDialog(it) }
+        mBindingView.infoLayout.iconTerm.setOnClickListener { showLimitDialog(it) }
+        mBindingView.infoLayout.iconRate.setOnClickListener { showNoticeDialog(it) }
 
-        mBindingView.buyLayout.refreshButton.setOnClickListener { refreshProduct(it) }
-        mBindingView.buyLayout.clearButton.setOnClickListener { reloadModel(it) }
+        mBindingView.buyLayout.plusIcon.setOnClickListener { refreshProduct(it) }
+        mBindingView.buyLayout.badgeIcon.setOnClickListener { reloadModel(it) }
         // This handler is shared by every keystroke. removeCallbacks only cancels runnables posted
         // to this same instance.
         val handler = Handler()
@@ -144,26 +144,26 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
             }
         })
 
-        mBindingView.buyLayout.submitButton.setLoginGuardedClickListenerWithResult {
+        mBindingView.buyLayout.buyButton.setLoginGuardedClickListenerWithResult {
             MobclickAgent.onEvent(this, UMEventDefine.pagePlanDesc_areaSubmit.key)
             // The extra keys must match the names the confirm page reads. The quantity is sent as
             // the raw input text.
             ARouter.getInstance().build("/mining/product/confirm")
-                .v0("product_id", mViewModel.model.getProductId())
-                .v0("merchant_id", mViewModel.model.getMerchantId())
-                .v0("amount", mViewModel.model.getQuantityText())
-                .r0("coin", mViewModel.model.getCoin())
-                .K()
+                .withString("product_id", mViewModel.model.productId)
+                .withString("merchant_id", mViewModel.model.merchantId)
+                .withString("amount", mViewModel.model.quantityText)
+                .withSerializable("coin", mViewModel.model.getCoin())
+                .navigation()
         }
         // The restore dialog is built from server data. It appears only if that fetch succeeds,
         // and on failure nothing is shown here.
-        mBindingView.buyLayout.restoreButton.setLoginGuardedClickListenerWithResult {
+        mBindingView.buyLayout.cartButton.setLoginGuardedClickListenerWithResult {
             // 请求接口获取赎回弹窗数据
             requestWithLoadingAndCollect({
-                mViewModel.fetchRestoreBean(productId)
+                mViewModel.doRestoreApply(productId)
             }) {
                 onSuccess = { restoreBean ->
-                    val dialog = RestoreNoticeDialog.newInstance(
+                    val dialog = RestoreNoticeDialog.create(
                         restoreBean,
                     ) { req -> onRestoreConfirm(req) }
                     // The fixed tag identifies this dialog in the fragment manager.
@@ -187,11 +187,11 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
     }
 
     private fun bindDetail(state: RequestState) {
-        mBindingView.setState(state)
+        mBindingView.setProductState(state)
     }
 
     private fun bindStatus(status: MiningDetailViewModel) {
-        mBindingView.setDetail(status)
+        mBindingView.setProductVm(status)
     }
 
     fun onRefreshClick(view: View) {
@@ -214,7 +214,8 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
     }
 
     fun refreshProduct(view: View) {
-        mViewModel.refreshProduct()
+        mViewModel.model.increaseQuantity()
+        mViewModel.notifyModelChanged()
     }
 
     fun reloadModel(view: View?) {
@@ -222,60 +223,60 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
     }
 
     fun showInfoDialog(view: View?) {
-        showDialog(mViewModel.model.getIncomeRateTipsText())
+        showDialog(mViewModel.model.incomeRateTipsText)
     }
 
     fun showFeeDialog(view: View?) {
-        showDialog(mViewModel.model.getPayOffDaysTips())
+        showDialog(mViewModel.model.payOffDaysTips)
     }
 
     fun openWebView(view: View?) {
         // The link comes from the loaded detail and is opened in the in-app web page.
-        ARouter.getInstance().build("/web/webView").v0("url", mViewModel.model.getSpecialTipsLink()).K()
+        ARouter.getInstance().build("/web/webView").withString("url", mViewModel.model.specialTipsLink).navigation()
     }
 
     fun showHostingDialog(view: View?) {
-        showDialog(mViewModel.model.getPlanKind())
+        showDialog(mViewModel.model.planKind)
     }
 
     fun showAgreementDialog(view: View?) {
-        showDialog(mViewModel.model.getTechnicalServicesFeeTips())
+        showDialog(mViewModel.model.technicalServicesFeeTips)
     }
 
     fun showRulesDialog(view: View?) {
-        showDialog(mViewModel.model.getSharePercent())
+        showDialog(mViewModel.model.sharePercent)
     }
 
     fun showTermsDialog(view: View?) {
-        showDialog(mViewModel.model.getPledgeCoinTips())
+        showDialog(mViewModel.model.pledgeCoinTips)
     }
 
     fun showHashrateDialog(view: View?) {
-        showDialog(mViewModel.model.getHashrateDuration())
+        showDialog(mViewModel.model.hashrateDuration)
     }
 
     fun showLimitDialog(view: View?) {
-        showDialog(mViewModel.model.getDaysTips())
+        showDialog(mViewModel.model.daysTips)
     }
 
     fun showNoticeDialog(view: View?) {
-        showDialog(mViewModel.model.getPaymentCycle())
+        showDialog(mViewModel.model.paymentCycle)
     }
 
     fun showRenewDialog(view: View?) {
-        showDialog(mViewModel.model.getMerchantWarnText())
+        showDialog(mViewModel.model.merchantWarnText)
     }
 
     fun showQuotaDialog(view: View?) {
-        showDialog(mViewModel.model.getHashrateFeeTips())
+        showDialog(mViewModel.model.hashrateFeeTips)
     }
 
     fun showCapacityDialog(view: View?) {
-        showDialog(mViewModel.model.getElecFeeTips())
+        showDialog(mViewModel.model.elecFeeTips)
     }
 
     fun showDurationDialog(view: View?) {
-        showDialog(mViewModel.model.getStaticOutputTips())
+        showDialog(mViewModel.model.staticOutputTips)
     }
 
     fun onPlanDescToggleClick(view: View) {
@@ -305,8 +306,8 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
     private fun confirmRestore(confirmReq: RestoreConfirmReq?) {
         // A CSRF token is fetched first, and the restore is submitted with it. The restore request
         // only runs after the token call returns.
-        requestCsrfCollect({ mViewModel.fetchCsrfToken() }, {
-            mViewModel.submitRestore(it, confirmReq)
+        requestCsrfCollect({ mViewModel.requestCsrfToken() }, {
+            mViewModel.confirmRestoreNotice(it, confirmReq)
         }) {
             onSuccess = {
                 showToast(getString(R.string.net_success))

@@ -51,7 +51,7 @@ class ThirdpartyListActivity: BaseMVVMActivity<ListViewModel, ActivityThirdparty
         mBindingView.banner.setAdapter(BannerImageAdapter()).setIndicator(CircleIndicator(this))
         mBindingView.recyclerViewTwo.adapter = adapter2
 
-        adapter2.setChangeHashListener{ position, skuId, group ->
+        adapter2.changeHashClick = { position, skuId, group ->
             val pickCoinFragment= ChangeHashDialog.newInstance(position,mViewModel.model.findGroupProduct(skuId),{ _, changeSkuId, changeProduct->
                 adapter2.updateItemProduct(position,changeProduct)
 
@@ -61,8 +61,7 @@ class ThirdpartyListActivity: BaseMVVMActivity<ListViewModel, ActivityThirdparty
                 mViewModel.model.replaceDefaultSkuId(changeSkuId,changeProduct?.id)
             },{ changeSkuId->
                 requestWithLoadingAndCollect(
-                    activity = this,
-                    viewModelRequest = {
+                    requestBlock = {
                         mViewModel.restoreProduct(changeSkuId)
                     }
                 ) {
@@ -70,7 +69,7 @@ class ThirdpartyListActivity: BaseMVVMActivity<ListViewModel, ActivityThirdparty
                     // onRestoreConfirmed, which fetches a CSRF token and sends the confirm
                     // request.
                     onSuccess = { resp ->
-                        val restoreNoticeDialog = RestoreNoticeDialog.newInstance(resp,::onRestoreConfirmed)
+                        val restoreNoticeDialog = RestoreNoticeDialog.create(resp,::onRestoreConfirmed)
                         restoreNoticeDialog.show(supportFragmentManager, "RestoreNoticeDialog")
                     }
                 }
@@ -114,10 +113,10 @@ class ThirdpartyListActivity: BaseMVVMActivity<ListViewModel, ActivityThirdparty
         // The CSRF token is fetched first and passed to confirmRestore; the confirm request is
         // built only from that token.
         requestCsrfCollect(
-            csrfTokenRequest = {
+            requestCsrfBlock = {
                 mViewModel.fetchCsrfToken()
             },
-            viewModelRequest = { csrf ->
+            requestBlock = { csrf ->
                 mViewModel.confirmRestore(csrf, confirmReq)
             }
         ) {

@@ -10,11 +10,11 @@ import com.evrelin.bitdeer.module.user.address.data.response.AddressVerification
 import com.evrelin.bitdeer.module.user.address.vm.AddressEditViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import login.LoginManager
-import loginguard.setLoginGuardedClickListenerWithResult
+import app.login.LoginManager
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 import router.Router
-import routing.Route
-import textwatcher.TextWatcherAdapter
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.android.material.internal.TextWatcherAdapter
 
 @Route(path = "/address/edit")
 class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddressEditBinding>() {
@@ -26,10 +26,10 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
             // The extra may be absent, so verifyData and addressVerification can be null; the cast
             // is to a nullable type so it does not throw.
             val verifyData = it.getSerializableExtra("verifyData") as AddressVerification?
-            mViewModel.addressVerification = verifyData
+            mViewModel.setAddressVerification(verifyData)
             // The title is set twice: initView shows it with an empty symbol, and this call fills
             // in the coin symbol once the intent extras are read.
-            initToolBar(getString(R.string.address_add_title, mViewModel.model.coinSymbol), true)
+            initToolBar(getString(R.string.address_add_title, mViewModel.model.getCoinSymbol()), true)
         }
     }
 
@@ -46,7 +46,7 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
         super.onViewListener()
 
         // 地址输入
-        mBindingView.addressInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.addressInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
 
             // Each keystroke copies the full text into the view model, so the view model always
             // holds the current field value, including an empty string after clearing.
@@ -54,82 +54,82 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
                 s: CharSequence, start: Int, before: Int,
                 count: Int
             ) {
-                mViewModel.address = s.toString()
+                mViewModel.setAddress(s.toString())
             }
         })
 
         // 备注输入
-        mBindingView.remarkInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.remarkInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
 
             override fun onTextChanged(
                 s: CharSequence, start: Int, before: Int,
                 count: Int
             ) {
-                mViewModel.remark = s.toString()
+                mViewModel.setRemark(s.toString())
             }
         })
 
         // 短信验证码输入
-        mBindingView.smsCodeInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.nameInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
 
             override fun onTextChanged(
                 s: CharSequence, start: Int, before: Int,
                 count: Int
             ) {
-                mViewModel.smsCaptcha = s.toString()
+                mViewModel.setSmsCaptcha(s.toString())
             }
         })
 
         // 邮件验证码输入
-        mBindingView.emailCodeInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.phoneInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
 
             override fun onTextChanged(
                 s: CharSequence, start: Int, before: Int,
                 count: Int
             ) {
-                mViewModel.emailCaptcha = s.toString()
+                mViewModel.setEmailCaptcha(s.toString())
             }
         })
 
         // 谷歌验证码输入
-        mBindingView.googleCodeInput.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        mBindingView.smsCodeInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
 
             override fun onTextChanged(
                 s: CharSequence, start: Int, before: Int,
                 count: Int
             ) {
-                mViewModel.googleCaptcha = s.toString()
+                mViewModel.setGoogleCaptcha(s.toString())
             }
         })
 
         // 验证方式选择
-        mBindingView.verifyTypeLayout.switchButton.setOnClickListener {
+        mBindingView.verifyLayout.change.setOnClickListener {
             // Switching verification type resets the entered state; with a single type the button
             // only shows changeErrorTips.
             if (mViewModel.model.hasMultipleVerifyTypes()) {
                 mViewModel.resetState()
             } else {
-                showToast(mViewModel.model.changeErrorTips) // 只有1种验证方式时，不能点击切换
+                showToast(mViewModel.model.getChangeErrorTips()) // 只有1种验证方式时，不能点击切换
             }
         }
 
         // 手机号验证码
-        mBindingView.smsCodeInput.setOnSmsClickListener {
+        mBindingView.nameInput.setOnSmsClickListener {
             // When logged out, no code is requested and the countdown is not started; the user is
             // sent to the login route instead.
             if (LoginManager.getInstance().isLoggedIn()) {
-                requestWithLoadingAndCollect(this@AddressEditActivity, {
+                requestWithLoadingAndCollect({
                     mViewModel.sendMobileVerifyCode()
                 }) {
                     onSuccess = {
                         showToast(getString(R.string.net_success))
-                        mBindingView.smsCodeInput.startCountDownTimer()
+                        mBindingView.nameInput.startCountDownTimer()
                     }
                     // Cancelling the timer lets the user request a new code right away after a
                     // failed send.
                     onFailed = { errorCode, errorMsg, throwable ->
                         showToast(errorMsg)
-                        mBindingView.smsCodeInput.cancelCountDownTimer()
+                        mBindingView.nameInput.cancelCountDownTimer()
                     }
                 }
             } else {
@@ -138,19 +138,19 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
         }
 
         // 邮件验证码
-        mBindingView.emailCodeInput.setOnSmsClickListener {
+        mBindingView.phoneInput.setOnSmsClickListener {
             if (LoginManager.getInstance().isLoggedIn()) {
-                requestWithLoadingAndCollect(this@AddressEditActivity, {
+                requestWithLoadingAndCollect({
                     mViewModel.sendEmailVerifyCode()
                 }) {
                     onSuccess = {
                         showToast(getString(R.string.net_success))
-                        mBindingView.emailCodeInput.startCountDownTimer()
+                        mBindingView.phoneInput.startCountDownTimer()
                     }
                     // The email failure path stops the countdown but shows no toast, unlike the
                     // SMS path.
                     onFailed = { errorCode, errorMsg, throwable ->
-                        mBindingView.emailCodeInput.cancelCountDownTimer()
+                        mBindingView.phoneInput.cancelCountDownTimer()
                     }
                 }
             } else {
@@ -159,7 +159,7 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
         }
 
         // 添加地址
-        mBindingView.addButton.setLoginGuardedClickListenerWithResult {
+        mBindingView.submitButton.setLoginGuardedClickListenerWithResult {
             // The CSRF token is fetched first and passed into submitAddress, so the submit request
             // never runs without a token from this call.
             requestCsrfCollect({
@@ -198,7 +198,7 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
         // The binding is rebound on every dataLiveData emission, tied to this activity's
         // lifecycle.
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setModel(it)
+            mBindingView.setViewModel(it)
         }
     }
 

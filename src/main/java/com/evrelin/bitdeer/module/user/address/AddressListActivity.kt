@@ -47,7 +47,7 @@ class AddressListActivity : BaseMVVMActivity<AddressViewModel, ActivityAddressBi
                 mBindingView.viewPager.currentItem = tab.position
             }
         })
-        mBindingView.loadingView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             // The view model is reset before reloading, so a retry starts from a fresh state.
             mViewModel.reset()
             getData()
@@ -57,7 +57,7 @@ class AddressListActivity : BaseMVVMActivity<AddressViewModel, ActivityAddressBi
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.uiState = it
+            mBindingView.setAddress(it)
         }
         mViewModel.dataLiveData.observe(this) {
             // The adapter is null until initView runs, and the null check skips any data that

@@ -23,14 +23,14 @@ import com.evrelin.bitdeer.module.user.address.dialog.AddressEditDialog
 import com.evrelin.bitdeer.module.user.address.vm.AddressViewModel
 import com.evrelin.bitdeer.net.retrofit.ui.requestCsrfCollect
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
-import popup.Popup
-import refresh.RefreshLayout
+import com.lxj.xpopup.XPopup
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import router.Router
-import swipe.OnItemMenuClickListener
-import swipe.SwipeMenu
-import swipe.SwipeMenuBridge
-import swipe.SwipeMenuCreator
-import swipe.SwipeMenuItem
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.SwipeMenu
+import com.yanzhenjie.recyclerview.SwipeMenuBridge
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 import ui.loginguard.setLoginGuardedClickListenerWithResult
 
 class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressContentBinding>() {
@@ -75,7 +75,7 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
                 // The adapter is created in initShareViewModel, so this call does nothing if that
                 // has not run yet. The list then arrives through the dataLiveData observer in
                 // onAddressListChanged.
-                adapter?.setItems(addressBean.address_list)
+                adapter?.setItems(addressBean.address_list?.toMutableList())
             }
             
             //地址列表为空时设置为刷新状态
@@ -95,7 +95,7 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
         adapter = AddressAdapter { message: String? -> showToast(message) }
         binding.recyclerView.setSwipeMenuCreator(swipeMenuCreator)
         binding.recyclerView.setOnItemMenuClickListener(onItemMenuClickListener)
-        binding.recyclerView.setLayoutManager(LinearLayoutManager(mContext))
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
         binding.recyclerView.setAdapter(adapter)
         val context = getContext()
         if (context != null) {
@@ -137,16 +137,15 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
         binding.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout -> this.onRefresh(refreshLayout) }
         binding.addButton.setLoginGuardedClickListenerWithResult {
             requestWithLoadingAndCollect(
-                fragment = this,
-                request = {
+                {
                     viewModel.verifyAddress()
                 },
-                onCallback = {
+                {
                     onSuccess = { data: AddressVerification? ->
                         if (data != null) {
                             // The selected coin is attached before starting the editor so the
                             // verification data carries it along.
-                            data.setCoin(viewModel.model.getSelectedCoin())
+                            data.coin = viewModel.model.getSelectedCoin()
                             val intent = Intent(getContext(), AddressEditActivity::class.java)
                             intent.putExtra("verifyData", data)
                             startActivityForResult(intent, REQUEST_CODE_EDIT)
@@ -181,16 +180,16 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
     }
     
     fun setLoadState(state: RequestState?) {
-        binding.setState(state)
+        binding.setModel(state)
     }
     
     fun onAddressListChanged(viewModel: AddressSelectViewModel?) {
-        binding.setModel(viewModel)
+        binding.setAddressInfo(viewModel)
         
         // Items are replaced only when the adapter exists. A null model or selectedAddress passes
         // a null list to setItems.
         if (adapter != null) {
-            adapter!!.setItems(viewModel?.selectedAddress?.address_list)
+            adapter!!.setItems(viewModel?.selectedAddress?.address_list?.toMutableList())
         }
     }
     
@@ -207,10 +206,10 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
         // Both menu items share one 80dp square size taken from resources.
         val width = getResources().getDimensionPixelSize(R.dimen.dp_80)
         val height = getResources().getDimensionPixelSize(R.dimen.dp_80)
-        val editItem = SwipeMenuItem(mContext).setWidth(width).setHeight(height)
+        val editItem = SwipeMenuItem(requireContext()).setWidth(width).setHeight(height)
             .setBackgroundColor(getResources().getColor(R.color.color_98A2B3)).setText(getResources().getString(R.string.address_edit_remark))
             .setTextColor(getResources().getColor(R.color.color_white)).setTextSize(14)
-        val deleteItem = SwipeMenuItem(mContext).setWidth(width).setHeight(height)
+        val deleteItem = SwipeMenuItem(requireContext()).setWidth(width).setHeight(height)
             .setBackgroundColor(getResources().getColor(R.color.color_F04438)).setText(getResources().getString(R.string.delete))
             .setTextColor(getResources().getColor(R.color.color_white)).setTextSize(14)
         // Insertion order fixes each item's menu position (edit 0, delete 1), which
@@ -269,13 +268,13 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
         }
         
         // The address passed in may be null when the adapter is null.
-        AddressEditDialog.configure(adapter?.getAddress(index)) { address: CoinAddress? ->
+        AddressEditDialog.newInstance(adapter?.getAddress(index)) { address: CoinAddress? ->
             modifyAddress(address, index)
         }.show(getChildFragmentManager(), "AddressEditDialog")
     }
     
     fun showVerifyPrompt() {
-        Popup.Builder(context).confirm(
+        XPopup.Builder(context).asConfirm(
             getString(R.string.prompt),
             getString(R.string.address_add_verify_prompt),
             getString(R.string.cancel),
@@ -292,20 +291,19 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
     
     private fun deleteAddress(coinAddress: CoinAddress?, index: Int) {
         requestCsrfCollect(
-            fragment = this,
-            prepareData = {
+            {
                 // 准备删除数据
                 viewModel.prepareAddressEdit(coinAddress, index)
             },
-            requestFlow = { question ->
+            { question ->
                 // 接口请求
                 viewModel.deleteAddress(question)
-            },
-            onCallback = {
+            }
+            ) {
                 onSuccess = {
                     showToast(getString(R.string.net_success))
                     if (adapter != null)
-                        adapter!!.removeAddress(viewModel.model.getSelectedIndex())
+                        adapter!!.removeAddress(viewModel.model.selectedIndex)
                     else
                         binding.refreshLayout.autoRefresh() // 如果adapter为null，刷新列表
                 }
@@ -313,26 +311,24 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
                     showToast(errorMsg)
                 }
             }
-        )
     }
 
 
     private fun modifyAddress(coinAddress: CoinAddress?, index: Int) {
         requestCsrfCollect(
-            fragment = this,
-            prepareData = {
+            {
                 // 准备修改数据
                 viewModel.prepareAddressEdit(coinAddress, index)
             },
-            requestFlow = { question ->
+            { question ->
                 // 接口请求
                 viewModel.modifyAddress(question)
-            },
-            onCallback = {
+            }
+            ) {
                 onSuccess = {
                     showToast(getString(R.string.net_success))
                     if (adapter != null)
-                        adapter!!.updateAddress(viewModel.model.getCoinAddress(), viewModel.model.getSelectedIndex())
+                        adapter!!.updateAddress(viewModel.model.coinAddress, viewModel.model.selectedIndex)
                     else
                         binding.refreshLayout.autoRefresh() // 如果adapter为null，刷新列表
                 }
@@ -340,6 +336,5 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
                     showToast(errorMsg)
                 }
             }
-        )
     }
 }

@@ -29,7 +29,7 @@ import com.geetest.sdk.GT3GeetestUtils
 
 import com.evrelin.support.permission.PermissionManager
 
-import geetest.GeetestHelper
+import com.evrelin.bitdeer.common.geetest.GeetestHelper
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 

@@ -76,7 +76,7 @@ class InviteAddressActivity : BaseMVVMActivity<InviteAddressViewModel, ActivityI
             mBindingView.viewModel = state
         })
         // 获取csrfToken结果回调
-        mViewModel.csrfTokenResult.observe(this, Observer { csrf: Resource<CsrfToken?>? ->
+        mViewModel.csrfTokenResult.observe(this, Observer { csrf: Resource<CsrfToken>? ->
             if (csrf != null) {
                 when (csrf.status) {
                     Status.LOADING -> showLoading()
@@ -105,7 +105,7 @@ class InviteAddressActivity : BaseMVVMActivity<InviteAddressViewModel, ActivityI
             }
         })
         // 邀请奖励地址变更接口返回数据回调
-        mViewModel.addressResult.observe(this, Observer { result: Resource<Any?>? ->
+        mViewModel.addressResult.observe(this, Observer { result: Resource<String>? ->
             if (result != null) {
                 when (result.status) {
                     Status.SUCCESS -> {

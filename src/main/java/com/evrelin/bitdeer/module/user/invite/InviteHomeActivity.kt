@@ -188,6 +188,7 @@ class InviteHomeActivity : BaseMVVMActivity<InviteHomeViewModel, ActivityInviteH
                     dismissLoading()
                     showToast(it.message)
                 }
+                else -> {}
             }
         }
 
@@ -203,6 +204,7 @@ class InviteHomeActivity : BaseMVVMActivity<InviteHomeViewModel, ActivityInviteH
                     dismissLoading()
                     showToast(it.message)
                 }
+                else -> {}
             }
         }
     }

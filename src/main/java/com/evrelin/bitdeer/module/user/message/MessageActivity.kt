@@ -54,7 +54,7 @@ class MessageActivity : BaseMVVMActivity<MessageViewModel, ActivityMessageBindin
                 // Does nothing when no message is unread, avoiding a useless request; the list is
                 // cleared only after the server succeeds.
                 if (mViewModel.model.hasUnread())
-                    requestWithLoadingAndCollect(this, {
+                    requestWithLoadingAndCollect({
                         mViewModel.markAllRead()
                     }) {
                         onSuccess = {

@@ -64,12 +64,12 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
                 // show the loading state only while the page is still in progress
                 if (newProgress > 0 && newProgress < 100) {
                     if (!mViewModel.model.loading) {
-                        mViewModel.model.pageLoadFailed = false;
+                        mViewModel.model.failed = false;
                         mViewModel.model.loading = true;
                         mViewModel.notifyModelChanged();
                     }
                 } else {
-                    mViewModel.model.pageLoadFailed = false;
+                    mViewModel.model.failed = false;
                     mViewModel.model.loading = false;
                     mViewModel.notifyModelChanged();
                 }
@@ -94,7 +94,7 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
             public void onPageFinished(WebView view, String url) {
                 if (isPageLoadFail) {
                     mViewModel.model.loading = false;
-                    mViewModel.model.pageLoadFailed = true;
+                    mViewModel.model.failed = true;
                     mViewModel.notifyModelChanged();
                 }
             }
@@ -111,6 +111,12 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
             }
         });
         mBindingView.webView.addJavascriptInterface(new WebJsInterface(), "messageHandlers");
+    }
+
+    @Override
+    public void onViewModelData() {
+        super.onViewModelData();
+        mViewModel.dataLiveData.observe(this, model -> mBindingView.setPayViewModel(model));
     }
 
     @Override

@@ -21,11 +21,11 @@ import com.evrelin.bitdeer.net.warpper.NetworkBoundResource;
 import com.evrelin.bitdeer.net.warpper.Resource;
 import com.evrelin.support.net.task.ITask;
 
-import signing.RequestSigner;
+import com.evrelin.support.core.signature.BTSign;
 
 public class AccountRepository {
     public LiveData<Resource<String>> bindEmail2(final BindEmailReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -35,7 +35,7 @@ public class AccountRepository {
     }
 
     public LiveData<Resource<String>> bindGoogle2(final BindGoogleReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -45,7 +45,7 @@ public class AccountRepository {
     }
 
     public LiveData<Resource<String>> bindMobile2(final BindMobileReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -55,7 +55,7 @@ public class AccountRepository {
     }
 
     public LiveData<Resource<String>> captcha2(final CaptchaReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -66,7 +66,7 @@ public class AccountRepository {
 
     @Deprecated
     public LiveData<Resource<CsrfToken>> createCsrfToken2(final BaseRequest req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<CsrfToken>() {
             @Override
             public ITask<BaseBean<CsrfToken>> createCall() {
@@ -76,7 +76,7 @@ public class AccountRepository {
     }
 
     public LiveData<Resource<GoogleAuthBean>> getGoogleAuth2(final GoogleAuthReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<GoogleAuthBean>() {
             @Override
             public ITask<BaseBean<GoogleAuthBean>> createCall() {
@@ -86,7 +86,7 @@ public class AccountRepository {
     }
 
     public LiveData<Resource<String>> modifyEmail2(final ModifyEmailReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -96,7 +96,7 @@ public class AccountRepository {
     }
 
     public LiveData<Resource<String>> modifyMobile2(final ModifyMobileReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -106,7 +106,7 @@ public class AccountRepository {
     }
 
     public LiveData<Resource<String>> modifyPassword2(final ModifyPasswordReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -116,7 +116,7 @@ public class AccountRepository {
     }
 
     public LiveData<Resource<String>> setPassword2(final SetPasswordReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -126,7 +126,7 @@ public class AccountRepository {
     }
 
     public LiveData<Resource<String>> unbindGoogle(final UnbindGoogleReq req) {
-        String signature = RequestSigner.sign(req, req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req, req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {

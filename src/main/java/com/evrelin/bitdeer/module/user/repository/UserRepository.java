@@ -73,7 +73,7 @@ import com.evrelin.support.net.task.ITask;
 import java.io.File;
 import java.util.List;
 
-import v4.RequestSigner;
+import com.evrelin.support.core.signature.BTSign;
 
 /**
  * Repository for account, address, invite, order, coupon and related endpoints. Each method signs
@@ -91,7 +91,7 @@ public class UserRepository {
         // Reading the nonce through getCommon() means a request without its common part fails here
         // with a NullPointerException, before any call is built. This holds for every signed
         // method below.
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<LoginBean>() {
             @Override
             public ITask<BaseBean<LoginBean>> createCall() {
@@ -110,7 +110,7 @@ public class UserRepository {
         final RegisterEncryptReq encryptReq = new RegisterEncryptReq(req.getIdentifier(), req.getCaptcha(), req.getPassword(), req.getType(), req.getVerify_data());
         // Sign encryptReq, not req. The server checks the signature against the object that is
         // actually sent, and that is encryptReq.
-        String signature = RequestSigner.sign(encryptReq, encryptReq.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(encryptReq, encryptReq.getCommon().getNonce());
         return new NetworkBoundResource<RegisterBean>() {
             @Override
             public ITask<BaseBean<RegisterBean>> createCall() {
@@ -123,7 +123,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<LoginBean>> twoLogin2(TwoLoginReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<LoginBean>() {
             @Override
             public ITask<BaseBean<LoginBean>> createCall() {
@@ -133,7 +133,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<ForgetBean>> forget2(ForgetReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<ForgetBean>() {
             @Override
             public ITask<BaseBean<ForgetBean>> createCall() {
@@ -146,7 +146,7 @@ public class UserRepository {
      * The result type is String, unlike the bean results of the login calls.
      */
     public LiveData<Resource<String>> captcha3(CaptchaReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -160,7 +160,7 @@ public class UserRepository {
      * endpoint but passes false to the constructor.
      */
     public LiveData<Resource<UserInfoData>> getUserInfo2(UserReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<UserInfoData>() {
             @Override
             public ITask<BaseBean<UserInfoData>> createCall() {
@@ -175,7 +175,7 @@ public class UserRepository {
      * method name.
      */
     public LiveData<Resource<UserInfoData>> getUserInfoRemote(UserReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<UserInfoData>(false) {
             @Override
             public ITask<BaseBean<UserInfoData>> createCall() {
@@ -189,7 +189,7 @@ public class UserRepository {
      * Object.
      */
     public LiveData<Resource<Object>> logout2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<Object>() {
             @Override
             public ITask<BaseBean<Object>> createCall() {
@@ -199,7 +199,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<KycRedirectBean>> getKycRedirect2(KycRedirectReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<KycRedirectBean>() {
             @Override
             public ITask<BaseBean<KycRedirectBean>> createCall() {
@@ -209,7 +209,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<InviteHomeBean>> getInviteHome2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<InviteHomeBean>() {
             @Override
             public ITask<BaseBean<InviteHomeBean>> createCall() {
@@ -219,7 +219,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<CommissionBean>> getCommissionList2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<CommissionBean>() {
             @Override
             public ITask<BaseBean<CommissionBean>> createCall() {
@@ -229,7 +229,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<WithdrawalsBean>> getWithdrawalsList2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<WithdrawalsBean>() {
             @Override
             public ITask<BaseBean<WithdrawalsBean>> createCall() {
@@ -242,7 +242,7 @@ public class UserRepository {
      * Despite the "get" prefix, this submits a withdrawal and returns the server's String reply.
      */
     public LiveData<Resource<String>> getWithdrawalsRequest2(WithdrawalsReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -252,7 +252,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> setInviteAddress2(AddressReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -262,7 +262,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> signServiceTerms3(ServiceTermsReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -272,7 +272,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> changePool2(ChangePoolReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -282,7 +282,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> changeMatrixDeduct2(MatrixDeductReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -292,7 +292,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> changeRevenueDeduct2(RevenueDeductReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -302,7 +302,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> changeAddress2(ChangeAddressReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -312,7 +312,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> checkInvite2(InviteReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -322,7 +322,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<NewcomerBean>> getNewcomerData2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<NewcomerBean>() {
             @Override
             public ITask<BaseBean<NewcomerBean>> createCall() {
@@ -336,7 +336,7 @@ public class UserRepository {
      * constructor.
      */
     public LiveData<Resource<UserRevenueBean>> getMineData2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<UserRevenueBean>(false) {
             @Override
             public ITask<BaseBean<UserRevenueBean>> createCall() {
@@ -346,7 +346,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<OrderListBean>> getOrderList2(OrderListReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<OrderListBean>() {
             @Override
             public ITask<BaseBean<OrderListBean>> createCall() {
@@ -356,7 +356,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<OrderDetailBean>> getOrderDetail2(OrderDetailReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<OrderDetailBean>() {
             @Override
             public ITask<BaseBean<OrderDetailBean>> createCall() {
@@ -366,7 +366,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> cancelOrder2(OrderCancelReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -376,7 +376,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<ServiceTerms>> getServiceTerms2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<ServiceTerms>() {
             @Override
             public ITask<BaseBean<ServiceTerms>> createCall() {
@@ -386,7 +386,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<MatrixRedirect>> getMatrixRedirect2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<MatrixRedirect>() {
             @Override
             public ITask<BaseBean<MatrixRedirect>> createCall() {
@@ -396,7 +396,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<InviteWXBean>> getInviteWXCode2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<InviteWXBean>() {
             @Override
             public ITask<BaseBean<InviteWXBean>> createCall() {
@@ -406,7 +406,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<KycBean>> getUserKyc2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<KycBean>() {
             @Override
             public ITask<BaseBean<KycBean>> createCall() {
@@ -416,7 +416,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> closeKycNotify2(CloseNotifyReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -426,7 +426,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<AddAddressBean>> addAddress2(AddAddressReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<AddAddressBean>() {
             @Override
             public ITask<BaseBean<AddAddressBean>> createCall() {
@@ -436,7 +436,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> deleteAddress2(DeleteAddressReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -446,7 +446,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<AddressListBean>> getAddressList2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<AddressListBean>() {
             @Override
             public ITask<BaseBean<AddressListBean>> createCall() {
@@ -456,7 +456,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> addAddressVerifyCode2(VerifyCodeReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -466,7 +466,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<String>> modifyAddress2(ModifyAddressReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<String>() {
             @Override
             public ITask<BaseBean<String>> createCall() {
@@ -481,7 +481,7 @@ public class UserRepository {
      */
     @Deprecated
     public LiveData<Resource<AddressVerification>> observeAddressVerification(AddressVerifyReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<AddressVerification>() {
             @Override
             public ITask<BaseBean<AddressVerification>> createCall() {
@@ -496,7 +496,7 @@ public class UserRepository {
      * and any error itself.
      */
     public void requestAddressVerification(AddressVerifyReq req, Callback<BaseBean<AddressVerification>> callback) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         // The call starts right away, as soon as this method runs. It does not wait for an
         // observer.
         ApiManager.getApi().getAddressVerification(req,signature).request(callback);
@@ -532,7 +532,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<ElePendingListBean>> getElePending2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<ElePendingListBean>() {
             @Override
             public ITask<BaseBean<ElePendingListBean>> createCall() {
@@ -542,7 +542,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<ElectricBean>> confirmElectric2(ElectricConfirmReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<ElectricBean>() {
             @Override
             public ITask<BaseBean<ElectricBean>> createCall() {
@@ -556,7 +556,7 @@ public class UserRepository {
      * and endpoint. Pick one by the endpoint, not by the result type.
      */
     public LiveData<Resource<CouponListBean>> getCouponFreeDays2(CouponFreeDaysReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<CouponListBean>() {
             @Override
             public ITask<BaseBean<CouponListBean>> createCall() {
@@ -565,7 +565,7 @@ public class UserRepository {
         }.asLiveData();
     }
     public LiveData<Resource<CouponListBean>> getCouponList2(CouponReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<CouponListBean>() {
             @Override
             public ITask<BaseBean<CouponListBean>> createCall() {
@@ -578,7 +578,7 @@ public class UserRepository {
      * item.
      */
     public LiveData<Resource<CouponListBean>>  getCouponEle2 (CouponEleReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<CouponListBean>() {
             @Override
             public ITask<BaseBean<CouponListBean>> createCall() {
@@ -588,7 +588,7 @@ public class UserRepository {
     }
 
     public LiveData<Resource<CouponListBean>> getCouponEleList2(CouponEleListReq req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<CouponListBean>() {
             @Override
             public ITask<BaseBean<CouponListBean>> createCall() {
@@ -602,7 +602,7 @@ public class UserRepository {
      * the same way.
      */
     public LiveData<Resource<Location>> getLocation2(BaseRequest req) {
-        String signature = RequestSigner.sign(req,req.getCommon().getNonce());
+        String signature = BTSign.getEncryptStr(req,req.getCommon().getNonce());
         return new NetworkBoundResource<Location>() {
             @Override
             public ITask<BaseBean<Location>> createCall() {

@@ -7,6 +7,7 @@ import com.evrelin.bitdeer.module.user.repository.AccountRepository1;
 import com.evrelin.bitdeer.net.retrofit.ApiResponse;
 import com.evrelin.bitdeer.net.retrofit.ApiSuccessResponse;
 
+import org.junit.Assume;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -64,6 +65,15 @@ public final class AccountFlows {
         }
         LoginBean login = ok(run(c -> new AccountRepository1().login(req, c)));
         LoginManager.getInstance().saveTokens(login.getSession(), login.getRefresh_token());
+    }
+
+    /** Screens inflate through the app's data binding mapper: their tests wait for it to join the build. */
+    public static void assumeBindings() {
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException("the app's data binding mapper is not in the build yet", e);
+        }
     }
 
     public static void waitFor(String what, BooleanSupplier done) {

@@ -4,11 +4,16 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import org.junit.Assume;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -22,11 +27,27 @@ public final class EntryScreens {
     private EntryScreens() {
     }
 
+    /**
+     * Skips the test until the mapper is in the build; then drops the LocalBroadcastManager that an
+     * earlier test's application made (its handler runs on that test's looper), points ARouter
+     * (started once per JVM) at this test's application and starts WorkManager, as the app's merged
+     * manifest does.
+     */
     public static void assumeBindings() {
         try {
             Class.forName("androidx.databinding.DataBinderMapperImpl");
+            Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        } catch (IllegalStateException initializedByAnEarlierTest) {
         } catch (ClassNotFoundException e) {
             Assume.assumeNoException("the app's data binding mapper is not in the build yet", e);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -87,7 +87,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
 
     suspend fun restoreProduct(product_id: String?) = miningRepository.getRestoreNotice(RestoreReq(product_id))
 
-    suspend fun confirmRestore(csrfToken: String?, confirmReq: RestoreConfirmReq?): ApiResponse<Any?>{
+    suspend fun confirmRestore(csrfToken: String?, confirmReq: RestoreConfirmReq?): ApiResponse<Any>{
         // A null confirmReq is passed on as is and carries no token; otherwise the CSRF token is
         // written onto the request before sending.
         confirmReq?.token = csrfToken

@@ -16,7 +16,7 @@ import com.evrelin.bitdeer.databinding.AdapterHostingFeeBinding
  */
 class HostingFeeAdapter : BaseRecyclerViewAdapter<HostingFeeAdapter.ViewHolder, FieldInfoItem>(){
 
-    var items: List<FieldInfoItem>?= null
+    private var items: List<FieldInfoItem>?= null
 
     override fun setItems(items: List<FieldInfoItem>?) {
         this.items= items

@@ -12,7 +12,7 @@ import com.evrelin.bitdeer.databinding.AdapterHostingServiceBinding
 
 class HostingServiceAdapter(var onTipsClick: (String?) -> Unit = {}): BaseRecyclerViewAdapter<HostingServiceAdapter.ViewHolder, ServiceListViewModel>() {
 
-    var items: List<ServiceListViewModel>? =null
+    private var items: List<ServiceListViewModel>? =null
 
     override fun setItems(items: List<ServiceListViewModel>?) {
         this.items= items

@@ -11,7 +11,7 @@ import com.evrelin.bitdeer.databinding.AdapterHostingServiceItemBinding
 
 class HostingServiceItemAdapter(var onTipsClick: (String?) -> Unit = {}): BaseRecyclerViewAdapter<HostingServiceItemAdapter.ViewHolder, ServiceItemViewModel>() {
 
-    var items: List<ServiceItemViewModel>? =null
+    private var items: List<ServiceItemViewModel>? =null
 
 
     override fun setItems(items: List<ServiceItemViewModel>?) {
@@ -33,7 +33,7 @@ class HostingServiceItemAdapter(var onTipsClick: (String?) -> Unit = {}): BaseRe
         // The listener is replaced on each bind, so a tap reports the iconInfo of the item now
         // shown, which may be null.
         holder.binding.valueIcon.setOnClickListener {
-            onTipsClick.invoke(item?.iconInfo)
+            onTipsClick.invoke(item?.getIconInfo())
         }
     }
 

@@ -66,7 +66,7 @@ class ReceiveAddressDialog(
             // The model must commit the selection first, because receiveAddress is read on the
             // next line.
             viewModel.addNewAddress()
-            onAddressClick.invoke(viewModel.model.receiveAddress)
+            onAddressClick.invoke(viewModel.model.getReceiveAddress())
             dismiss()
         }
     }
@@ -78,7 +78,7 @@ class ReceiveAddressDialog(
 
 
         binding.addressList.apply {
-            layoutManager = LinearLayoutManager(mContext)
+            layoutManager = LinearLayoutManager(context)
             // Nested scrolling is off so the list scrolls with its bottom-sheet parent instead of
             // taking the gesture.
             isNestedScrollingEnabled = false

@@ -38,15 +38,15 @@ class HostingConfirmViewModel(application: Application) :
     fun getConfirmInfo(groupNo: String?, coin: Coin?, amount: String?) {
         // 请求购物确认信息
         val req = HostingConfirmReq(groupNo, coin?.id, amount)
-        this.requestCollect({
+        requestCollect({
             repository2.getHostingProductConfirm(req)
         }) {
             // Forwards loading, error and success flags to the shared state handling while the
             // request runs.
-            this.setOnStatus { isLoading, hasError, errorMessage, ok ->
+            onStatus = { isLoading, hasError, errorMessage, ok ->
                 updateState(isLoading, hasError, errorMessage, ok)
             }
-            this.setOnSuccess {
+            onSuccess = {
                 // The model keeps the request inputs with the response, so later requests can
                 // reuse the group number and coin.
                 model.initialize(groupNo, coin, amount, it)
@@ -61,14 +61,14 @@ class HostingConfirmViewModel(application: Application) :
     suspend fun requestConfirmInfo(groupNo: String?, coin: Coin?): ApiResponse<HostingConfirmBean> {
         // Amount comes from the model's current text instead of a parameter, so it reflects any
         // edits made after the first load.
-        val req = HostingConfirmReq(groupNo, coin?.id, model.getAmountText())
+        val req = HostingConfirmReq(groupNo, coin?.id, model.amountText)
         return repository2.getHostingProductConfirm(req)
     }
 
     fun onAmountChanged(text: String?) {
         // A null, empty or unchanged amount skips resetMaximum but still refreshes observers, so
         // bindings redraw anyway.
-        if (text != null && text.isNotEmpty() && text != model.getAmountText()) {
+        if (text != null && text.isNotEmpty() && text != model.amountText) {
             model.resetMaximum(text)
         }
         notifyModelChanged()
@@ -80,7 +80,7 @@ class HostingConfirmViewModel(application: Application) :
     }
 
     fun setAgree(checked: Boolean) {
-        model.isPrivacyAgreed = checked
+        model.setAgree(checked)
         notifyModelChanged()
     }
 
@@ -97,11 +97,11 @@ class HostingConfirmViewModel(application: Application) :
 
     suspend fun getAddressVerification(): ApiResponse<AddressVerification> {
         val request = AddressVerifyReq()
-        request.coin = model.getCoinId()
+        request.coin = model.coinId
         return accountRepository.getAddressVerification(request)
     }
 
-    suspend fun getMatrixRedirect(): ApiResponse<MatrixRedirect?> {
+    suspend fun getMatrixRedirect(): ApiResponse<MatrixRedirect> {
         return accountRepository.getMatrixRedirect()
     }
 
@@ -110,15 +110,15 @@ class HostingConfirmViewModel(application: Application) :
      * Every order field is read from the model when this is called, so the amount, price and
      * selected address must be set before it runs.
      */
-    suspend fun confirmHostingOrder(): ApiResponse<HostingOrderPlace?> {
+    suspend fun confirmHostingOrder(): ApiResponse<HostingOrderPlace> {
         val request = HostingConfirmOrderReq()
-        request.amount = model.getAmountText()
-        request.coin_id = model.getCoinId()
-        request.group_no = model.getGroupNo()
-        request.miner_final_price = model.getMinerFinalPrice()
-        request.miner_original_price = model.getMinerOriginalPrice()
-        request.money_type = model.getMoneyType()
-        request.receive_address_id = model.getSelectedAddressId()
+        request.amount = model.amountText
+        request.coin_id = model.coinId
+        request.group_no = model.groupNoValue
+        request.miner_final_price = model.minerFinalPriceValue
+        request.miner_original_price = model.minerOriginalPrice
+        request.money_type = model.moneyTypeValue
+        request.receive_address_id = model.selectedWalletId
         return repository2.confirmHostingOrder(request)
     }
 

@@ -10,33 +10,33 @@ class ReceiveAddressViewModel(application: Application) :
     BaseViewModel<ReceiveAddressViewModel2>(application) {
     fun setModeZero() {
         // 0 and 1 are the only method positions this view model sets.
-        model.updateMethodPosition(0)
+        model.setMethodPosition(0)
         notifyModelChanged()
     }
 
     fun setModeOne() {
-        model.updateMethodPosition(1)
+        model.setMethodPosition(1)
         notifyModelChanged()
     }
 
     fun cancel() {
-        model.cancel()
+        model.applyToReceiveAddress()
     }
 
     fun selectPosition(position: Int) {
         // No notifyModelChanged here, so bound views do not refresh on selection through this
         // path.
-        model.updateAddressPosition(position)
+        model.setAddressPosition(position)
     }
 
     fun addNewAddress() {
-        model.addNewAddress()
+        model.confirmAddress()
     }
 
     fun saveAddress(address: ReceiveAddressBean?) {
         // A null address leaves the model unchanged and sends no notification.
         if (address == null) return
-        model.updateAddressData(address)
+        model.setReceiveAddress(address)
         notifyModelChanged()
     }
 

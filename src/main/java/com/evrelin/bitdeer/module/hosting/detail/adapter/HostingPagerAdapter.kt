@@ -20,8 +20,8 @@ class HostingPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     fun populate(context: Context, productDetail: HostingProductDetail?) {
         fragments.clear()
         // A null productDetail still yields five pages, each factory receiving nulls.
-        fragments.add(GroupFragment.factory.create(productDetail))
-        with(ContentFragment.factory) {
+        fragments.add(GroupFragment.create(productDetail))
+        with(ContentFragment) {
             fragments.add(create(productDetail?.risk_info, productDetail?.info_h5_style))
             fragments.add(create(productDetail?.miner_info, productDetail?.info_h5_style))
             fragments.add(create(productDetail?.farm_info, productDetail?.info_h5_style))

@@ -24,7 +24,7 @@ class ContentFragment :
         // Observing with the fragment itself as owner ties updates to the fragment lifecycle
         // rather than the view's.
         viewModel.dataLiveData.observe(this) {
-            binding?.setModel(it)
+            binding.setHostingDetail(it)
         }
     }
 

@@ -22,39 +22,39 @@ class GroupFragment :
         super.getIntentData()
         // Each info view opens a dialog with the text held in the model at click time, not at
         // setup, so later model updates are shown.
-        binding.electricInfoView.setOnClickListener {
-            showDialog(viewModel.model.electricInfo)
+        binding.headerIcon.setOnClickListener {
+            showDialog(viewModel.model.getElectricInfo())
         }
-        binding.maintainInfoView.setOnClickListener {
-            showDialog(viewModel.model.maintainInfo)
+        binding.priceIcon.setOnClickListener {
+            showDialog(viewModel.model.getMaintainInfo())
         }
-        binding.platmanagerInfoView.setOnClickListener {
-            showDialog(viewModel.model.platmanagerInfo)
+        binding.profitIcon.setOnClickListener {
+            showDialog(viewModel.model.getPlatmanagerInfo())
         }
-        binding.taxInfoView.setOnClickListener {
-            showDialog(viewModel.model.taxInfo)
+        binding.actionIcon.setOnClickListener {
+            showDialog(viewModel.model.getTaxInfo())
         }
-        binding.skuSchemaTipsView.setOnClickListener {
-            showDialog(viewModel.model.skuSchemaTips)
+        binding.ratioIcon.setOnClickListener {
+            showDialog(viewModel.model.getSkuSchemaTips())
         }
-        binding.platShareProfitPerTipsView.setOnClickListener {
-            showDialog(viewModel.model.platShareProfitPerTips)
+        binding.modeIcon.setOnClickListener {
+            showDialog(viewModel.model.getPlatShareProfitPerTips())
         }
-        binding.vipDownpaymentPerTipsView.setOnClickListener {
-            showDialog(viewModel.model.vipDownpaymentPerTips)
+        binding.durationIcon.setOnClickListener {
+            showDialog(viewModel.model.getVipDownpaymentPerTips())
         }
         // Toggles the expanded state of the group section
-        binding.expandView.setOnClickListener {
+        binding.ratioText.setOnClickListener {
             // Reads the current flag from the model, so repeated taps alternate between expanded
             // and collapsed.
-            viewModel.setVisible(!viewModel.model.isExpanded)
+            viewModel.setVisible(!viewModel.model.expanded)
         }
     }
 
     override fun getData() {
         super.getData()
         viewModel.dataLiveData.observe(this) {
-            binding?.setModel(it)
+            binding.setHostingGroup(it)
         }
     }
 

@@ -18,7 +18,7 @@ public class MachineFragment extends BaseMVVMFragment<NoViewModel, FragmentHosti
     }
 
     @Override
-    protected int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_hosting_machine;
     }
 }

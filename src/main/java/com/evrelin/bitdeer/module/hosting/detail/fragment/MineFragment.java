@@ -18,7 +18,7 @@ public class MineFragment extends BaseMVVMFragment<NoViewModel, FragmentHostingM
     }
 
     @Override
-    protected int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_hosting_mine;
     }
 }

@@ -18,7 +18,7 @@ public class RiskFragment extends BaseMVVMFragment<NoViewModel, FragmentHostingR
     }
 
     @Override
-    protected int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_hosting_risk;
     }
 }

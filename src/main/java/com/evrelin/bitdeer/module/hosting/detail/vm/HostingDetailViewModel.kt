@@ -22,9 +22,8 @@ class HostingDetailViewModel(application: Application) :
     fun loadDetail(group_no: String?, order_no: String?) {
         val req = HostingDetailReq(group_no, order_no)
         // The product detail is published twice: through the model for data binding and through
-        // productDetailLive for other observers. isCache tells the model whether the data came
-        // from cache.
-        requestCollect(this, {
+        // productDetailLive for other observers.
+        requestCollect({
             repository.getHostingProductDetail(req)
         }) {
             onStatus = { key, value, data, status ->
@@ -32,8 +31,8 @@ class HostingDetailViewModel(application: Application) :
             }
             // A null response or missing product_detail still notifies, so the model and the live
             // data both receive null.
-            onSuccessParams = { t, isCache ->
-                model.updateProductDetail(t?.product_detail, isCache)
+            onSuccessParams = { t, timestamp ->
+                model.updateProductDetail(t?.product_detail, timestamp)
                 notifyModelChanged()
                 productDetailLive.value = t?.product_detail
             }

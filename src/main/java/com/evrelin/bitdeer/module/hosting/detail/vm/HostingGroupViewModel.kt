@@ -14,7 +14,7 @@ class HostingGroupViewModel(application: Application) :
      * The parameter sets the expanded flag directly; the toggle logic lives in the caller.
      */
     fun setVisible(isVisible:Boolean) {
-        model.isExpanded = isVisible
+        model.expanded = isVisible
         notifyModelChanged()
     }
 

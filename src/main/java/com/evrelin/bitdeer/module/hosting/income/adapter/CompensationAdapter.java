@@ -20,7 +20,7 @@ import java.util.List;
 public class CompensationAdapter extends BaseRecyclerViewAdapter<CompensationAdapter.ViewHolder, HashRateListBean> {
 
     @Override
-    public void setData(List<HashRateListBean> dataList) {
+    public void setItems(List<HashRateListBean> dataList) {
 
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
@@ -39,14 +39,14 @@ class OrderIDAdapter : BaseRecyclerViewAdapter<OrderIDAdapter.ViewHolder, String
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Assigning the flags replaces any paint flags set by the layout, leaving only the
         // underline.
-        holder.binding.orderIdText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        holder.binding.orderIdText.text = items[position]
+        holder.binding.orderId.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        holder.binding.orderId.text = items[position]
         // The click handler reads items[position] when tapped, so it uses whatever list is held at
         // that moment, not the bound value.
         holder.itemView.setOnClickListener(ClickHelper.wrap { view ->
-            a_2.j().d("/order/hosting/detail")
-                .v0("order_no", items[position])
-                .K()
+            ARouter.getInstance().build("/order/hosting/detail")
+                .withString("order_no", items[position])
+                .navigation()
         })
     }
 

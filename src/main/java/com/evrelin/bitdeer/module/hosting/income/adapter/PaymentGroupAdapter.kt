@@ -22,7 +22,7 @@ class PaymentGroupAdapter(
     class ViewHolder(val binding: AdapterHostingPaymentGroupBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    var items: MutableList<PaymentItemViewModel> = mutableListOf()
+    private var items: MutableList<PaymentItemViewModel> = mutableListOf()
 
     /**
      * A null list leaves the current groups unchanged; any other list replaces them fully and

@@ -18,7 +18,7 @@ import hosting.income.ui.RepairItemViewModel
 class RepairGroupAdapter(
     var itemClickListener: ChildAdapter.ChildItemListener?
 ) : BaseRecyclerViewAdapter<RepairGroupAdapter.ViewHolder, RepairItemViewModel>() {
-    var items: MutableList<RepairItemViewModel> = mutableListOf()
+    private var items: MutableList<RepairItemViewModel> = mutableListOf()
 
     /**
      * A null list is ignored; otherwise the held items are cleared and refilled, then all rows are

@@ -20,7 +20,7 @@ import java.util.List;
 public class ScrapAdapter extends BaseRecyclerViewAdapter<com.evrelin.bitdeer.module.hosting.income.adapter.ScrapAdapter.ViewHolder, HashRateListBean> {
 
     @Override
-    public void setData(List<HashRateListBean> dataList) {
+    public void setItems(List<HashRateListBean> dataList) {
 
     }
 

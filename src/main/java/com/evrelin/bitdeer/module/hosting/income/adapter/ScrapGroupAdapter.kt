@@ -17,7 +17,7 @@ import hosting.income.ui.ScrapInfoItem
 class ScrapGroupAdapter(
     var itemClickListener: ChildAdapter.ChildItemListener?
 ) : BaseRecyclerViewAdapter<ScrapGroupAdapter.ViewHolder, ScrapInfoItem>() {
-    var items = mutableListOf<ScrapInfoItem>()
+    private var items = mutableListOf<ScrapInfoItem>()
 
     /**
      * A null list keeps the current content; any other list, including an empty one, replaces it.

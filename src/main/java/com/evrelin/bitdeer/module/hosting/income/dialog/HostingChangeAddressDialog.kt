@@ -8,7 +8,7 @@ import com.evrelin.bitdeer.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.evrelin.bitdeer.databinding.DialogHostingChangeAddressBinding
 import com.evrelin.bitdeer.module.hosting.income.data.local.ChangeAddressData
 import com.evrelin.bitdeer.module.hosting.income.vm.AddressChangeViewModel
-import com.evrelin.bitdeer.module.mining.confirm.adapter.ReceiveAddressAdapter
+import com.evrelin.bitdeer.module.hosting.confirm.adapter.ReceiveAddressAdapter
 import hosting.income.ui.ChangeAddressViewModel2
 
 /**
@@ -33,7 +33,7 @@ class HostingChangeAddressDialog(
         isCancelable = true
         // The row callback only records the position in the view model; nothing is returned until
         // confirm is tapped.
-        binding.addressList.adapter = ReceiveAddressAdapter { pos, item ->
+        binding.addressList.adapter = ReceiveAddressAdapter { pos ->
             viewModel.setSelectedPosition(pos)
         }
     }
@@ -65,7 +65,7 @@ class HostingChangeAddressDialog(
     private fun onSelectedAddressClick(view: View) {
         // The selected address can be null, for example when no row was picked, and the callback
         // receives that null.
-        onSelectedAddress.invoke(viewModel.model.selectedAddress)
+        onSelectedAddress.invoke(viewModel.model.getSelectedAddress())
         dismiss()
     }
 

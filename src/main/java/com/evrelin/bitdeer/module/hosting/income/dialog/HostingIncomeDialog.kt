@@ -49,12 +49,12 @@ class HostingIncomeDialog(
                         // The cast assumes the view model's model is an IncomeViewModel2 and
                         // throws ClassCastException otherwise; the list is read again on every
                         // switch, so the chart follows the latest data.
-                        binding.outputChart.setData((viewModel.model as IncomeViewModel2).earningList, IncomeChartType.GROUP_INCOME)
+                        binding.outputChart.updateData((viewModel.model as IncomeViewModel2).earningList?.toMutableList(), IncomeChartType.GROUP_INCOME)
                     }
                     // Tab 1 is the one selected in configDialog, so this branch matches the chart
                     // that onIncomeChanged draws.
                     1 -> {
-                        binding.outputChart.setData((viewModel.model as IncomeViewModel2).earningList, IncomeChartType.MY_INCOME)
+                        binding.outputChart.updateData((viewModel.model as IncomeViewModel2).earningList?.toMutableList(), IncomeChartType.MY_INCOME)
                     }
                 }
             }
@@ -83,7 +83,7 @@ class HostingIncomeDialog(
         binding.incomeInfo = info
         // Every data update redraws with MY_INCOME, whichever tab is selected, so the group tab
         // can show my output until it is reselected.
-        binding.outputChart.setData(info.earningList, IncomeChartType.MY_INCOME)
+        binding.outputChart.updateData(info.earningList?.toMutableList(), IncomeChartType.MY_INCOME)
     }
 
     companion object {

@@ -13,8 +13,8 @@ import com.evrelin.bitdeer.module.hosting.income.adapter.BackGroupAdapter
 import com.evrelin.bitdeer.module.hosting.income.vm.BackRecordViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 import hosting.income.ui.BackListViewModel
-import refresh.RefreshLayout
-import click.setLoginGuardedClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import ui.loginguard.setLoginGuardedClickListener
 
 /**
  * Lists one miner group's back records, paging with pull-to-refresh and refreshing through the
@@ -63,15 +63,15 @@ class BackRecordFragment(
      */
     private fun onRefreshClick(view: View) {
         viewModel.reset()
-        loadData()
+        getDataByResume()
     }
 
     /**
      * The base class's own loading runs first, then the first page is requested for this group and
      * order.
      */
-    override fun loadData() {
-        super.loadData()
+    override fun getDataByResume() {
+        super.getDataByResume()
         viewModel.getBackList(groupNo, orderNo)
     }
 
@@ -95,15 +95,15 @@ class BackRecordFragment(
 
     override fun onViewListener() {
         super.onViewListener()
-        binding.emptyView.refreshClickListener = View.OnClickListener {
+        binding.emptyView.setRefreshClickListener {
             onRefreshClick(it)
         }
         // This runs only behind the login guard. Nothing happens when the model has no ruleUrl
         // yet.
         binding.progressValue.setLoginGuardedClickListener {
-            viewModel.model.ruleUrl?.let {
+            viewModel.model.getRuleUrl()?.let {
                 Router.getInstance().build("/web/webView").withString("url", it)
-                    .navigate()
+                    .navigation()
             }
         }
         // Pulling the refresh layout appends the next page. It does not reload the first one.

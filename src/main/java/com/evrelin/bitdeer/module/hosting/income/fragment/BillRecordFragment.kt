@@ -12,7 +12,7 @@ import com.evrelin.bitdeer.module.hosting.income.adapter.BillGroupAdapter
 import com.evrelin.bitdeer.module.hosting.income.vm.BillRecordViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 import hosting.income.ui.BillListViewModel
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Bill records for one group and order, with the same load and paging flow as the back record
@@ -56,11 +56,11 @@ class BillRecordFragment(
      */
     private fun onRefreshClick(view: View) {
         viewModel.reset()
-        loadData()
+        getDataByResume()
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun getDataByResume() {
+        super.getDataByResume()
         viewModel.getBillList(groupNo, orderNo)
     }
 
@@ -94,7 +94,7 @@ class BillRecordFragment(
 
     override fun onViewListener() {
         super.onViewListener()
-        binding.emptyView.refreshClickListener = View.OnClickListener {
+        binding.emptyView.setRefreshClickListener {
             onRefreshClick(it)
         }
         // A pull loads the following page through getBillListMore.

@@ -20,17 +20,17 @@ public class CompensationRecordFragment extends BaseMVVMFragment<NoViewModel, Fr
     private CompensationAdapter adapter;
 
     @Override
-    protected void initView() {
+    public void initView() {
         super.initView();
         // The layout manager must be set before the list can measure or show rows.
-        mBindingView.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         // A new adapter is made on every initView, so it belongs to this view instance.
         adapter = new CompensationAdapter();
-        mBindingView.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     @Override
-    protected int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_hosting_compensation;
     }
 }

@@ -3,13 +3,12 @@ package com.evrelin.bitdeer.module.hosting.income.fragment
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.data.response.Coin
 import com.evrelin.bitdeer.base.data.response.CoinAddress
 import com.evrelin.bitdeer.base.dialog.AlertDialogData
 import com.evrelin.bitdeer.base.dialog.BTAlertDialog
-import com.evrelin.bitdeer.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
 import com.evrelin.bitdeer.databinding.FragmentHostingAddressBinding
 import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity
@@ -43,7 +42,7 @@ class IncomeAddressFragment(
         this.binding.emptyView.setRefreshClickListener { it ->
             this.onRefreshClick(it)
         }
-        this.binding.refreshLayout.T {
+        this.binding.refreshLayout.setOnLoadMoreListener {
             this.onRefreshLoad()
         }
         this.binding.hintText.setOnClickListener { it ->
@@ -64,8 +63,8 @@ class IncomeAddressFragment(
         }
     }
 
-    override fun initData() {
-        super.initData()
+    override fun getDataByResume() {
+        super.getDataByResume()
         this.viewModel.loadAddressList(groupNo, orderNo)
     }
 
@@ -73,7 +72,7 @@ class IncomeAddressFragment(
         // The view model is reset before reloading, so the retry starts from the first page
         // instead of adding to the old pages.
         this.viewModel.reset()
-        this.initData()
+        this.getDataByResume()
     }
 
     private fun onRefreshLoad() {
@@ -82,13 +81,13 @@ class IncomeAddressFragment(
     }
 
     private fun onAddAddressClick(it: View) {
-        val message: String? = this.viewModel.model.blackAddressTips
+        val message: String? = this.viewModel.model.getBlackAddressTips()
         this.showDialog(message)
     }
 
     private fun onChangeAddressClick(it: View) {
-        val changeAddressData = this.viewModel.model.changeAddressData
-        val changeAddressDialog: BaseMVVMBottomSheetDialogFragment = HostingChangeAddressDialog.newInstance(
+        val changeAddressData = this.viewModel.model.getChangeAddressData()
+        val changeAddressDialog = HostingChangeAddressDialog.newInstance(
             changeAddressData,
             { address ->
                 if (!this.viewModel.isSameAddress(address)) {
@@ -106,20 +105,20 @@ class IncomeAddressFragment(
         // always carries a fresh token.
         requestCsrfCollect(
             {
-                this.viewModel.fetchCsrfToken()
+                viewModel.fetchCsrfToken()
             },
             {
-                this.viewModel.changeAddress(it, this.groupNo, this.orderNo, addressId)
+                viewModel.changeAddress(it, groupNo, orderNo, addressId)
             }
-        ) { it ->
-            it.setOnSuccess { it ->
-                this.showToast(this.getString(R.string.net_success))
+        ) {
+            onSuccess = {
+                showToast(getString(R.string.net_success))
                 // After a successful change the first page of the list is reloaded so the new
                 // address appears.
-                this.refresh()
+                refresh()
             }
-            it.setOnFailed { err: String?, msg: String?, _: Any? ->
-                this.showToast(msg)
+            onFailed = { err: String?, msg: String?, _: Any? ->
+                showToast(msg)
             }
         }
     }
@@ -188,34 +187,34 @@ class IncomeAddressFragment(
 
     private fun verifyAddress() {
         requestWithLoadingAndCollect({
-            this.viewModel.fetchAddressVerification()
-        }) { it ->
-            it.setOnSuccess { it2 ->
+            viewModel.fetchAddressVerification()
+        }) {
+            onSuccess = { it2 ->
                 if (it2 != null) {
-                    val intent = Intent(this.context, AddressEditActivity::class.java)
-                    val coin: Coin? = this.viewModel.model.coin
+                    val intent = Intent(context, AddressEditActivity::class.java)
+                    val coin: Coin? = viewModel.model.getCoin()
                     // The verification result carries the current coin, so the edit screen knows
                     // which coin the address belongs to.
                     it2.coin = coin
                     intent.putExtra("verifyData", it2)
                     // Request code 1 must match the check in onActivityResult, or the edited
                     // address is never added.
-                    this.startActivityForResult(intent, 1)
+                    startActivityForResult(intent, 1)
                 }
             }
-            it.setOnFailed { str: String?, str2: String?, _: AddressVerification? ->
+            onFailed = { str: String?, str2: String?, _: AddressVerification? ->
                 // This error code leads the user to the account page
                 if ("206005" == str) {
-                    val context = this.context
+                    val context = context
                     val alterData: AlertDialogData = AlertDialogData(
                         context,
-                        this.getString(R.string.prompt),
-                        this.getString(R.string.address_add_verify_prompt)
+                        getString(R.string.prompt),
+                        getString(R.string.address_add_verify_prompt)
                     ) {
-                        a_2.j().d("/user/account").K()
+                        ARouter.getInstance().build("/user/account").navigation()
                     }
                     val dialogComplete: BTAlertDialog = BTAlertDialog.newInstance(alterData)
-                    dialogComplete.show(this.childFragmentManager, "AlertDialog")
+                    dialogComplete.show(childFragmentManager, "AlertDialog")
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.evrelin.bitdeer.module.hosting.income.adapter.IncomeAdapter
 import com.evrelin.bitdeer.module.hosting.income.vm.IncomeRecordViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 import hosting.income.ui.IncomeViewModel2
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 产出记录
@@ -58,11 +58,11 @@ class IncomeRecordFragment(
      */
     private fun onRefreshClick(view: View) {
         viewModel.reset()
-        loadData()
+        getDataByResume()
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun getDataByResume() {
+        super.getDataByResume()
         viewModel.getIncomeList(groupNo, orderNo)
     }
 
@@ -79,7 +79,7 @@ class IncomeRecordFragment(
 
     override fun onViewListener() {
         super.onViewListener()
-        binding.emptyView.refreshClickListener = View.OnClickListener {
+        binding.emptyView.setRefreshClickListener {
             onRefreshClick(it)
         }
         // A pull asks for more income records.

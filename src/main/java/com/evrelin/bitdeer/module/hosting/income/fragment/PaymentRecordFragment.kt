@@ -14,7 +14,7 @@ import com.evrelin.bitdeer.module.hosting.income.adapter.PaymentGroupAdapter
 import com.evrelin.bitdeer.module.hosting.income.vm.PaymentRecordViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 
-import n7.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import app.common.state.RequestState
 
@@ -63,10 +63,10 @@ class PaymentRecordFragment(var activity2: MinerDetailActivity?,var groupNo:Stri
         super.getIntentData()
         binding.emptyView.setRefreshClickListener { v:View? -> onRefreshClick(v)  }
         // Load-more on the refresh layout fetches the next page for the same group and order.
-        binding.refreshLayout.T { refreshLayout: j_2 -> onLoadMore(refreshLayout) }
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout -> onLoadMore(refreshLayout) }
     }
 
-    private fun onLoadMore(it: j_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         viewModel.getPaymentListMore(this.groupNo,this.orderNo)
     }
 
@@ -106,6 +106,7 @@ class PaymentRecordFragment(var activity2: MinerDetailActivity?,var groupNo:Stri
                 // Every finished status ends the host loading; other statuses, such as loading,
                 // leave it running.
                 ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> activity2?.viewModel?.finishLoading()
+                else -> {}
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.adapter.ChildAdapter
@@ -21,7 +21,7 @@ import com.evrelin.bitdeer.net.warpper.Status
 
 import java.io.File
 
-import n7.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import app.common.state.RequestState
 
@@ -67,17 +67,17 @@ class RepairRecordFragment(var activity3: MinerDetailActivity?,var groupNo:Strin
         super.getIntentData()
         binding.emptyView.setRefreshClickListener { v:View? -> onRefreshClick(v)  }
         // Load-more on the refresh layout fetches more repairs for the same group and order.
-        binding.refreshLayout.T { refreshLayout: j_2 -> onLoadMore(refreshLayout) }
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout -> onLoadMore(refreshLayout) }
 
     }
 
-    private fun onLoadMore(it: j_2) {
-        viewModel.loadMoreRepairs(this.groupNo,this.orderNo)
+    private fun onLoadMore(it: RefreshLayout) {
+        viewModel.getRepairListMore(this.groupNo,this.orderNo)
     }
 
     override fun onViewListener() {
         super.onViewListener()
-        viewModel.loadRepairList(this.groupNo,this.orderNo)
+        viewModel.getRepairList(this.groupNo,this.orderNo)
 
     }
 
@@ -112,6 +112,7 @@ class RepairRecordFragment(var activity3: MinerDetailActivity?,var groupNo:Strin
                 // Every finished status ends the host loading; other statuses, such as loading,
                 // leave it running.
                 ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> activity3?.viewModel?.finishLoading()
+                else -> {}
             }
         }
     }
@@ -128,10 +129,10 @@ class RepairRecordFragment(var activity3: MinerDetailActivity?,var groupNo:Strin
                         if (resource.data?.path != null) {
                             // Opens the preview route with the file path and the type kept by the
                             // view model.
-                            a_2.j().d("/web/preview")
-                                .v0("path",resource.data!!.path) // 文件路径
-                                .v0("fileType",viewModel.fileType.h()) // 文件类型
-                                .K()
+                            ARouter.getInstance().build("/web/preview")
+                                .withString("path",resource.data!!.path) // 文件路径
+                                .withString("fileType",viewModel.model.getRemark()) // 文件类型
+                                .navigation()
                             // Clears the download result after navigation so the same file does
                             // not open the preview again when the observer fires once more.
                             viewModel.clearDownload()
@@ -153,6 +154,6 @@ class RepairRecordFragment(var activity3: MinerDetailActivity?,var groupNo:Strin
      * Reloads the first page without reset, so list state kept in the view model stays as it is.
      */
     override fun refresh() {
-        viewModel?.loadRepairList(this.groupNo,this.orderNo)
+        viewModel.getRepairList(this.groupNo,this.orderNo)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.adapter.ChildAdapter
@@ -20,7 +20,7 @@ import com.evrelin.bitdeer.net.warpper.Status
 
 import java.io.File
 
-import n7.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import app.common.state.RequestState
 
@@ -74,11 +74,11 @@ class ScrapRecordFragment(var activity4: MinerDetailActivity?,var groupNo:String
         super.getIntentData()
         binding.emptyView.setRefreshClickListener { v:View? -> onRefreshClick(v)  }
         // Load-more on the refresh layout fetches more scrap records for the same group and order.
-        binding.refreshLayout.T { refreshLayout: j_2 -> onLoadMore(refreshLayout) }
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout -> onLoadMore(refreshLayout) }
 
     }
 
-    private fun onLoadMore(it: j_2) {
+    private fun onLoadMore(it: RefreshLayout) {
        viewModel.getScrapListMore(this.groupNo,this.orderNo)
     }
 
@@ -91,7 +91,7 @@ class ScrapRecordFragment(var activity4: MinerDetailActivity?,var groupNo:String
         super.getData()
         viewModel.uiStateLiveData.observe(this, Observer(this::handleResult))
         viewModel.dataLiveData.observe(this, Observer(this::onSummaryChanged))
-        viewModel.getFileLiveData().observe(this, Observer(this::handleFileResult))
+        viewModel.fileLiveData.observe(this, Observer(this::handleFileResult))
     }
 
     private fun onSummaryChanged(data: HostingScrapViewModel?) {
@@ -118,6 +118,7 @@ class ScrapRecordFragment(var activity4: MinerDetailActivity?,var groupNo:String
                 // Every finished status ends the host loading; other statuses, such as loading,
                 // leave it running.
                 ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> activity4?.viewModel?.finishLoading()
+                else -> {}
             }
         }
     }
@@ -134,10 +135,10 @@ class ScrapRecordFragment(var activity4: MinerDetailActivity?,var groupNo:String
                         if (resource.data?.path != null) {
                             // Opens the preview route with the file path and the type kept by the
                             // view model.
-                            a_2.j().d("/web/preview")
-                                .v0("path",resource.data!!.path) // 文件路径
-                                .v0("fileType",viewModel.fileType.h()) // 文件类型
-                                .K()
+                            ARouter.getInstance().build("/web/preview")
+                                .withString("path",resource.data!!.path) // 文件路径
+                                .withString("fileType",viewModel.model.hint) // 文件类型
+                                .navigation()
                             // Clears the file result after navigation so the preview is not opened
                             // twice for the same download.
                             viewModel.clearFileData()

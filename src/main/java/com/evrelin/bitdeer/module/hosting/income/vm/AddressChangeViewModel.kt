@@ -25,7 +25,7 @@ class AddressChangeViewModel(application: Application) : BaseViewModel<ChangeAdd
      * The model keeps the selected index, so the UI is notified after every change of position.
      */
     fun setSelectedPosition(position: Int) {
-        model.setSelectedIndex(position)
+        model.selectedIndex = position
         notifyModelChanged()
     }
 }

@@ -30,7 +30,7 @@ class AddressHistoryViewModel(application: Application) : BaseViewModel<AddressP
      */
     suspend fun fetchAddressVerification(): ApiResponse<AddressVerification> {
         val request = AddressVerifyReq()
-        request.setCoin(model.getCoin()?.id)
+        request.coin = model.getCoin()?.id
         return accountRepository.getAddressVerification(request)
     }
 
@@ -54,10 +54,10 @@ class AddressHistoryViewModel(application: Application) : BaseViewModel<AddressP
         addressId: String?
     ): ApiResponse<Any> {
         val request = HostingChangeAddressReq()
-        request.setGroup_no(groupNo)
-        request.setOrder_no(orderNo)
-        request.setAddress_id(addressId)
-        request.setToken(csrfToken)
+        request.group_no = groupNo
+        request.order_no = orderNo
+        request.address_id = addressId
+        request.token = csrfToken
         return repository.changeHostingAddress(request)
     }
 

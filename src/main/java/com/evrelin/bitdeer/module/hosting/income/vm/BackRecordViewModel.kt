@@ -17,7 +17,7 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackListView
         // below asks for page 1 directly.
         pageNum = 1
         val req = GroupNoReq(1, pageSize, groupNo, orderNo)
-        requestCollect(this, { repositoryOf(this@BackRecordViewModel).getHostingBackRecords(req) }) {
+        requestCollect({ repositoryOf(this@BackRecordViewModel).getHostingBackRecords(req) }) {
             onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
             // A null or empty list gives a count of 0 or -1, so the refresh UI is told the result
             // is empty.
@@ -36,7 +36,7 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackListView
         // rolled back when a request fails.
         val page = ++pageNum
         val req = GroupNoReq(page, pageSize, groupNo, orderNo)
-        requestCollect(this, { repositoryOf(this@BackRecordViewModel).getHostingBackRecords(req) }) {
+        requestCollect({ repositoryOf(this@BackRecordViewModel).getHostingBackRecords(req) }) {
             onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
             // Appends rather than replaces, so this must only follow a successful getBackList.
             onSuccess = { it ->

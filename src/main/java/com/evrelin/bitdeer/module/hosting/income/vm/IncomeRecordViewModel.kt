@@ -26,17 +26,17 @@ class IncomeRecordViewModel(application: Application) :
             repository.getHostingIncomeHistory(param)
         }) {
             onStatus = { code, message, data, status ->
-                handleResponseStatus(code, message, data, status)
+                updateState(code, message, data, status)
             }
             // A null response or a null list gives size -1, which counts as empty the same as zero
             // entries when setting the refresh state.
             onSuccess = { hostingIncome ->
                 val size = hostingIncome?.earning_infos?.earning_list?.size ?: -1
                 setRefreshing(size <= 0)
-                model.setIncome(hostingIncome)
+                model.income = hostingIncome
                 notifyModelChanged()
 
-                setTotalRecord(hostingIncome?.total_record ?: 0)
+                updateHasMoreUi(hostingIncome?.total_record ?: 0)
             }
         }
     }
@@ -50,7 +50,7 @@ class IncomeRecordViewModel(application: Application) :
             repository.getHostingIncomeHistory(param)
         }) {
             onStatus = { code, message, data, status ->
-                handleResponseStatus(code, message, data, status)
+                updateState(code, message, data, status)
             }
             // Results are appended, not replaced, so this must only follow a successful
             // getIncomeList on the same group and order.
@@ -58,13 +58,13 @@ class IncomeRecordViewModel(application: Application) :
                 model.appendEarnings(hostingIncome)
                 notifyModelChanged()
 
-                setTotalRecord(hostingIncome?.total_record ?: 0)
+                updateHasMoreUi(hostingIncome?.total_record ?: 0)
             }
         }
     }
 
     fun updateIncomeData(incomeData: HostingIncome?) {
-        model.setIncome(incomeData)
+        model.income = incomeData
         notifyModelChanged()
     }
 

@@ -13,9 +13,9 @@ class ManagerFeeRecordViewModel(application: Application) :
     BaseViewModel<FeeHistoryViewModel>(application) {
 
     fun updateFeeRecords(feeRecordList: List<ManagerFeeHistory>?) {
-        model.setFeeHistoryList(feeRecordList)
+        model.feeHistoryList = feeRecordList
         // Null and an empty list are treated alike, so both show the empty state.
-        setEmpty(feeRecordList.isNullOrEmpty())
+        model.currentView = !feeRecordList.isNullOrEmpty()
         notifyModelChanged()
     }
 

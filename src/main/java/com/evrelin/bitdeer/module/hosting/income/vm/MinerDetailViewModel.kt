@@ -20,7 +20,7 @@ class MinerDetailViewModel(application: Application) :
             repository.getMinerDetail(param)
         }) {
             onStatus = { code, message, data, status ->
-                handleResponseStatus(code, message, data, status)
+                updateState(code, message, data, status)
             }
             // group_detail is often absent, and a null value is still passed to the model, which
             // must accept null.

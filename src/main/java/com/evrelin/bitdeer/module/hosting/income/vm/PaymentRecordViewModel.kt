@@ -16,16 +16,16 @@ class PaymentRecordViewModel(application: Application) : BaseViewModel<PaymentVi
         // A refresh always restarts from page 1, so a later load-more continues from page 2.
         pageNum = 1
         val param = GroupNoReq(
-            page_num = pageNum,
-            page_size = pageSize,
+            page = pageNum,
+            per_page = pageSize,
             group_no = groupNo,
             order_no = orderNo
         )
         requestCollect({repository.getHostingPaymentRecords(param)}) {
-            setOnStatus { data, msg, dt, code ->
+            onStatus = { data, msg, dt, code ->
                 updateState(data, msg, dt, code)
             }
-            setOnSuccess {
+            onSuccess = {
                 // A null response maps to -1 and an empty list to 0, so both report empty; any
                 // non-empty list reports false.
                 updateRefreshingUi((it?.pay_back_list?.size ?: -1) <= 0)
@@ -42,16 +42,16 @@ class PaymentRecordViewModel(application: Application) : BaseViewModel<PaymentVi
         // the next call asks for the following page.
         pageNum++
         val param = GroupNoReq(
-            page_num = pageNum,
-            page_size = pageSize,
+            page = pageNum,
+            per_page = pageSize,
             group_no = groupNo,
             order_no = orderNo
         )
         requestCollect({repository.getHostingPaymentRecords(param)}) {
-            setOnStatus { data, msg, dt, code ->
+            onStatus = { data, msg, dt, code ->
                 updateState(data, msg, dt, code)
             }
-            setOnSuccess {
+            onSuccess = {
                 // Results are appended rather than replacing the model, unlike getPaymentList.
                 model.appendPayments(it)
                 notifyModelChanged()

@@ -5,7 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.module.hosting.income.data.request.GroupNoReq
@@ -28,12 +28,12 @@ class RepairRecordViewModel(application: Application) : BaseViewModel<RepairView
     val downloadUrl = MutableLiveData<String>()
 
     /**
-     * Each new value posted to downloadUrl starts a fresh download, and vo.filePath is read at
+     * Each new value posted to downloadUrl starts a fresh download, and the model's path is read at
      * that moment rather than when this is declared.
      */
     var downloadResult: LiveData<Resource<File>> =
-        Transformations.switchMap(downloadUrl) { url ->
-            fileRepository.downloadFile(url, vo.filePath)
+        downloadUrl.switchMap { url ->
+            fileRepository.downloadFile(url, model.getTitle())
         }
 
     fun clearDownload() {
@@ -42,8 +42,8 @@ class RepairRecordViewModel(application: Application) : BaseViewModel<RepairView
 
     fun download(url: String?, fileType: String?) {
         // The file type must be set before the URL is posted, because posting the URL starts the
-        // download, which reads vo.filePath.
-        vo.setFileType(fileType)
+        // download, which reads the model's path.
+        model.setRemark(fileType)
         // A null URL is posted as an empty string, so the download still runs.
         downloadUrl.value = url ?: ""
     }
@@ -52,16 +52,16 @@ class RepairRecordViewModel(application: Application) : BaseViewModel<RepairView
         // A fresh load always restarts at the first page, and its result replaces the list.
         pageNum = 1
         val data = GroupNoReq(pageNum, pageSize, groupNo, orderNo)
-        requestCollect({ getRepository2().getHostingRepairHistory(data) }) { c ->
-            c.setOnStatus { status, refreshing, error, type ->
+        requestCollect({ getRepository2().getHostingRepairHistory(data) }) {
+            onStatus = { status, refreshing, error, type ->
                 updateState(status, refreshing, error, type)
             }
-            c.setOnSuccess {
+            onSuccess = {
                 // Elvis binds tighter than the comparison, so a null response or list counts as -1
                 // and is treated as empty.
                 val isEmpty = it?.maintain_infos?.size ?: -1 <= 0
                 updateRefreshingUi(isEmpty)
-                vo.repairItems = it?.maintain_infos
+                model.setRepairItems(it?.maintain_infos)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }
@@ -73,12 +73,12 @@ class RepairRecordViewModel(application: Application) : BaseViewModel<RepairView
         // fetched.
         pageNum++
         val data = GroupNoReq(pageNum, pageSize, groupNo, orderNo)
-        requestCollect({ getRepository2().getHostingRepairHistory(data) }) { c ->
-            c.setOnStatus { status, refreshing, error, type ->
+        requestCollect({ getRepository2().getHostingRepairHistory(data) }) {
+            onStatus = { status, refreshing, error, type ->
                 updateState(status, refreshing, error, type)
             }
-            c.setOnSuccess {
-                vo.appendRepairItems(it?.maintain_infos)
+            onSuccess = {
+                model.appendRepairItems(it?.maintain_infos)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.module.hosting.income.data.request.GroupNoReq
 import com.evrelin.bitdeer.module.hosting.repository.HostingRepository
@@ -29,8 +29,8 @@ class ScrapRecordViewModel(application: Application) :
      * Only a new value posted to downloadUrl starts a download; each new value replaces the
      * earlier download source, so only the latest request feeds fileLiveData.
      */
-    var fileLiveData: LiveData<Resource<File>> = Transformations.switchMap(downloadUrl) {
-        downloadRepository.downloadFile(it, model.filePath)
+    var fileLiveData: LiveData<Resource<File>> = downloadUrl.switchMap {
+        downloadRepository.downloadFile(it, model.keyword)
     }
 
 

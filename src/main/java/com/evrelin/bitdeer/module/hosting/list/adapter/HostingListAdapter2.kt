@@ -3,7 +3,7 @@ package com.evrelin.bitdeer.module.hosting.list.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import b0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.base.AutoUpdatableAdapter
 import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterHostingProduct2Binding
@@ -42,36 +42,36 @@ class HostingListAdapter2(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items?.get(position)
         // Writes this adapter's type onto the item itself before binding.
-        item?.adapterType = type
+        item?.setAdapterType(type)
         holder.binding.hostingProduct = item
         // Only PRODUCT rows get spacing: 16 top for the first row, 8 for middle rows. With a
         // single row, the first-row branch wins and no bottom margin is set.
         if (type == HostingListAdapterType.PRODUCT) {
             if (position == 0) {
-                holder.binding.itemLayout.toMarginTop(16f)
+                holder.binding.rootLayout.toMarginTop(16f)
             } else if (position == itemCount - 1) {
-                holder.binding.itemLayout.toMarginBottom()
+                holder.binding.rootLayout.toMarginBottom()
             } else {
-                holder.binding.itemLayout.toMarginTop(8f)
+                holder.binding.rootLayout.toMarginTop(8f)
             }
         }
         holder.binding.root.setOnClickListener {
-            a_2.j().d("/hosting/detail")
-                .v0("group_no", item?.groupNo)
-                .K()
+            ARouter.getInstance().build("/hosting/detail")
+                .withString("group_no", item?.getGroupNo())
+                .navigation()
         }
         holder.binding.hostingFeeIcon.setOnClickListener {
             // Each icon passes its own tip text, which may be null.
-            tipsClick.invoke(item?.electricInfo)
+            tipsClick.invoke(item?.getElectricInfo())
         }
         holder.binding.repairFeeIcon.setOnClickListener {
-            tipsClick.invoke(item?.maintainInfo)
+            tipsClick.invoke(item?.getMaintainInfo())
         }
         holder.binding.serviceFeeIcon.setOnClickListener {
-            tipsClick.invoke(item?.platmanagerInfo)
+            tipsClick.invoke(item?.getPlatmanagerInfo())
         }
         holder.binding.taxIcon.setOnClickListener {
-            tipsClick.invoke(item?.taxInfo)
+            tipsClick.invoke(item?.getTaxInfo())
         }
     }
 

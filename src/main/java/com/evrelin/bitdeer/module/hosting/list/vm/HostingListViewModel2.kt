@@ -14,7 +14,7 @@ class HostingListViewModel2(application: Application) : BaseViewModel<HostingCat
 
     private val repository2 by lazy { HostingRepository2() }
 
-    var coinListLiveData = MutableLiveData<List<Coin>>()
+    var coinListLiveData = MutableLiveData<List<Coin?>>()
 
     /**
      * Full load: replaces the whole category and republishes the coin list.
@@ -22,12 +22,12 @@ class HostingListViewModel2(application: Application) : BaseViewModel<HostingCat
     fun getHostingList(){
         val productListReq = HostingProductListReq()
         requestCollect(
-            request = { repository2.getHostingProductList(productListReq) },
-            resultBuilder = {
+            requestBlock = { repository2.getHostingProductList(productListReq) },
+            listenerBuilder = {
                 onStatus = { state, code, msg, data -> updateState(state, code, msg, data) }
                 onSuccess = {
                     model.category = it
-                    coinListLiveData.value = model.coinList
+                    coinListLiveData.value = model.getCoinList()
                     setRefreshing(model.isEmpty())
                     notifyModelChanged()
                 }
@@ -41,10 +41,10 @@ class HostingListViewModel2(application: Application) : BaseViewModel<HostingCat
      */
     fun refreshProductList(){
         val productListReq = HostingProductListReq()
-        productListReq.coin_id = model.selectedCoin?.id
+        productListReq.coin_id = model.getSelectedCoin()?.id
         requestCollect(
-            request = { repository2.getHostingProductList(productListReq) },
-            resultBuilder = {
+            requestBlock = { repository2.getHostingProductList(productListReq) },
+            listenerBuilder = {
                 onStatus = { state, code, msg, data -> updateState(state, code, msg, data) }
                 onSuccess = {
                     model.updateCategory(it)

@@ -50,46 +50,46 @@ class MachineListAdapter(
         // item's group number and order number.
         val itemVo = items[position]
         holder.binding.info = itemVo
-        holder.binding.layout.setOnClickListener {
+        holder.binding.root.setOnClickListener {
             ARouter.getInstance()
                 .build("/hosting/income")
-                .v0("group_no", itemVo.groupNo)
-                .v0("order_no", itemVo.orderNo)
+                .withString("group_no", itemVo.groupNo())
+                .withString("order_no", itemVo.orderNo())
                 .navigation()
         }
         holder.binding.titleText.setOnClickListener {
             ARouter.getInstance()
                 .build("/hosting/income")
-                .v0("group_no", itemVo.groupNo)
-                .v0("order_no", itemVo.orderNo)
+                .withString("group_no", itemVo.groupNo())
+                .withString("order_no", itemVo.orderNo())
                 .navigation()
         }
         holder.binding.amountText.setOnClickListener {
             ARouter.getInstance()
                 .build("/hosting/income")
-                .v0("group_no", itemVo.groupNo)
-                .v0("order_no", itemVo.orderNo)
+                .withString("group_no", itemVo.groupNo())
+                .withString("order_no", itemVo.orderNo())
                 .navigation()
         }
         holder.binding.statusText.setOnClickListener {
             ARouter.getInstance()
                 .build("/hosting/income")
-                .v0("group_no", itemVo.groupNo)
-                .v0("order_no", itemVo.orderNo)
+                .withString("group_no", itemVo.groupNo())
+                .withString("order_no", itemVo.orderNo())
                 .navigation()
         }
         holder.binding.valueText.setOnClickListener {
             ARouter.getInstance()
                 .build("/hosting/income")
-                .v0("group_no", itemVo.groupNo)
-                .v0("order_no", itemVo.orderNo)
+                .withString("group_no", itemVo.groupNo())
+                .withString("order_no", itemVo.orderNo())
                 .navigation()
         }
         holder.binding.detailText.setOnClickListener {
             ARouter.getInstance()
                 .build("/hosting/income")
-                .v0("group_no", itemVo.groupNo)
-                .v0("order_no", itemVo.orderNo)
+                .withString("group_no", itemVo.groupNo())
+                .withString("order_no", itemVo.orderNo())
                 .navigation()
         }
         // The logo image and arrow image do not navigate; they call the tip callbacks instead.

@@ -25,14 +25,14 @@ class MinerStatusDialog(
     private var completedOption :CheckedTextView?=null
     private var selectedStatus :MinerStatus? = null
 
-    // Call before the popup shows, because H reads selectedStatus to set the checkmarks.
+    // Call before the popup shows, because onShow reads selectedStatus to set the checkmarks.
     fun setStatus(status: MinerStatus?) {
         selectedStatus = status
     }
 
-    // Each option reports its status and localized title to onCheckStatus and then calls p().
-    override fun E() {
-        super.E()
+    // Each option reports its status and localized title to onCheckStatus and then dismisses the popup.
+    override fun onCreate() {
+        super.onCreate()
         allOption = findViewById(R.id.all)
         miningOption = findViewById(R.id.mining)
         completedOption = findViewById(R.id.completed)
@@ -40,7 +40,7 @@ class MinerStatusDialog(
         allOption?.run {
             setOnClickListener {
                 onCheckStatus(MinerStatus.ALL, this@MinerStatusDialog.context.getString(R.string.hosting_miner_status_all))
-                p()
+                dismiss()
             }
         }
 
@@ -50,7 +50,7 @@ class MinerStatusDialog(
                     MinerStatus.MINING,
                     this@MinerStatusDialog.context.getString(R.string.hosting_miner_status_mining)
                 )
-                p()
+                dismiss()
             }
         }
 
@@ -60,7 +60,7 @@ class MinerStatusDialog(
                     MinerStatus.COMPLETED,
                     this@MinerStatusDialog.context.getString(R.string.hosting_miner_status_completed)
                 )
-                p()
+                dismiss()
             }
         }
     }
@@ -68,8 +68,8 @@ class MinerStatusDialog(
     /**
      * 弹窗消失
      */
-    override fun F() {
-        super.F()
+    override fun onDismiss() {
+        super.onDismiss()
         // Runs after the superclass handling, so the caller is told only once the dismissal has
         // been processed.
         onDismissDialog.invoke()
@@ -78,8 +78,8 @@ class MinerStatusDialog(
     /**
      * 根据当前选中的状态更新勾选项
      */
-    override fun H() {
-        super.H()
+    override fun onShow() {
+        super.onShow()
 
         // If no status was set, or any view is missing, the checkmarks stay unchanged.
         if(allOption!=null&&miningOption!=null&&completedOption!=null&&selectedStatus!=null){

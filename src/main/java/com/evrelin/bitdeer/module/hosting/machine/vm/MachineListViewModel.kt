@@ -18,7 +18,7 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
         status: MinerStatus?,
         onStatusListener: (status: ResponseStatus?) -> Unit = {}
     ) {
-        model.setStatus(status)
+        model.changeStatus(status)
         // Any new filter or coin restarts paging at the first page, so a later load-more continues
         // from this result rather than from the old list.
         pageNum = 1
@@ -26,18 +26,18 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
         requestCollect({ repository.getMinerList(req) }) {
             // Only the bare status goes to the caller here; unlike the plain reload, updateState
             // is not called, so the screen state is left to the listener.
-            setOnStatus { _, _, _, status ->
+            onStatus = { _, _, _, status ->
                 onStatusListener.invoke(status)
             }
-            setOnSuccess { data ->
+            onSuccess = { data ->
                 val size = data?.group_list?.size ?: -1
-                refreshingNoData(size <= 0)
+                setRefreshing(size <= 0)
                 // Page one replaces the whole list instead of appending, so rows from an earlier
                 // filter never mix with the new ones.
                 model.replaceMiners(data)
-                modelUpdate()
+                notifyModelChanged()
                 val totalRecord = data?.total_record ?: 0
-                refreshEnableLoadMore(totalRecord)
+                updateHasMoreUi(totalRecord)
             }
         }
     }
@@ -46,16 +46,16 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
         pageNum = 1
         val req = MinerListReq(pageNum, pageSize, coin_id, model.status.value)
         requestCollect({ repository.getMinerList(req) }) {
-            setOnStatus { title, desc, data, status ->
+            onStatus = { title, desc, data, status ->
                 updateState(title, desc, data, status)
             }
-            setOnSuccess { data ->
+            onSuccess = { data ->
                 val size = data?.group_list?.size ?: -1
-                refreshingNoData(size <= 0)
+                setRefreshing(size <= 0)
                 model.replaceMiners(data)
-                modelUpdate()
+                notifyModelChanged()
                 val totalRecord = data?.total_record ?: 0
-                refreshEnableLoadMore(totalRecord)
+                updateHasMoreUi(totalRecord)
             }
         }
     }
@@ -65,15 +65,15 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
         pageNum++
         val req = MinerListReq(pageNum, pageSize, coin_id, model.status.value)
         requestCollect({ repository.getMinerList(req) }) {
-            setOnStatus { title, desc, data, status ->
+            onStatus = { title, desc, data, status ->
                 updateState(title, desc, data, status)
             }
-            setOnSuccess { data ->
+            onSuccess = { data ->
                 model.addMiners(data)
-                modelUpdate()
+                notifyModelChanged()
                 // A missing total counts as zero records.
                 val totalRecord = data?.total_record ?: 0
-                refreshEnableLoadMore(totalRecord)
+                updateHasMoreUi(totalRecord)
             }
         }
     }

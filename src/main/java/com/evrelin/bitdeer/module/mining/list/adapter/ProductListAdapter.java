@@ -46,14 +46,14 @@ public class ProductListAdapter extends BaseRecyclerViewAdapter<ProductListAdapt
      * given.
      */
     @Override
-    public void setData(List<CategoryProductBean> list) {
+    public void setItems(List<CategoryProductBean> list) {
         this.list = list;
         notifyDataSetChanged();
     }
 
     @Override
-    public void setData(List<CategoryProductBean> list, long timestamp) {
-        super.setData(list, timestamp);
+    public void updateItemsById(List<CategoryProductBean> list, long timestamp) {
+        super.updateItemsById(list, timestamp);
         this.list = list;
         this.timestamp = timestamp;
         notifyDataSetChanged();

@@ -38,7 +38,7 @@ class ListViewModel(application: Application) : BaseViewModel<ThirdpartyListAdap
                     model.bind(data, map)
                     // The merchant is taken from the model only after bind, so observers see the
                     // value of this response rather than the previous one.
-                    resultLiveData.value = model.merchant
+                    resultLiveData.value = model.getMerchant()
                     // Observers of the model are notified last, after both the model and
                     // resultLiveData hold the new data.
                     notifyModelChanged()

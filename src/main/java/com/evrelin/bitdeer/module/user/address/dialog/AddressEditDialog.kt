@@ -16,7 +16,7 @@ import com.evrelin.bitdeer.databinding.DialogAddressEditBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import textwatcher.TextWatcherAdapter
+import com.google.android.material.internal.TextWatcherAdapter
 
 /**
  * Bottom sheet that edits an address remark and hands the result to a callback.
@@ -63,10 +63,10 @@ class AddressEditDialog : BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Address must be configured before the view is created or the binding shows nothing.
-        binding?.address = address
+        binding?.setAddress(address)
         binding?.closeButton?.setOnClickListener(this::onCloseClick)
         binding?.confirmButton?.setOnClickListener(this::onConfirmClick)
-        binding?.remarkEdit?.editText?.addTextChangedListener(object : TextWatcherAdapter() {
+        binding?.remarkEdit?.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(
                 charSequence: CharSequence,
                 start: Int,
@@ -75,8 +75,8 @@ class AddressEditDialog : BaseBottomSheetDialogFragment() {
             ) {
                 // Keep the cursor at the end when text is set with the cursor at the start
                 if (!TextUtils.isEmpty(charSequence)) {
-                    if (binding?.remarkEdit?.editText?.selectionEnd == 0) {
-                        binding?.remarkEdit?.editText?.setSelection(charSequence.length)
+                    if (binding?.remarkEdit?.getEditText()?.selectionEnd == 0) {
+                        binding?.remarkEdit?.getEditText()?.setSelection(charSequence.length)
                     }
                 }
             }
@@ -104,7 +104,7 @@ class AddressEditDialog : BaseBottomSheetDialogFragment() {
     private fun onConfirmClick(view: View) {
         // Mutates the passed address in place; a null address makes this a no-op before the
         // callback gets null.
-        address?.remark = binding?.remarkEdit?.text.toString()
+        address?.remark = binding?.remarkEdit?.getText().toString()
         onEditAddress.invoke(address)
         dismiss()
     }

@@ -59,14 +59,14 @@ class AddressEditViewModel(application: Application) :
         notifyModelChanged()
     }
 
-    suspend fun sendEmailVerifyCode(): ApiResponse<Any>? {
+    suspend fun sendEmailVerifyCode(): ApiResponse<Any> {
         val req = VerifyCodeReq()
         // Email and mobile codes use the same endpoint; only the verify type tells them apart.
         req.verify_type = VerifyCodeType.EMAIL.type
         return repository.addAddressVerifyCode(req)
     }
 
-    suspend fun sendMobileVerifyCode() : ApiResponse<Any>?{
+    suspend fun sendMobileVerifyCode() : ApiResponse<Any>{
         val req = VerifyCodeReq()
         req.verify_type = VerifyCodeType.MOBILE.type
         return repository.addAddressVerifyCode(req)
@@ -93,7 +93,7 @@ class AddressEditViewModel(application: Application) :
     }
 
     /** 提交地址的操作 */
-    suspend fun submitAddress(csrfToken: String?): ApiResponse<AddAddressBean>? {
+    suspend fun submitAddress(csrfToken: String?): ApiResponse<AddAddressBean> {
         // Reads every field from the model at call time, so the setters must run first; any field
         // still null is sent as null.
         val req = AddAddressReq()
@@ -109,7 +109,7 @@ class AddressEditViewModel(application: Application) :
     }
 
     /** 创建返回的token码 */
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> {
         return repository.createCsrfToken()
     }
 }

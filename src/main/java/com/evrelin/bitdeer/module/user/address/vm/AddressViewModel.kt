@@ -89,7 +89,7 @@ class AddressViewModel(application: Application) :
     }
 
     /** 获取地址的验证方式 */
-    suspend fun verifyAddress(): ApiResponse<AddressVerification>? {
+    suspend fun verifyAddress(): ApiResponse<AddressVerification> {
         val req = AddressVerifyReq()
         // A null selected coin leaves the request's coin as null.
         req.coin = model.getSelectedCoin()?.getId()
@@ -99,7 +99,7 @@ class AddressViewModel(application: Application) :
     suspend fun prepareAddressEdit(
         selectedCoinAddress: CoinAddress?,
         position: Int
-    ): ApiResponse<CsrfToken>? {
+    ): ApiResponse<CsrfToken> {
         // The selection is stored before the token request so modifyAddress and deleteAddress can
         // read its id and remark from the model.
         setSelectedPosition(position)
@@ -107,7 +107,7 @@ class AddressViewModel(application: Application) :
         return repository.createCsrfToken()
     }
 
-    suspend fun modifyAddress(csrfToken: String?): ApiResponse<Any>?{
+    suspend fun modifyAddress(csrfToken: String?): ApiResponse<Any>{
         // Both id and remark come from the coin address set by prepareAddressEdit.
         val id = model.getCoinAddressId()
         val remark = model.getCoinAddressRemark()
@@ -115,7 +115,7 @@ class AddressViewModel(application: Application) :
         return repository.modifyAddress(request)
     }
 
-    suspend fun deleteAddress(csrfToken: String?): ApiResponse<Any>? {
+    suspend fun deleteAddress(csrfToken: String?): ApiResponse<Any> {
         val id = model.getCoinAddressId()
         val request = DeleteAddressReq(id, csrfToken)
         return repository.deleteAddress(request)

@@ -12,15 +12,15 @@ import com.evrelin.bitdeer.common.statistics.UMEventDefine
 import com.evrelin.bitdeer.databinding.FragmentAssetsBinding
 import com.evrelin.bitdeer.module.dashboard.data.request.Status
 import com.evrelin.bitdeer.module.user.assets.chart.OutputLineChart
-import com.evrelin.bitdeer.module.user.assets.data.response.OutputBean
+import com.evrelin.bitdeer.module.user.mine.data.response.OutputBean
 import com.evrelin.bitdeer.module.user.assets.viewmodel.AssetsViewModel
 import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
-import login.LoginManager
-import loginguard.setLoginGuardedClickListener
-import loginguard.setLoginGuardedClickListenerWithResult
+import app.login.LoginManager
+import ui.loginguard.setLoginGuardedClickListener
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 import app.assets.model.AssetsSummaryViewModel
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import router.Router
 
 class AssetsFragment : BaseMVVMFragment<AssetsViewModel, FragmentAssetsBinding>() {
@@ -51,13 +51,12 @@ class AssetsFragment : BaseMVVMFragment<AssetsViewModel, FragmentAssetsBinding>(
         }
     }
 
-    override fun initData() {
-        super.initData()
+    private fun initData() {
         // Only a logged-in user can load data; otherwise state is reset so nothing stale stays on
         // screen.
         if (LoginManager.getInstance().isLoggedIn) {
-            viewModel.loadHashRateData()
-            viewModel.loadMinerData()
+            viewModel.getHashRateData()
+            viewModel.getMinerData()
         } else {
             viewModel.resetState()
         }
@@ -65,8 +64,8 @@ class AssetsFragment : BaseMVVMFragment<AssetsViewModel, FragmentAssetsBinding>(
 
     override fun initShareViewModel() {
         super.initShareViewModel()
-        binding.toolbar.toolbarView.title = ""
-        binding.toolbar.titleView.text = getString(R.string.assets_title)
+        binding.toolbar.toolbar.title = ""
+        binding.toolbar.title.text = getString(R.string.assets_title)
         registerLoginReceiver()
     }
 
@@ -112,7 +111,7 @@ class AssetsFragment : BaseMVVMFragment<AssetsViewModel, FragmentAssetsBinding>(
             }
         })
         // 币种选择
-        binding.hashrateLayout.coinPickLayout.setLoginGuardedClickListener {
+        binding.hashrateLayout.iconLayout.setLoginGuardedClickListener {
             // The picker only opens when there is more than one plan to choose from.
             if (viewModel.model.hasMultiplePlans()) {
                 showPickCoinDialog()
@@ -120,15 +119,15 @@ class AssetsFragment : BaseMVVMFragment<AssetsViewModel, FragmentAssetsBinding>(
         }
 
         // 拦截点击，不做处理
-        binding.minerLayout.minerSummaryLayout.setLoginGuardedClickListener {
+        binding.minerLayout.headerLayout.setLoginGuardedClickListener {
 
         }
         // 收益展示方式
-        binding.hashrateLayout.outputTypeGroup.setOnCheckedChangeListener { group, checkedId ->
+        binding.hashrateLayout.rangeGroup.setOnCheckedChangeListener { group, checkedId ->
             onChartTypeChanged(group, checkedId)
         }
         // 查看-实时算力
-        binding.hashrateLayout.hashrateListLayout.setLoginGuardedClickListenerWithResult {
+        binding.hashrateLayout.hashViewLayout.setLoginGuardedClickListenerWithResult {
             // The event is logged before navigating, so it is counted even if navigation does not
             // succeed.
             MobclickAgent.onEvent(
@@ -136,44 +135,44 @@ class AssetsFragment : BaseMVVMFragment<AssetsViewModel, FragmentAssetsBinding>(
                 UMEventDefine.pageMine_areaHashrate_posHashrateList.key
             )
             Router.getInstance().build("/dashboard/hashrate/list")
-                .putExtra("status", Status.CP_ACTIVE)
-                .putExtra("coin", viewModel.model.minerCoin).navigate()
+                .withSerializable("status", Status.CP_ACTIVE)
+                .withSerializable("coin", viewModel.model.getMinerCoin()).navigation()
         }
         // 查看-收益明细
-        binding.hashrateLayout.revenueListText.setLoginGuardedClickListenerWithResult {
+        binding.hashrateLayout.outputMoreText.setLoginGuardedClickListenerWithResult {
             MobclickAgent.onEvent(
                 context,
                 UMEventDefine.pageMine_areaHashrate_posRevenueList.key
             )
             Router.getInstance().build("/dashboard/hashrate/output/everyday")
-                .putExtra("coin", viewModel.model.minerCoin).navigate()
+                .withSerializable("coin", viewModel.model.getMinerCoin()).navigation()
         }
         // 净收益说明
-        binding.hashrateLayout.netRevenueTipIcon.setLoginGuardedClickListener {
-            applyCoin(viewModel.model.netRevenueTips)
+        binding.hashrateLayout.outputIcon.setLoginGuardedClickListener {
+            applyCoin(viewModel.model.getNetRevenueTips())
         }
         // 累计收益说明
-        binding.minerLayout.accumulatedIncomeTipLayout.setLoginGuardedClickListener {
-            applyCoin(viewModel.model.accumulatedNetIncomeTip)
+        binding.minerLayout.rightLayout.setLoginGuardedClickListener {
+            applyCoin(viewModel.model.getAccumulatedNetIncomeTip())
         }
         // 查看-托管详情
-        binding.minerLayout.hostingListLayout.setLoginGuardedClickListenerWithResult {
+        binding.minerLayout.moreText.setLoginGuardedClickListenerWithResult {
             MobclickAgent.onEvent(
                 context,
                 UMEventDefine.pageMine_areaHosting_posHostingList.key
             )
             Router.getInstance().build("/hosting/machine/list")
-                .putExtra(
+                .withSerializable(
                     "coin",
-                    viewModel.model.minerCoinInfo
-                ).navigate()
+                    viewModel.model.getMinerCoinInfo()
+                ).navigation()
         }
         // 刷新资产数据
         binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
     }
 
     private fun applyCoin(html: String) {
-        showTips(html)
+        showDialog(html)
     }
 
     override fun getData() {
@@ -184,26 +183,27 @@ class AssetsFragment : BaseMVVMFragment<AssetsViewModel, FragmentAssetsBinding>(
         viewModel.outputs.observe(this) {
             showChartData(it)
         }
+        initData()
     }
 
     private fun onChartTypeChanged(group: RadioGroup, checkedId: Int) {
         // The default radio shows net output when net revenue is enabled and plain output
         // otherwise; any other radio shows plain output as EXTRA.
-        if (checkedId == binding.hashrateLayout.defaultTypeRadio.id) {
-            if (viewModel.model.isNetRevenueEnabled) {
+        if (checkedId == binding.hashrateLayout.dayButton.id) {
+            if (viewModel.model.isNetRevenueEnabled()) {
                 binding.hashrateLayout.outputChart.updateData(
-                    viewModel.model.netOutputList,
+                    viewModel.model.getNetOutputList(),
                     OutputLineChart.Type.DEFAULT
                 )
             } else {
                 binding.hashrateLayout.outputChart.updateData(
-                    viewModel.model.outputList,
+                    viewModel.model.getOutputList(),
                     OutputLineChart.Type.DEFAULT
                 )
             }
         } else {
             binding.hashrateLayout.outputChart.updateData(
-                viewModel.model.outputList,
+                viewModel.model.getOutputList(),
                 OutputLineChart.Type.EXTRA
             )
         }
@@ -212,7 +212,7 @@ class AssetsFragment : BaseMVVMFragment<AssetsViewModel, FragmentAssetsBinding>(
     private fun showPickCoinDialog() {
         val dialog = PickCoinDialog.newInstance(
             viewModel.model.planIndex,
-            viewModel.model.planCoinList,
+            viewModel.model.getPlanCoinList(),
             object : PickCoinDialog.PickCoinListener {
                 override fun onCoinSelected(position: Int) {
                     viewModel.setDisplayIndex(position)
@@ -228,12 +228,12 @@ class AssetsFragment : BaseMVVMFragment<AssetsViewModel, FragmentAssetsBinding>(
         initData()
     }
 
-    private fun showChartData(outputs: List<OutputBean>) {
+    private fun showChartData(outputs: List<OutputBean>?) {
         // New outputs always draw in DEFAULT mode, so the default radio is checked to match.
         binding.hashrateLayout.outputChart.updateData(outputs, OutputLineChart.Type.DEFAULT)
         // Checking the radio can fire onChartTypeChanged, which draws the chart again from the
         // model's lists.
-        binding.hashrateLayout.defaultTypeRadio.isChecked = true
+        binding.hashrateLayout.dayButton.isChecked = true
     }
 
     private fun onDataChanged(data: AssetsSummaryViewModel) {

@@ -2,11 +2,12 @@ package com.evrelin.bitdeer.module.user.assets.ui
 
 import android.view.View
 import com.evrelin.bitdeer.R
-import com.evrelin.bitdeer.base.data.response.user.PlanCoinList
+import com.evrelin.bitdeer.base.data.response.user.PickCoinData
+import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.evrelin.bitdeer.databinding.DialogAssetsPickCoinBinding
 import com.evrelin.bitdeer.module.user.assets.viewmodel.PickCoinViewModel
-import loginguard.setLoginGuardedClickListenerWithResult
+import ui.loginguard.setLoginGuardedClickListenerWithResult
 
 class PickCoinDialog(
     private var selectedPosition: Int = 0,
@@ -36,13 +37,13 @@ class PickCoinDialog(
         binding.recyclerView.adapter = adapter
     }
 
-    override fun onViewListener() {
-        super.onViewListener()
+    override fun initViews() {
+        super.initViews()
         binding.closeButton.setOnClickListener(this::onCancelClick)
         binding.confirmButton.setLoginGuardedClickListenerWithResult {
             // The index passed on is the view model's selection, not the constructor's starting
             // position.
-            listener?.onCoinSelected(viewModel.model.selectedIndex)
+            listener?.onCoinSelected(viewModel.model.selectedPosition)
             dismiss()
         }
     }
@@ -59,8 +60,8 @@ class PickCoinDialog(
         dismiss()
     }
 
-    private fun onListChanged(list: List<PlanCoinList>) {
-        adapter.setItems(list)
+    private fun onListChanged(list: List<PickCoinData>) {
+        adapter.items = list
     }
 
     interface PickCoinListener {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.base.data.request.BaseRequest
 import com.evrelin.bitdeer.module.user.account.data.response.CsrfToken
@@ -31,10 +31,10 @@ class InviteAddressViewModel(application: Application) : BaseViewModel<AddressSt
     init {
         // switchMap reruns the token request each time csrfReq gets a new value and drops the
         // previous result.
-        csrfTokenResult = Transformations.switchMap(csrfReq) {
+        csrfTokenResult = csrfReq.switchMap {
             fetchCsrfToken(it)
         }
-        addressResult = Transformations.switchMap(addressReq) {
+        addressResult = addressReq.switchMap {
             submitAddressHandler(it)
         }
     }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.base.data.request.BaseRequest
 import com.evrelin.bitdeer.module.user.account.data.response.CsrfToken
@@ -32,16 +32,16 @@ class InviteHomeViewModel(application: Application) : BaseViewModel<InviteInfo>(
     var withdrawalsResult: LiveData<Resource<String>>
 
     init {
-        homeResult = Transformations.switchMap(homeReq) {
+        homeResult = homeReq.switchMap {
             fetchHome(it)
         }
 
-        csrfResult = Transformations.switchMap(csrfReq) {
+        csrfResult = csrfReq.switchMap {
             fetchCsrfToken(it)
         }
         // Every new WithdrawalsReq starts a new withdrawal request; reposting the same token sends
         // it again.
-        withdrawalsResult = Transformations.switchMap(withdrawalsReq) {
+        withdrawalsResult = withdrawalsReq.switchMap {
             fetchWithdrawals(it)
         }
     }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.evrelin.bitdeer.base.BaseViewModel
 import com.evrelin.bitdeer.base.data.request.Page
 import com.evrelin.bitdeer.module.user.invite.data.response.CommissionBean
@@ -43,14 +43,14 @@ class InviteRecordViewModel(application: Application) : BaseViewModel<InviteReco
      */
     init {
         //触发请求
-        commissions = Transformations.switchMap(commissionReq) { page ->//Commission Rebate lists
+        commissions = commissionReq.switchMap { page ->//Commission Rebate lists
             return@switchMap fetchCommissions(this@InviteRecordViewModel, page)
         }
-        commissionsMore = Transformations.switchMap(commissionReqMore) { page ->//more Commission Rebate lists
+        commissionsMore = commissionReqMore.switchMap { page ->//more Commission Rebate lists
             return@switchMap fetchMoreCommissions(this@InviteRecordViewModel, page)
         }
-        withdrawals = Transformations.switchMap(withdrawalsReq) { page -> fetchWithdrawals(this@InviteRecordViewModel, page) }
-        withdrawalsMore = Transformations.switchMap(withdrawalsReqMore) { page -> fetchMoreWithdrawals(this@InviteRecordViewModel, page) }
+        withdrawals = withdrawalsReq.switchMap { page -> fetchWithdrawals(this@InviteRecordViewModel, page) }
+        withdrawalsMore = withdrawalsReqMore.switchMap { page -> fetchMoreWithdrawals(this@InviteRecordViewModel, page) }
     }
 
     /**

@@ -6,7 +6,7 @@ import com.evrelin.bitdeer.base.mvvm.NoViewModel
 import com.evrelin.bitdeer.databinding.ActivityOrderBinding
 import com.evrelin.bitdeer.module.user.order.list.adapter.OrderPagerAdapter
 import com.google.android.material.tabs.TabLayout
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/order/list")
 class OrderActivity : BaseMVVMActivity<NoViewModel, ActivityOrderBinding>() {

@@ -1,10 +1,10 @@
 package com.evrelin.bitdeer.module.user.order.pay;
 
-import template.ISyringe;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import service.SerializationService;
+import com.alibaba.android.arouter.facade.service.SerializationService;
 
 public class PayHistoryActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -16,8 +16,8 @@ import com.evrelin.bitdeer.module.user.order.detail.mining.data.response.PayReco
 import java.util.ArrayList;
 import java.util.Objects;
 
-import annotation.Autowired;
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Opened through the "/order/payHistory" route. historyList is filled from the Intent extra of the

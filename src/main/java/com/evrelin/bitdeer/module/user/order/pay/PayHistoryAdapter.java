@@ -15,7 +15,7 @@ import com.evrelin.bitdeer.module.user.order.detail.mining.data.response.PayReco
 
 import java.util.List;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists payment records passed in through the constructor. A tap on a row's link opens its trace

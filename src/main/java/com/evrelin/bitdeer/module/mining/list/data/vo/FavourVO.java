@@ -3,6 +3,7 @@ package com.evrelin.bitdeer.module.mining.list.data.vo;
 import android.content.Context;
 
 import com.evrelin.bitdeer.base.data.response.product.CategoryProductBean;
+import com.evrelin.bitdeer.base.data.response.product.Product;
 import com.evrelin.bitdeer.base.mvvm.BaseVO;
 import com.evrelin.bitdeer.module.mining.list.data.response.FavourListBean;
 
@@ -28,7 +29,7 @@ public class FavourVO extends BaseVO {
     /**
      * 猜你喜欢的数据列表
      */
-    public List<CategoryProductBean> getFavourList() {
+    public List<Product> getFavourList() {
         // Returns an empty new list when there is no data, so callers never get null.
         if (isFavourNotNull()) {
             return favourListBean.getProduct_list();

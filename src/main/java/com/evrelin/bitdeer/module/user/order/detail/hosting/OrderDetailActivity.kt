@@ -23,7 +23,7 @@ import com.evrelin.bitdeer.module.user.order.detail.mining.dialog.OrderCancelDia
 import com.evrelin.bitdeer.module.user.pay.data.local.PayOrderType
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.evrelin.support.core.utils.SystemUtils
-import utils.ClickHelper
+import click.ClickHelper
 
 @Route(path = "/order/hosting/detail")
 class OrderDetailActivity :
@@ -50,7 +50,7 @@ class OrderDetailActivity :
 
     override fun getDataByResume() {
         super.getDataByResume()
-        mBindingView.refreshLayout.x()
+        mBindingView.refreshLayout.autoRefresh()
     }
 
     override fun initView() {
@@ -62,9 +62,9 @@ class OrderDetailActivity :
 
         // The adapter gets orderNo as it is when initView runs, so this relies on getData having
         // set it before this point.
-        mBindingView.orderInfo.groupNoList.adapter = GroupNoAdapter(orderNo)
-        mBindingView.orderInfo.groupNoList.layoutManager = LinearLayoutManager(this)
-        mBindingView.serviceInfo.serviceList.adapter = OrderServiceAdapter(object : HostingInfoItemAdapter.OnTipsClickListener {
+        mBindingView.statusLayout.serviceList.adapter = GroupNoAdapter(orderNo)
+        mBindingView.statusLayout.serviceList.layoutManager = LinearLayoutManager(this)
+        mBindingView.serviceLayout.serviceList.adapter = OrderServiceAdapter(object : HostingInfoItemAdapter.OnTipsClickListener {
             override fun onTipsClick(text: String?) {
                 showDialog(text)
             }
@@ -75,9 +75,9 @@ class OrderDetailActivity :
                 it
             )
         }
-        mBindingView.serviceInfo.serviceList.addItemDecoration(dividerItemDecoration)
+        mBindingView.serviceLayout.serviceList.addItemDecoration(dividerItemDecoration)
 
-        mBindingView.payInfo.payList.adapter = HostingInfoItemAdapter(
+        mBindingView.payLayout.payList.adapter = HostingInfoItemAdapter(
             HostingInfoItemAdapter.Type.PAY, object : HostingInfoItemAdapter.OnPayItemClickListener {
                 override fun onPayClick() {
                     ARouter.getInstance().build("/order/payHistory")
@@ -88,11 +88,11 @@ class OrderDetailActivity :
                 }
             }, null
         )
-        mBindingView.payInfo.payList.layoutManager = LinearLayoutManager(this)
+        mBindingView.payLayout.payList.layoutManager = LinearLayoutManager(this)
         // Only continue to payment when the server allows it, otherwise show its tips
-        mBindingView.bottomBar.payButton.setOnClickListener {
-            requestWithLoadingAndCollect(this, {
-                mViewModel.checkContinuePay(orderNo)
+        mBindingView.buyLayout.payButton.setOnClickListener {
+            requestWithLoadingAndCollect({
+                mViewModel.continueOrderPay(orderNo)
             }) {
                 onSuccess = {
                     if (it?.can_continue_pay == true) {
@@ -107,14 +107,14 @@ class OrderDetailActivity :
             }
         }
 
-        mBindingView.ruleInfo.ruleLink.setOnClickListener {
+        mBindingView.modeLayout.ruleLink.setOnClickListener {
             val url = mViewModel.model.getSkuRuleUrl()
             if (url != null) {
                 ARouter.getInstance().build("/web/webView")
                     .withString("url", url).navigation()
             }
         }
-        mBindingView.orderInfo.orderNoCopy.setOnClickListener {
+        mBindingView.statusLayout.statusValue.setOnClickListener {
             // Nothing is copied and no success toast appears when the order number is empty.
             if (!TextUtils.isEmpty(
                     mViewModel.model.getOrderNo()
@@ -122,7 +122,7 @@ class OrderDetailActivity :
             ) {
                 SystemUtils.copy(
                     this,
-                    mBindingView.orderInfo.orderNoCopy.getText(),
+                    mBindingView.statusLayout.statusValue.getText(),
                     mViewModel.model.getOrderNo()
                 )
                 showToast(getString(R.string.copy_success))
@@ -134,14 +134,14 @@ class OrderDetailActivity :
         super.onViewListener()
         // Pull-to-refresh reloads with the current orderNo; getDataByResume starts the same
         // refresh in code.
-        mBindingView.refreshLayout.C {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.loadOrderDetail(orderNo)
         }
-        mBindingView.loadStateView.setRefreshClickListener(ClickHelper.wrap {
+        mBindingView.emptyView.setRefreshClickListener(ClickHelper.wrap {
             getDataByResume()
         })
-        mBindingView.orderInfo.placeGroupNo.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
-        mBindingView.orderInfo.placeGroupNo.setOnClickListener {
+        mBindingView.groupLayout.placeGroupNo.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+        mBindingView.groupLayout.placeGroupNo.setOnClickListener {
             mViewModel.model.let {
                 // No navigation happens when the order has no place group number, so an empty
                 // value never reaches the group detail page.
@@ -154,8 +154,8 @@ class OrderDetailActivity :
         }
         mBindingView.toolbarLayout.toolbar.setOnMenuItemClickListener {
             if (it.itemId == R.id.order_cancel) {
-                OrderCancelDialog.factory.newInstance(mViewModel.model.getCancelInfoText(), { reasonType, cause ->
-                    requestWithLoadingAndCollect(this, {
+                OrderCancelDialog.newInstance(mViewModel.model.getCancelInfoText(), { reasonType, cause ->
+                    requestWithLoadingAndCollect({
                         mViewModel.cancelOrder(
                             orderNo,
                             reasonType,
@@ -179,13 +179,13 @@ class OrderDetailActivity :
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setUiState(it)
+            mBindingView.setOrderDetail(it)
         }
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setModel(it)
-            mBindingView.orderInfo.orderStatus.setTextColor(resources.getColor(mViewModel.model.getStatusColor()))
+            mBindingView.setOrderState(it)
+            mBindingView.statusLayout.timeValue.setTextColor(resources.getColor(mViewModel.model.getStatusColor()))
         }
-        mViewModel.overdueAtLiveData.observe(this) {
+        mViewModel.overdueAt.observe(this) {
             // The cancel menu item exists only while the order is waiting. The menu is cleared and
             // rebuilt each time so the item is never added twice.
             updateMenu(mViewModel.model.isWaiting())
@@ -204,7 +204,7 @@ class OrderDetailActivity :
         // Server time is in seconds and the timer needs milliseconds, so the gap is scaled by
         // 1000; e.g. an overdue_at 90 seconds after current gives a 90000 ms timer. If the
         // deadline has passed, the value is zero or negative.
-        val millis = (it.getOverdue_at() - current) * 1000
+        val millis = (it.overdue_at - current) * 1000
         countdownTimer = object : CountDownTimer(millis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Work in whole seconds: with 3725000 ms left this gives 3725, which splits into 1
@@ -234,7 +234,7 @@ class OrderDetailActivity :
                 mBindingView.setOrderNo("00:00:00")
                 // When the deadline passes, the refresh reloads the order so the shown status and
                 // menu follow the server state.
-                mBindingView.refreshLayout.x()
+                mBindingView.refreshLayout.autoRefresh()
             }
         }.also { it.start() }
     }
@@ -259,7 +259,7 @@ class OrderDetailActivity :
     }
 
     fun getTicketToPay() {
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.fetchMatrixRedirect()
         }) {
             onSuccess = {

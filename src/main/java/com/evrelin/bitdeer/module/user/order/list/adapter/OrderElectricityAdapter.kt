@@ -14,7 +14,7 @@ import order.list.item.OrderItem
  * @Description OrderElectricityAdapter
  */
 class OrderElectricityAdapter(var onItemClick: (String?) -> Unit = {}) : BaseRecyclerViewAdapter<OrderElectricityAdapter.ViewHolder, OrderItem>() {
-    var items: MutableList<OrderItem> = mutableListOf()
+    private var items: MutableList<OrderItem> = mutableListOf()
 
     // A null list is ignored and the current items stay shown.
     override fun setItems(data: MutableList<OrderItem>?) {

@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.databinding.AdapterOrderHashrateBinding
 import order.list.item.OrderItem
 
 class OrderHashRateAdapter(var onItemClick: (String?) -> Unit = {}) : BaseRecyclerViewAdapter<OrderHashRateAdapter.ViewHolder, OrderItem>() {
-    var items: MutableList<OrderItem> = mutableListOf()
+    private var items: MutableList<OrderItem> = mutableListOf()
 
     // Null input leaves the current rows untouched.
     override fun setItems(data: MutableList<OrderItem>?) {

@@ -10,7 +10,7 @@ import com.evrelin.bitdeer.databinding.AdapterOrderHostingBinding
 import order.list.item.HostingOrderItem
 
 class OrderHostingAdapter(var onItemClick: (String?) -> Unit = {}) : BaseRecyclerViewAdapter<OrderHostingAdapter.ViewHolder, HostingOrderItem>() {
-    var items: MutableList<HostingOrderItem> = arrayListOf()
+    private var items: MutableList<HostingOrderItem> = arrayListOf()
 
     // Null input is ignored, so the list never becomes null.
     override fun setItems(data: MutableList<HostingOrderItem>?) {

@@ -9,7 +9,7 @@ import com.evrelin.bitdeer.base.BaseRecyclerViewAdapter
 import com.evrelin.bitdeer.databinding.AdapterOrderMergeBinding
 import order.list.item.OrderItem
 
-class OrderMergeAdapter(var onItemClick:(orderNo:String)->Unit = {}) : BaseRecyclerViewAdapter<OrderMergeAdapter.ViewHolder,OrderItem>() {
+class OrderMergeAdapter(var onItemClick:(orderNo:String?)->Unit = {}) : BaseRecyclerViewAdapter<OrderMergeAdapter.ViewHolder,OrderItem>() {
 
     private var items: List<OrderItem> = ArrayList()
 

@@ -38,7 +38,7 @@ class OrderPagerAdapter(context: Context, fm: FragmentManager?) : FragmentPagerA
         fragments.add(HashRateContentFragment.newInstance())
         fragments.add(ElectricityContentFragment.newInstance())
         fragments.add(MergeContentFragment.newInstance())
-        fragments.add(HostingContentFragment.newInstance())
+        fragments.add(HostingContentFragment.create())
 
         titles.clear()
         titles.add(context.getString(R.string.order_hash_rate))

@@ -36,8 +36,8 @@ class HostingOrderStatusDialog(
 
     // Runs super.E() first, then binds the views and wires the clicks. A button is only clickable
     // after this runs.
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         allButton = findViewById(R.id.all)
         waitingButton = findViewById(R.id.waiting)
         payStartButton = findViewById(R.id.pay_start)
@@ -70,75 +70,75 @@ class HostingOrderStatusDialog(
 
     companion object {
         /**
-         * Each handler reports its status through onCheckStatus before calling p(). The caller
-         * therefore sees the choice before p() runs. The View argument is not used.
+         * Each handler reports its status through onCheckStatus before calling dismiss(). The caller
+         * therefore sees the choice before dismiss() runs. The View argument is not used.
          */
         private fun onAllClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.ALL)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onWaitingClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.WAITING)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onErrorClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.ERROR)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onPayStartClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.PAY_START)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onPendingClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.PENDING)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onPaySuccessClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.PAY_SUCCESS)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onGroupSuccessClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.GROUP_SUCCESS)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onGroupPartClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.GROUP_PART)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onCompletedClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.COMPLETED)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onGroupFailClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.GROUP_FAIL)
-            dialog.p()
+            dialog.dismiss()
         }
 
         private fun onCanceledClick(dialog: HostingOrderStatusDialog, view: View) {
             dialog.onCheckStatus(OrderHostingStatus.CANCELED)
-            dialog.p()
+            dialog.dismiss()
         }
     }
 
     // The caller's onDismissDialog runs only after super.F() has finished.
-    override fun F() {
-        super.F()
+    override fun onDismiss() {
+        super.onDismiss()
         onDismissDialog()
     }
 
     // Clearing every button first means at most one entry is checked afterwards. A status left
     // over from an earlier showing is therefore never still checked.
-    override fun H() {
-        super.H()
+    override fun onShow() {
+        super.onShow()
         allButton?.setChecked(false)
         waitingButton?.setChecked(false)
         payStartButton?.setChecked(false)

@@ -32,49 +32,49 @@ class OrderStatusDialog(
 
     private fun onAllClick(it: View) {
         onCheckStatus.invoke(OrderStatus.ALL)
-        // Reporting the status comes first, then p() runs. That way the callback has fired before
+        // Reporting the status comes first, then dismiss() runs. That way the callback has fired before
         // the dismiss path sets off onDismissDialog.
-        p()
+        dismiss()
     }
 
     private fun onWaitingClick(it: View) {
         onCheckStatus.invoke(OrderStatus.WAITING)
-        p()
+        dismiss()
     }
 
     private fun onPayStartClick(it: View) {
         onCheckStatus.invoke(OrderStatus.PAY_START)
-        p()
+        dismiss()
     }
 
     private fun onPendingClick(it: View) {
         onCheckStatus.invoke(OrderStatus.PENDING)
-        p()
+        dismiss()
     }
 
     private fun onPrepareClick(it: View) {
         onCheckStatus.invoke(OrderStatus.PREPARE)
-        p()
+        dismiss()
     }
 
     private fun onCompletedClick(it: View) {
         onCheckStatus.invoke(OrderStatus.COMPLETED)
-        p()
+        dismiss()
     }
 
     private fun onCanceledClick(it: View) {
         onCheckStatus.invoke(OrderStatus.CANCELED)
-        p()
+        dismiss()
     }
 
     private fun onErrorClick(it: View) {
         onCheckStatus.invoke(OrderStatus.ERROR)
-        p()
+        dismiss()
     }
 
     // Looks up the status tabs and binds their click handlers
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         // Each view is nullable, so a layout without one of these ids skips that tab instead of
         // crashing.
         allTab = findViewById(R.id.all)
@@ -120,14 +120,14 @@ class OrderStatusDialog(
     }
 
     // Forwards to the onDismissDialog callback
-    override fun F() {
-        super.F()
+    override fun onDismiss() {
+        super.onDismiss()
         onDismissDialog.invoke()
     }
 
     // Unchecks every tab, then checks the one matching the current status
-    override fun H() {
-        super.H()
+    override fun onShow() {
+        super.onShow()
 
         // Every tab is cleared first because the popup instance is reused across shows. Without
         // this, the tab checked last time would stay checked next to the new one.

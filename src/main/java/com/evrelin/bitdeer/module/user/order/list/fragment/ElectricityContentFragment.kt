@@ -16,9 +16,9 @@ import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType
 import com.evrelin.bitdeer.module.user.order.list.dialog.OrderStatusDialog
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
-import f7.b
+import com.lxj.xpopup.XPopup
 import order.list.item.OrderAdapter
-import n7.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.common.state.RequestState
 
 class ElectricityContentFragment :
@@ -78,7 +78,7 @@ class ElectricityContentFragment :
         // One dialog is built and kept for the fragment's lifetime. Each show reuses it, and the
         // status is refreshed before every show.
         orderStatusDialog = OrderStatusDialog(
-            mActivity,
+            requireActivity(),
             onCheckStatus = { status ->
                 viewModel.getChangeStatusOrderList(OrderType.ELECTRICITY, status) { status ->
                     if (status == ResponseStatus.LOADING) {
@@ -96,9 +96,9 @@ class ElectricityContentFragment :
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.C(this::onRefresh)
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh)
         binding.emptyView.setRefreshClickListener(this::onRefreshClick)
-        binding.refreshLayout.T(this::onLoadMore)
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore)
         // A tap always forces checked to true. A tap while already checked leaves the state
         // unchanged, so it cannot reopen the popup twice.
         binding.checkBox.setOnClickListener(this::onStatusToggleClick)
@@ -119,7 +119,7 @@ class ElectricityContentFragment :
      * Pull-to-refresh reloads the electricity orders without reset(), unlike the empty-view
      * button, which resets first.
      */
-    private fun onRefresh(it: j_2) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.getOrderByTypeIndex(OrderType.ELECTRICITY)
     }
 
@@ -128,7 +128,7 @@ class ElectricityContentFragment :
         viewModel.getOrderByTypeIndex(OrderType.ELECTRICITY)
     }
 
-    private fun onLoadMore(it: j_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         viewModel.getOrderByTypeMore(OrderType.ELECTRICITY)
     }
 
@@ -152,13 +152,13 @@ class ElectricityContentFragment :
             // checked.
             orderStatusDialog.setStatus(viewModel.model.statusFilter)
             // Shows the status dialog attached to the check box
-            b.b_2(context)
-                .Y(true)
-                .F(binding.checkBox)
-                .e0(true)
-                .S(false)
-                .t(orderStatusDialog)
-                .K()
+            XPopup.Builder(context)
+                .isDestroyOnDismiss(true)
+                .atView(binding.checkBox)
+                .isViewMode(true)
+                .hasShadowBg(false)
+                .asCustom(orderStatusDialog)
+                .show()
         }
     }
 }

@@ -13,7 +13,7 @@ import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType
 import com.evrelin.bitdeer.module.user.order.list.dialog.OrderStatusDialog
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
-import f7.b
+import com.lxj.xpopup.XPopup
 import kotlin.jvm.JvmStatic
 
 /**
@@ -57,7 +57,7 @@ class HashRateContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrd
         }
         // The trailing lambda unchecks the box. Without that the box stays checked and the next
         // tap can't fire the change listener again.
-        orderStatusDialog = OrderStatusDialog(mActivity, changeState = { state ->
+        orderStatusDialog = OrderStatusDialog(requireActivity(), onCheckStatus = { state ->
             viewModel.getChangeStatusOrderList(OrderType.HASH_RATE, state) { netState ->
                 if (netState == ResponseStatus.LOADING) {
                     showLoading()
@@ -73,7 +73,7 @@ class HashRateContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrd
     override fun getIntentData() {
         super.getIntentData()
         // pull to refresh
-        binding.refreshLayout.C {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.getOrderByTypeIndex(OrderType.HASH_RATE)
         }
         binding.emptyView.setRefreshClickListener {
@@ -83,7 +83,7 @@ class HashRateContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrd
             viewModel.getOrderByTypeIndex(OrderType.HASH_RATE)
         }
         // load more
-        binding.refreshLayout.T {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.getOrderByTypeMore(OrderType.HASH_RATE)
         }
         // A tap always sets checked rather than toggling. Only the dialog's dismiss callback
@@ -95,14 +95,14 @@ class HashRateContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrd
             if (isChecked) {
                 // Passes the current filter in before showing, so the dialog opens on the active
                 // status.
-                orderStatusDialog.setStatus(viewModel.model.getStatus())
-                b.b_2(context)
-                    .Y(true)
-                    .F(binding.checkBox)
-                    .e0(true)
-                    .S(false)
-                    .t(orderStatusDialog)
-                    .K()
+                orderStatusDialog.setStatus(viewModel.model.statusFilter)
+                XPopup.Builder(context)
+                    .isDestroyOnDismiss(true)
+                    .atView(binding.checkBox)
+                    .isViewMode(true)
+                    .hasShadowBg(false)
+                    .asCustom(orderStatusDialog)
+                    .show()
             }
         }
     }

@@ -12,7 +12,7 @@ import com.evrelin.bitdeer.module.user.order.list.adapter.OrderHostingAdapter
 import com.evrelin.bitdeer.module.user.order.list.dialog.HostingOrderStatusDialog
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderHostingViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
-import f7.b
+import com.lxj.xpopup.XPopup
 
 /**
  * Hosting-order version of the hash-rate tab. It uses its own view model, whose calls take no
@@ -50,7 +50,7 @@ class HostingContentFragment : BaseMVVMFragment<OrderHostingViewModel, FragmentH
         binding.recyclerView.adapter = adapter
         // The trailing lambda resets selectAllBox, so the next tap fires the checked listener
         // again.
-        orderStatusDialog = HostingOrderStatusDialog(mActivity, changeState = { state ->
+        orderStatusDialog = HostingOrderStatusDialog(requireActivity(), onCheckStatus = { state ->
             viewModel.loadOrderListByStatus(state) { netState ->
                 if (netState == ResponseStatus.LOADING) {
                     showLoading()
@@ -66,7 +66,7 @@ class HostingContentFragment : BaseMVVMFragment<OrderHostingViewModel, FragmentH
     override fun getIntentData() {
         super.getIntentData()
         // pull to refresh
-        binding.refreshLayout.C {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.loadOrderList()
         }
         binding.emptyView.setRefreshClickListener {
@@ -76,7 +76,7 @@ class HostingContentFragment : BaseMVVMFragment<OrderHostingViewModel, FragmentH
             viewModel.loadOrderList()
         }
         // load more
-        binding.refreshLayout.T {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMoreOrders()
         }
         // A tap only ever sets checked, and reopening depends on the dialog clearing it.
@@ -86,14 +86,14 @@ class HostingContentFragment : BaseMVVMFragment<OrderHostingViewModel, FragmentH
         binding.selectAllBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 // Passes the current status in before showing the dialog.
-                orderStatusDialog.setStatus(viewModel.model.getStatus())
-                b.b_2(context)
-                    .Y(true)
-                    .F(binding.selectAllBox)
-                    .e0(true)
-                    .S(false)
-                    .t(orderStatusDialog)
-                    .K()
+                orderStatusDialog.setStatus(viewModel.model.statusFilter)
+                XPopup.Builder(context)
+                    .isDestroyOnDismiss(true)
+                    .atView(binding.selectAllBox)
+                    .isViewMode(true)
+                    .hasShadowBg(false)
+                    .asCustom(orderStatusDialog)
+                    .show()
             }
         }
     }

@@ -13,7 +13,7 @@ import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType
 import com.evrelin.bitdeer.module.user.order.list.dialog.OrderStatusDialog
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
-import f7.b
+import com.lxj.xpopup.XPopup
 
 class MergeContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrderContentBinding>() {
     private lateinit var orderStatusDialog:OrderStatusDialog
@@ -50,10 +50,10 @@ class MergeContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrderC
         }
 
         //创建弹框
-        orderStatusDialog = OrderStatusDialog(mActivity, {
+        orderStatusDialog = OrderStatusDialog(requireActivity(), {
             // The status callback shows the loading indicator while LOADING and hides it for any
             // other result.
-            viewModel.filterOrderByStatus(OrderType.MERGE_PAYMENT, it) {
+            viewModel.getChangeStatusOrderList(OrderType.MERGE_PAYMENT, it) {
                 if (it == ResponseStatus.LOADING) {
                     showLoading()
                 } else {
@@ -76,7 +76,7 @@ class MergeContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrderC
         super.getIntentData()
         binding.apply {
             //刷新
-            refreshLayout.C {
+            refreshLayout.setOnRefreshListener {
                 viewModel.getOrderByTypeIndex(OrderType.MERGE_PAYMENT)
             }
             emptyView.apply {
@@ -89,7 +89,7 @@ class MergeContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrderC
             }
 
             //加载更多
-            refreshLayout.T {
+            refreshLayout.setOnLoadMoreListener {
                 // Load the next page for the same merge-payment type.
                 viewModel.getOrderByTypeMore(OrderType.MERGE_PAYMENT)
             }
@@ -103,13 +103,13 @@ class MergeContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrderC
                 if (isChecked) {
                    // Preselect the status already chosen so the dialog reflects the current
                    // filter.
-                   orderStatusDialog.setStatus( viewModel.model.getSelectedStatus())
-                    b.b_2(context).Y(true)
-                            .F(binding.checkBox)
-                            .e0(true)
-                            .S(false)
-                            .t(orderStatusDialog)
-                            .K()
+                   orderStatusDialog.setStatus( viewModel.model.statusFilter)
+                    XPopup.Builder(context).isDestroyOnDismiss(true)
+                            .atView(binding.checkBox)
+                            .isViewMode(true)
+                            .hasShadowBg(false)
+                            .asCustom(orderStatusDialog)
+                            .show()
                 }
             }
         }

@@ -19,18 +19,18 @@ class OrderHostingViewModel(application: Application) :
         // Reloading always restarts at page 1 so that a later load-more asks for page 2.
         pageNum = 1
         val request = OrderHostingListReq(
-            current = 1,
-            pageSize = this.pageSize,
-            orderStatus = model.statusFilter?.status
+            page = 1,
+            per_page = this.pageSize,
+            status = model.statusFilter?.status
         )
         requestCollect({ repository.getHostingOrderList(request) }) {
-            setOnStatus { code, message, data, responseStatus ->
+            onStatus = { code, message, data, responseStatus ->
                 updateState(code, message, data, responseStatus)
             }
-            setOnSuccess { data ->
+            onSuccess = { data ->
                 val isEmpty = (data?.order_list?.size ?: 0) <= 0
                 updateRefreshingUi(isEmpty)
-                model.orders = data?.order_list
+                model.setOrders(data?.order_list)
                 notifyModelChanged()
                 // A missing total_record is passed as 0.
                 updateHasMoreUi(data?.total_record ?: 0)
@@ -44,20 +44,20 @@ class OrderHostingViewModel(application: Application) :
         model.statusFilter = status
         pageNum = 1
         val request = OrderHostingListReq(
-            current = 1,
-            pageSize = this.pageSize,
-            orderStatus = status?.status
+            page = 1,
+            per_page = this.pageSize,
+            status = status?.status
         )
         requestCollect({ repository.getHostingOrderList(request) }) {
             // Status goes only to the caller's listener here, not to updateState, so the caller
             // decides how to show loading or errors.
-            setOnStatus { _, _, _, responseStatus ->
+            onStatus = { _, _, _, responseStatus ->
                 onStatusListener(responseStatus)
             }
-            setOnSuccess { data ->
+            onSuccess = { data ->
                 val isEmpty = (data?.order_list?.size ?: 0) <= 0
                 updateRefreshingUi(isEmpty)
-                model.orders = data?.order_list
+                model.setOrders(data?.order_list)
                 notifyModelChanged()
                 updateHasMoreUi(data?.total_record ?: 0)
             }
@@ -68,15 +68,15 @@ class OrderHostingViewModel(application: Application) :
         // Requests the page after the last one loaded and reuses the stored status filter so
         // appended rows match the current list.
         val request = OrderHostingListReq(
-            current = pageNum + 1,
-            pageSize = this.pageSize,
-            orderStatus = model.statusFilter?.status
+            page = pageNum + 1,
+            per_page = this.pageSize,
+            status = model.statusFilter?.status
         )
         requestCollect({ repository.getHostingOrderList(request) }) {
-            setOnStatus { code, message, data, responseStatus ->
+            onStatus = { code, message, data, responseStatus ->
                 updateState(code, message, data, responseStatus)
             }
-            setOnSuccess { data ->
+            onSuccess = { data ->
                 pageNum++
                 model.addOrders(data?.order_list)
                 notifyModelChanged()

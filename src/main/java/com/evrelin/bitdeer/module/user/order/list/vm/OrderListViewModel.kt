@@ -42,7 +42,7 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderAdapter>
             onStatus = { _, _, _, responseStatus -> onStatusListener(responseStatus) }
             onSuccess = {
                 updateRefreshingUi(it?.order_list?.isEmpty() == true)
-                model.orders = it?.order_list
+                model.setOrders(it?.order_list)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }
@@ -59,7 +59,7 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderAdapter>
             onStatus = { status, msg, data, code -> updateState(status, msg, data, code) }
             onSuccess = {
                 updateRefreshingUi(it?.order_list?.isEmpty() == true)
-                model.orders = it?.order_list
+                model.setOrders(it?.order_list)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }
@@ -77,7 +77,7 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderAdapter>
             onStatus = { status, msg, data, code -> updateState(status, msg, data, code) }
             onSuccess = {
                 updateRefreshingUi(it?.order_list?.isEmpty() == true)
-                model.orders = it?.order_list
+                model.setOrders(it?.order_list)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }

@@ -27,7 +27,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<HostingOrde
     @JvmField
     val overdueAt = MutableLiveData<Long>()
 
-    suspend fun continueOrderPay(order_no: String?): ApiResponse<OrderContinuePay>? {
+    suspend fun continueOrderPay(order_no: String?): ApiResponse<OrderContinuePay> {
         val req = OrderContinuePayReq(order_no)
         return getRepository().canContinuePay(req)
     }
@@ -36,7 +36,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<HostingOrde
         order_no: String?,
         reason_type: String?,
         reason_msg: String?
-    ): ApiResponse<Any>? {
+    ): ApiResponse<Any> {
         val req = OrderCancelReq(order_no, reason_type, reason_msg)
         return getRepository().cancelHostingOrder(req)
     }
@@ -70,7 +70,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<HostingOrde
         return repository.value
     }
 
-    suspend fun fetchMatrixRedirect(): ApiResponse<MatrixRedirect>? =
+    suspend fun fetchMatrixRedirect(): ApiResponse<MatrixRedirect> =
         getRepository().getMatrixRedirect()
 
     /**

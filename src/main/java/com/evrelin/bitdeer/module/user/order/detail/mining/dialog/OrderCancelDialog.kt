@@ -13,7 +13,7 @@ import com.evrelin.bitdeer.databinding.DialogOrderCancelBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import textwatcher.TextWatcherAdapter
+import com.google.android.material.internal.TextWatcherAdapter
 
 /**
  * tips and onSelectCause are held only as constructor properties, not in fragment arguments.

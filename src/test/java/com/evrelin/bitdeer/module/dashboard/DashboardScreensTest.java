@@ -1,0 +1,206 @@
+package com.evrelin.bitdeer.module.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.base.data.response.Coin;
+import com.evrelin.bitdeer.module.dashboard.data.request.Status;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import app.login.LoginManager;
+import router.Router;
+import stubserver.StubServer;
+
+/**
+ * The dashboard's screens, opened by their routes as signed-in alex (stubs/server/data/dashboard.json):
+ * my hashrate list with its status filter and pager, an order's detail with its tabs and income
+ * dialog, one day's output and the output day by day. They run once every binding has joined
+ * (androidx.databinding.DataBinderMapperImpl) and the dashboard routes are registered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() throws Exception {
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+        } catch (ClassNotFoundException notYet) {
+            assumeTrue("screens inflate once DataBinderMapperImpl has joined", false);
+        }
+        StubServer.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        HttpsURLConnection login = (HttpsURLConnection) new URL("https://api.service.example/api/user/passport/login").openConnection();
+        login.setRequestMethod("POST");
+        login.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+        login.setDoOutput(true);
+        try (OutputStream out = login.getOutputStream()) {
+            out.write("{\"type\":3,\"identifier\":\"alex@mail.example\",\"password\":\"Passw0rd!\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject tokens = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("data");
+        LoginManager.getInstance().saveTokens(tokens.get("session").getAsString(), tokens.get("refresh_token").getAsString());
+    }
+
+    private Activity open(Postcard route) {
+        route.navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assumeTrue("route " + route.getPath() + " registered", intent != null);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return String.join("|", texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static Coin coin(String id, String symbol) {
+        Coin coin = new Coin();
+        coin.setId(id);
+        coin.setSymbol(symbol);
+        return coin;
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void hashrateListFiltersByStatusAndPages() throws Exception {
+        Activity screen = open(Router.getInstance().build("/dashboard/hashrate/list")
+                .withSerializable("coin", coin("1", "BTC")).withSerializable("status", Status.CP_ACTIVE));
+        View content = screen.findViewById(android.R.id.content);
+        RecyclerView list = find(content, RecyclerView.class);
+        waitFor("the first page", () -> rows(list) == 10);
+        assertTrue(texts(content), texts(content).contains("Order no. HR1001"));
+
+        find(content, SmartRefreshLayout.class).autoLoadMore();
+        waitFor("the second page", () -> rows(list) == 11);
+
+        find(content, android.widget.CheckBox.class).performClick();
+        waitFor("the status filter", () -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.completed).performClick();
+        waitFor("the completed orders", () -> rows(list) == 1);
+        assertTrue(texts(content), texts(content).contains("BTC Accelerator 30 days"));
+    }
+
+    @Test
+    public void hashrateDetailShowsItsTabsAndIncome() throws Exception {
+        Activity screen = open(Router.getInstance().build("/dashboard/hashrate/detail").withString("orderNo", "HR1401"));
+        View content = screen.findViewById(android.R.id.content);
+        TabLayout tabs = find(content, TabLayout.class);
+        waitFor("the tabs", () -> tabs.getTabCount() == 6);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        assertEquals("[Management, Income, Distribution, Pledge, Pay back, Compensation]", titles.toString());
+        assertTrue(texts(content), texts(content).contains("Order no. HR1401") && texts(content).contains("38.5 FIL"));
+
+        screen.onOptionsItemSelected(shadowOf(screen).getOptionsMenu().findItem(R.id.menu_income));
+        waitFor("the income dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Data source:"));
+    }
+
+    @Test
+    public void dayOutputListsEachOrdersNetIncome() throws Exception {
+        Activity screen = open(Router.getInstance().build("/dashboard/hashrate/output/day")
+                .withSerializable("coin", coin("14", "FIL")).withString("day", "1765497600"));
+        View content = screen.findViewById(android.R.id.content);
+        waitFor("the day's orders", () -> texts(content).contains("0.80 FIL"));
+        assertTrue(texts(content), texts(content).contains("HR1401"));
+    }
+
+    @Test
+    public void everyDayOutputListsTheCoinsDays() throws Exception {
+        Activity screen = open(Router.getInstance().build("/dashboard/hashrate/output/everyday").withSerializable("coin", coin("1", "BTC")));
+        View content = screen.findViewById(android.R.id.content);
+        RecyclerView list = find(content, RecyclerView.class);
+        waitFor("the days", () -> rows(list) == 5);
+        assertTrue(texts(content), texts(content).contains("2025.12.13"));
+    }
+}

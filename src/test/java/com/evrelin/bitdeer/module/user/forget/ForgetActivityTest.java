@@ -1,0 +1,65 @@
+package com.evrelin.bitdeer.module.user.forget;
+
+import android.widget.Button;
+
+import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.module.user.login.EntryScreens;
+import com.evrelin.bitdeer.module.user.login.LoginViewModel;
+import com.evrelin.bitdeer.net.retrofit.ApiSuccessResponse;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import stubserver.StubServer;
+
+import static com.evrelin.bitdeer.module.user.login.EntryScreens.click;
+import static com.evrelin.bitdeer.module.user.login.EntryScreens.page;
+import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitFor;
+import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitForToast;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForgetActivityTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.start();
+    }
+
+    /** The code goes to the email after the captcha; the two new passwords must match; the account then logs in with the new one. */
+    @Test
+    public void resetsThePasswordByEmail() throws Exception {
+        EntryScreens.assumeBindings();
+        ForgetActivity activity = Robolectric.buildActivity(ForgetActivity.class).setup().get();
+        ForgetEmailFragment email = page(activity, 0);
+        email.binding.emailEdit.setText("sam@mail.example");
+        Button send = email.binding.captchaEdit.getBinding().smsTv;
+        waitFor("the send button", send::isEnabled);
+        click(send);
+        waitForToast(activity.getString(R.string.net_success));
+
+        email.binding.captchaEdit.setText("246810");
+        email.binding.passwordEdit.setText("Renewed#2026");
+        email.binding.passwordAgainEdit.setText("Renewed#2025");
+        click(email.binding.submitButton);
+        waitForToast(activity.getString(R.string.toast_password_not_same));
+
+        email.binding.passwordAgainEdit.setText("Renewed#2026");
+        click(email.binding.submitButton);
+        waitForToast(activity.getString(R.string.forget_reset_success));
+        assertTrue(activity.isFinishing());
+
+        LoginViewModel login = new LoginViewModel(RuntimeEnvironment.getApplication());
+        login.setEmailLogin(true);
+        login.onAccountChanged("sam@mail.example");
+        login.onPasswordChanged("Renewed#2026");
+        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> login.loginWithEmail(continuation));
+        assertTrue(answer instanceof ApiSuccessResponse);
+    }
+}

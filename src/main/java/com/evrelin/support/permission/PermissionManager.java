@@ -56,8 +56,16 @@ public class PermissionManager {
         return (String) SPUtil.get(context, FILE_NAME, SDK_INIT, "");
     }
 
+    public void saveSdkInitFlag(Context context, String flag) {
+        SPUtil.put(context, FILE_NAME, SDK_INIT, flag);
+    }
+
     public String getPrivacyVersion(Context context) {
         return (String) SPUtil.get(context, FILE_NAME, PRIVACY_VERSION, "");
+    }
+
+    public void savePrivacyVersion(Context context, String version) {
+        SPUtil.put(context, FILE_NAME, PRIVACY_VERSION, version);
     }
 
     public String getLastVersion(Context context) {
@@ -70,6 +78,10 @@ public class PermissionManager {
 
     public void setVersionChanged(Context context, boolean changed) {
         SPUtil.put(context, FILE_NAME, VERSION_CHANGED, changed);
+    }
+
+    public boolean isVersionChanged(Context context) {
+        return (boolean) SPUtil.get(context, FILE_NAME, VERSION_CHANGED, false);
     }
 
     /**

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -181,7 +182,7 @@ public class DashboardScreensTest {
         assertEquals("[Management, Income, Distribution, Pledge, Pay back, Compensation]", titles.toString());
         assertTrue(texts(content), texts(content).contains("Order no. HR1401") && texts(content).contains("38.5 FIL"));
 
-        screen.onOptionsItemSelected(shadowOf(screen).getOptionsMenu().findItem(R.id.menu_income));
+        find(screen.getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(R.id.menu_income, 0);
         waitFor("the income dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Data source:"));
     }

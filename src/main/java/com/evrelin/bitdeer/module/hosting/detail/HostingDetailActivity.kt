@@ -132,19 +132,19 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
 
             // The marker width is known only after layout, so the margins are set in the first
             // global layout pass.
-            mBindingView.priceLayout.progressBubbleLayout.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            mBindingView.priceLayout.progressBubbleText.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Extend the track by half the marker's width on both sides
                     val lp = mBindingView.priceLayout.soldProgress.layoutParams
                     val params = lp as ConstraintLayout.LayoutParams
                     // Negative margins of half the marker width on each side; a 40 px marker gives
                     // -20 px left and right.
-                    params.leftMargin = -mBindingView.priceLayout.progressBubbleLayout.measuredWidth / 2
-                    params.rightMargin = -mBindingView.priceLayout.progressBubbleLayout.measuredWidth / 2
+                    params.leftMargin = -mBindingView.priceLayout.progressBubbleText.measuredWidth / 2
+                    params.rightMargin = -mBindingView.priceLayout.progressBubbleText.measuredWidth / 2
                     mBindingView.priceLayout.soldProgress.layoutParams = params
                     // Removed after one pass, since the margins change the layout and would
                     // otherwise trigger this again.
-                    mBindingView.priceLayout.progressBubbleLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    mBindingView.priceLayout.progressBubbleText.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
         })

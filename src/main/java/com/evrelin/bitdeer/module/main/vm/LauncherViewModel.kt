@@ -25,11 +25,11 @@ class LauncherViewModel(application: Application) : BaseViewModel<AppConfigModel
         requestCollect({ repository.getLocation() }) {
             // Status changes are forwarded to updateState so the base class can show loading and
             // error states.
-            setOnStatus { first, second, responseModel, status ->
+            onStatus = { first, second, responseModel, status ->
                 updateState(first, second, responseModel, status)
             }
-            setOnSuccess { location ->
-                model.location = location
+            onSuccess = { location ->
+                model.setLocation(location)
                 notifyModelChanged()
             }
         }

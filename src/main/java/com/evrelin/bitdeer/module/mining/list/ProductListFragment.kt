@@ -1,7 +1,9 @@
 package com.evrelin.bitdeer.module.mining.list
 
 import android.view.Gravity
+import androidx.core.view.MenuItemCompat
 import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.common.menu.MenuMiningProvider
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
 import com.evrelin.bitdeer.databinding.FragmentProductListBinding
 import com.evrelin.bitdeer.module.mining.detail.dialog.RestoreNoticeDialog
@@ -30,6 +32,8 @@ class ProductListFragment : BaseMVVMFragment<ProductListViewModel, FragmentProdu
         changeHashClick = { position, productId, type -> showChangeHash(position, productId, type) }
     )
 
+    private val filterMenu by lazy { MenuMiningProvider(requireContext()) }
+
     override fun getLayoutId(): Int = R.layout.fragment_product_list
 
     /**
@@ -41,12 +45,12 @@ class ProductListFragment : BaseMVVMFragment<ProductListViewModel, FragmentProdu
     override fun initShareViewModel() {
         super.initShareViewModel()
         binding.toolbarBinding.title.setText(R.string.title_mining_list)
-        binding.toolbarBinding.toolbar.menu.add(R.string.mining_list_filter)
+        val filterItem = binding.toolbarBinding.toolbar.menu.add(R.string.mining_list_filter)
             .setShowAsActionFlags(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
-        binding.toolbarBinding.toolbar.setOnMenuItemClickListener {
-            binding.drawerLayout.openDrawer(Gravity.END)
-            true
-        }
+        MenuItemCompat.setActionProvider(filterItem, filterMenu)
+        // Creates the provider's view (and binding) now, so the filter observer can mark it.
+        filterItem.actionView
+        filterMenu.onClickListener = android.view.View.OnClickListener { binding.drawerLayout.openDrawer(Gravity.END) }
         binding.recyclerView.adapter = adapter
         childFragmentManager.beginTransaction().replace(R.id.filterContainer, FilterFragment()).commitNow()
     }
@@ -99,6 +103,8 @@ class ProductListFragment : BaseMVVMFragment<ProductListViewModel, FragmentProdu
                 coins.forEach { binding.tabLayout.addTab(binding.tabLayout.newTab().setText(it.coinName), false) }
             }
             binding.tabLayout.getTabAt(filterData.coinPosition)?.select()
+            filterMenu.setFilterVisible(filterData.machinePosition + filterData.merchantsPosition +
+                    filterData.daysPosition + filterData.planPosition > 0)
         }
     }
 

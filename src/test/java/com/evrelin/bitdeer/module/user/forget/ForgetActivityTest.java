@@ -22,6 +22,7 @@ import static com.evrelin.bitdeer.module.user.login.EntryScreens.click;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.page;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitFor;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitForToast;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,10 @@ public class ForgetActivityTest {
         StubServer.start();
     }
 
-    /** The code goes to the email after the captcha; the two new passwords must match; the account then logs in with the new one. */
+    /**
+     * The code goes to the email after the captcha (the send button then counts down); the two new
+     * passwords must match; the account then logs in with the new one.
+     */
     @Test
     public void resetsThePasswordByEmail() throws Exception {
         EntryScreens.assumeBindings();
@@ -43,6 +47,7 @@ public class ForgetActivityTest {
         waitFor("the send button", send::isEnabled);
         click(send);
         waitForToast(activity.getString(R.string.net_success));
+        assertFalse(send.isEnabled());
 
         email.binding.captchaEdit.setText("246810");
         email.binding.passwordEdit.setText("Renewed#2026");

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import org.junit.Assume;
 import org.robolectric.RuntimeEnvironment;
@@ -29,9 +27,8 @@ public final class EntryScreens {
 
     /**
      * Skips the test until the mapper is in the build; then drops the LocalBroadcastManager that an
-     * earlier test's application made (its handler runs on that test's looper), points ARouter
-     * (started once per JVM) at this test's application and starts WorkManager, as the app's merged
-     * manifest does.
+     * earlier test's application made (its handler runs on that test's looper) and points ARouter
+     * (started once per JVM) at this test's application.
      */
     public static void assumeBindings() {
         try {
@@ -42,8 +39,6 @@ public final class EntryScreens {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        } catch (IllegalStateException initializedByAnEarlierTest) {
         } catch (ClassNotFoundException e) {
             Assume.assumeNoException("the app's data binding mapper is not in the build yet", e);
         } catch (ReflectiveOperationException e) {

@@ -1,6 +1,7 @@
 package com.evrelin.bitdeer.module.home.index.vm;
 
 import com.evrelin.bitdeer.base.data.response.Coin;
+import com.evrelin.bitdeer.module.home.index.data.response.AdBean;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 
 import org.junit.BeforeClass;
@@ -54,11 +55,19 @@ public class HomeViewModelTest {
         waitFor("the ads", () -> vm.model.getAdBean() != null);
         assertTrue(vm.model.hasDialogAd());
         vm.closeAd();
+        assertFalse(vm.model.hasDialogAd());
         vm.readAdRequest();
-        vm.model.setAdBean(null);
-        vm.getHomeAdData();
-        waitFor("the ads again", () -> vm.model.getAdBean() != null);
-        assertFalse(vm.model.getAdBean().getDialogAd() != null);
+        waitFor("the read ad to go", () -> {
+            AdBean ads = vm.model.getAdBean();
+            if (ads != null && ads.getDialogAd() == null) {
+                return true;
+            }
+            if (ads != null) {
+                vm.model.setAdBean(null);
+                vm.getHomeAdData();
+            }
+            return false;
+        });
         assertTrue(vm.model.hasFloatAd());
 
         vm.getMessageData();

@@ -1,0 +1,70 @@
+package com.evrelin.bitdeer.module.hosting;
+
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evrelin.bitdeer.module.hosting.confirm.HostingConfirmActivity;
+import com.evrelin.bitdeer.module.hosting.detail.HostingDetailActivity;
+import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/**
+ * The hosting screens as their routes open them, for signed-in alex
+ * (stubs/server/data/hosting.json). They run once every binding has joined the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostingScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() throws Exception {
+        assumeBindings();
+        StubServer.start();
+    }
+
+    @Before
+    public void signInAlex() {
+        signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** A product's detail: its plan, the amount stepped within its limits, and the confirm page it opens. */
+    @Test
+    public void detailStepsTheAmountAndOpensTheConfirmPage() {
+        Intent intent = new Intent(app, HostingDetailActivity.class).putExtra("group_no", "HG1003");
+        HostingDetailActivity detail = Robolectric.buildActivity(HostingDetailActivity.class, intent).setup().get();
+        waitFor("the detail", () -> "Norway S21 plan".equals(text(detail.mBindingView.priceLayout.titleText)));
+        // the investor plan sells 2 to 20, two at a time
+        assertEquals("2", text(detail.mBindingView.buyLayout.amountInput));
+        detail.mBindingView.buyLayout.minusButton.performClick();
+        detail.mBindingView.buyLayout.plusButton.performClick();
+        detail.mBindingView.buyLayout.plusButton.performClick();
+        waitFor("the amount", () -> "6".equals(text(detail.mBindingView.buyLayout.amountInput)));
+
+        detail.mBindingView.buyLayout.buyButton.performClick();
+        Intent confirm = shadowOf(app).getNextStartedActivity();
+        assertEquals(HostingConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("HG1003", confirm.getStringExtra("group_no"));
+        assertEquals("6", confirm.getStringExtra("amount"));
+    }
+}

@@ -75,7 +75,7 @@ public final class HomeRoutes implements Routes {
     }
 
     private Object closeAd(Call call) throws Call.Fail {
-        String id = call.str("id");
+        String id = call.str("ad_id");
         if (id == null || id.isEmpty()) {
             throw new Call.Fail(CoreRoutes.BAD_PARAMS, "Invalid parameters", null);
         }

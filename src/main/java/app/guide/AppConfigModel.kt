@@ -1,12 +1,12 @@
 package app.guide
 
 import android.content.Context
-import app.common.area.AreaStorage
-import app.common.prefs.PermissionManager
+import app.global.AppGlobals
 import app.common.state.BaseViewModel2
 import com.evrelin.bitdeer.base.data.response.Location
 import com.evrelin.bitdeer.base.data.response.product.IPForward
 import com.evrelin.support.core.language.LanguageManager
+import com.evrelin.support.permission.PermissionManager
 
 class AppConfigModel(context: Context?) : BaseViewModel2(
     context
@@ -21,10 +21,10 @@ class AppConfigModel(context: Context?) : BaseViewModel2(
 
     fun setLocation(location: Location?) {
         this.location = location
-        val storage = AreaStorage
-        storage.setCountryList(location?.default_country_code)
-        storage.setAreaGroups(location?.area_group_list)
-        storage.setIgnoreAreas(location?.area_group_delete_list)
+        val storage = AppGlobals
+        storage.countryList = location?.default_country_code
+        storage.areaGroups = location?.area_group_list
+        storage.ignoreAreas = location?.area_group_delete_list
         // Privacy must be recomputed from the new location before anything reads isPrivacyNeeded.
         loadPrivacy()
         updateVersionRecord()

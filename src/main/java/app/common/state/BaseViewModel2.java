@@ -82,7 +82,11 @@ public class BaseViewModel2 {
         message = null;
     }
 
+    /**
+     * BaseMVVMActivity calls this right after it creates the screen's view model, handing the model
+     * the screen it formats its texts with.
+     */
     public void release(Context context) {
-        this.context = null;
+        this.context = context;
     }
 }

@@ -71,10 +71,10 @@ class BTAlertDialog(var alertDialogData: AlertDialogData?) :
         super.getIntentData()
 
         binding.positiveButton.setOnClickListener {
-            onLeftClick(it)
+            onRightClick(it)
         }
         binding.negativeButton.setOnClickListener {
-            onRightClick(it)
+            onLeftClick(it)
         }
 
     }

@@ -4,12 +4,19 @@ import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBinding
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.evrelin.bitdeer.base.data.response.Coin;
+import com.evrelin.bitdeer.databinding.DialogHostingReceiveAddressBinding;
 import com.evrelin.bitdeer.module.hosting.confirm.HostingConfirmActivity;
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
@@ -66,5 +73,38 @@ public class HostingScreensTest {
         assertEquals(HostingConfirmActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals("HG1003", confirm.getStringExtra("group_no"));
         assertEquals("6", confirm.getStringExtra("amount"));
+    }
+
+    /**
+     * The confirm page of an amount: its services and fees, the order refused until an address is
+     * chosen and the terms agreed, then placed and handed on to payment.
+     */
+    @Test
+    public void confirmPlacesTheOrderOnceAnAddressIsChosen() {
+        Coin btc = new Coin();
+        btc.setId("1");
+        btc.setSymbol("BTC");
+        Intent intent = new Intent(app, HostingConfirmActivity.class)
+                .putExtra("group_no", "HG1001").putExtra("coin", btc).putExtra("amount", "2");
+        HostingConfirmActivity confirm = Robolectric.buildActivity(HostingConfirmActivity.class, intent).setup().get();
+        waitFor("the fees", () -> confirm.mBindingView.feeLayout.feeList.getAdapter().getItemCount() == 3);
+        assertEquals("Texas S19 XP plan", text(confirm.mBindingView.infoLayout.infoText));
+        assertEquals("2", text(confirm.mBindingView.feeLayout.quantityInput));
+
+        confirm.mBindingView.buyLayout.nextButton.performClick();
+        assertFalse(confirm.isFinishing());
+
+        confirm.mBindingView.addressLayout.contentLayout.performClick();
+        Fragment sheet = confirm.getSupportFragmentManager().findFragmentByTag("ReceiveAddressDialog");
+        waitFor("the addresses", () -> sheet.getView() != null);
+        DialogHostingReceiveAddressBinding addresses = DataBindingUtil.getBinding(sheet.getView());
+        addresses.confirmButton.performClick();
+        waitFor("the chosen address", () -> confirm.mViewModel.model.isAddressConfirmed());
+        assertEquals("A11", confirm.mViewModel.model.getSelectedWalletId());
+
+        confirm.mBindingView.termsLayout.checkBox.performClick();
+        confirm.mBindingView.buyLayout.nextButton.performClick();
+        waitFor("the order", confirm::isFinishing);
+        assertTrue(confirm.mViewModel.model.isPrivacyAgreed());
     }
 }

@@ -221,7 +221,7 @@ class HostingConfirmActivity :
 
     /** showSelectedAddressDialog 展示托管确认相关弹窗或底部面板。 */
     private fun showSelectedAddressDialog() {
-        val addressDialog = ReceiveAddressDialog.create(mViewModel.model.receiveAddress,
+        val addressDialog = ReceiveAddressDialog.create(mViewModel.model.getReceiveAddress(),
             { address ->
                 mViewModel.setReceiveAddress(address)
             },

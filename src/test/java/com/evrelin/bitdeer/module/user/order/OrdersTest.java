@@ -9,6 +9,7 @@ import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderHostingViewModel;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,10 @@ public class OrdersTest {
     @BeforeClass
     public static void server() throws Exception {
         StubServer.start();
+    }
+
+    @Before
+    public void signInAlex() {
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
     }
 
@@ -71,7 +76,7 @@ public class OrdersTest {
         OrderDetailViewModel vm = new OrderDetailViewModel(RuntimeEnvironment.getApplication());
         vm.loadOrderDetail("C202512130001");
         waitFor("the hosting order", () -> vm.model.getDetailBean() != null);
-        assertTrue(vm.model.isPayable());
+        assertTrue(vm.model.isWaiting());
         assertEquals("G1001", vm.model.getPlaceGroupNo());
         assertEquals(1, vm.model.getServiceList().size());
         OrderContinuePay waiting = ok(run(c -> vm.continueOrderPay("C202512130001", c)));

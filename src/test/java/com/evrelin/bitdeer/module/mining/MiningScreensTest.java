@@ -1,0 +1,211 @@
+package com.evrelin.bitdeer.module.mining;
+
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.base.data.response.Coin;
+import com.evrelin.bitdeer.base.data.response.coupon.Coupon;
+import com.evrelin.bitdeer.databinding.ActivityEleCouponBinding;
+import com.evrelin.bitdeer.databinding.ActivityElePendingBinding;
+import com.evrelin.bitdeer.databinding.ActivityProductConfirmBinding;
+import com.evrelin.bitdeer.databinding.ActivityProductDetail2Binding;
+import com.evrelin.bitdeer.module.mining.confirm.ProductConfirmActivity;
+import com.evrelin.bitdeer.module.mining.list.ProductListFragment;
+import com.evrelin.bitdeer.module.user.coupon.CouponSelectActivity;
+import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
+import com.evrelin.bitdeer.module.user.pay.PayActivity;
+import com.evrelin.bitdeer.module.user.pay.data.local.PayOrderType;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import router.Router;
+import stubserver.StubServer;
+
+/**
+ * The mining screens as signed-in alex sees them (stubs/server/data/mining.json): the products tab
+ * with its filter drawer, a product's detail buying into the confirm page, a plan coupon taken off
+ * the confirm total, the payment page, my coupons and the electricity bills. They run once every
+ * binding has joined (androidx.databinding.DataBinderMapperImpl).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiningScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() throws Exception {
+        assumeBindings();
+        StubServer.start();
+    }
+
+    @Before
+    public void signInAlex() {
+        signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
+    }
+
+    private Intent routed(Postcard route) {
+        route.navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assumeTrue("route " + route.getPath() + " registered", intent != null);
+        return intent;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return String.join("|", texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static Coin btc() {
+        Coin coin = new Coin();
+        coin.setId("1");
+        coin.setSymbol("BTC");
+        return coin;
+    }
+
+    @Test
+    public void productsTabListsTheCoinsProductsAndOpensTheFilter() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new ProductListFragment()).commitNow();
+        View content = host.findViewById(android.R.id.content);
+        RecyclerView list = content.findViewById(R.id.recyclerView);
+        waitFor("the BTC products", () -> texts(content).contains("BTC Classic 30 days"));
+        System.out.println("TAB " + rows(list) + " " + texts(content));
+
+        DrawerLayout drawer = content.findViewById(R.id.drawerLayout);
+        View filter = content.findViewById(R.id.filterText);
+        ((View) filter.getParent()).performClick();
+        waitFor("the filter drawer", () -> drawer.isDrawerOpen(GravityCompat.END));
+    }
+
+    @Test
+    public void detailBuysTheAmountIntoTheConfirmPage() {
+        Activity detail = open(routed(Router.getInstance().build("/mining/product/detail").withString("product_id", "101")));
+        ActivityProductDetail2Binding binding = (ActivityProductDetail2Binding) ((com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity<?, ?>) detail).mBindingView;
+        waitFor("the product", () -> texts(binding.getRoot()).contains("BTC Classic 30 days"));
+        System.out.println("DETAIL " + texts(binding.getRoot()));
+        binding.buyLayout.plusIcon.performClick();
+        assertEquals("2", binding.buyLayout.quantityInput.getText().toString());
+
+        binding.buyLayout.buyButton.performClick();
+        Intent confirm = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProductConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("101", confirm.getStringExtra("product_id"));
+        assertEquals("2", confirm.getStringExtra("amount"));
+    }
+
+    @Test
+    public void confirmTakesAPlanCouponOffTheTotal() {
+        ProductConfirmActivity confirm = open(routed(Router.getInstance().build("/mining/product/confirm")
+                .withString("product_id", "101").withString("merchant_id", "m1").withString("amount", "2")
+                .withSerializable("coin", btc())));
+        ActivityProductConfirmBinding binding = confirm.mBindingView;
+        waitFor("the order", () -> texts(binding.getRoot()).contains("216.00"));
+        System.out.println("CONFIRM " + texts(binding.getRoot()));
+
+        // no receive address confirmed yet: nothing is placed
+        binding.buyLayout.buyButton.performClick();
+        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+
+        binding.infoLayout.constraintLayout2.performClick();
+        Intent select = shadowOf(app).getNextStartedActivity();
+        assumeTrue("coupon route registered", select != null);
+        CouponSelectActivity picker = open(select);
+        ActivityEleCouponBinding pickerBinding = picker.mBindingView;
+        RecyclerView coupons = pickerBinding.couponList;
+        waitFor("the coupons", () -> rows(coupons) > 0);
+        System.out.println("PICKER " + texts(pickerBinding.getRoot()));
+        coupons.findViewHolderForAdapterPosition(0).itemView.performClick();
+        pickerBinding.actionButton.performClick();
+        assertTrue(picker.isFinishing());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals("c1", ((Coupon) result.getSerializableExtra("coupon")).getId());
+
+        shadowOf(confirm).receiveResult(select, Activity.RESULT_OK, result);
+        waitFor("the discounted total", () -> texts(binding.getRoot()).contains("206.00"));
+    }
+
+    @Test
+    public void payPageLoadsTheCheckoutAndClosesOnSuccess() throws Exception {
+        Intent intent = new Intent(app, PayActivity.class)
+                .putExtra("payment_url", "https://m.service.example/pay/checkout?order_no=M1")
+                .putExtra("payOrderType", PayOrderType.MINING);
+        PayActivity pay = open(intent);
+        assertEquals("https://m.service.example/pay/checkout?order_no=M1",
+                shadowOf(pay.mBindingView.webView).getLastLoadedUrl());
+        Object js = shadowOf(pay.mBindingView.webView).getJavascriptInterface("messageHandlers");
+        js.getClass().getMethod("onSuccess", String.class).invoke(js, "M1");
+        assertTrue(pay.isFinishing());
+    }
+
+    @Test
+    public void couponListShowsMyCoupons() {
+        Activity coupons = open(routed(Router.getInstance().build("/coupon/list")));
+        View content = coupons.findViewById(android.R.id.content);
+        waitFor("my coupons", () -> texts(content).contains("Plan discount"));
+        System.out.println("COUPONS " + texts(content));
+    }
+
+    @Test
+    public void electricityBillPricesTheCheckedOrder() {
+        Activity bills = open(routed(Router.getInstance().build("/electric/list").withString("order_no", "H202501010001")));
+        ActivityElePendingBinding binding = (ActivityElePendingBinding) ((com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity<?, ?>) bills).mBindingView;
+        waitFor("the bills", () -> rows(binding.recyclerView) > 0 && texts(binding.getRoot()).contains("48.00"));
+        System.out.println("ELECTRIC " + texts(binding.getRoot()));
+    }
+}

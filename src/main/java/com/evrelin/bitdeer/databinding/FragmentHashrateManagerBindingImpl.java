@@ -43,7 +43,7 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
     public long mDirtyFlags;
 
     @NonNull
-    public final TextView text17;
+    public final TextView noteText;
 
     @NonNull
     public final NestedScrollView scrollContainer;
@@ -84,43 +84,43 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
         // Clearing the tags removes the binding markers left by the layout, so those views look
         // like ordinary views afterwards.
         this.text1.setTag(null);
-        this.text2.setTag(null);
         this.text3.setTag(null);
         this.text4.setTag(null);
         this.text5.setTag(null);
         this.text6.setTag(null);
-        this.label6.setTag(null);
-        this.layout1.setTag(null);
+        this.label1.setTag(null);
         this.text7.setTag(null);
+        this.layout2.setTag(null);
+        this.label5.setTag(null);
         this.emptyView.setTag(null);
         this.text8.setTag(null);
-        this.layout2.setTag(null);
-        this.text9.setTag(null);
+        this.layout3.setTag(null);
         this.text10.setTag(null);
         this.text11.setTag(null);
         this.text12.setTag(null);
         this.text13.setTag(null);
-        this.text14.setTag(null);
-        this.layout3.setTag(null);
-        this.text15.setTag(null);
+        this.label6.setTag(null);
+        this.label7.setTag(null);
         this.layout4.setTag(null);
+        this.text14.setTag(null);
         this.layout5.setTag(null);
-        this.text16.setTag(null);
+        this.layout6.setTag(null);
+        this.label8.setTag(null);
         this.scrollContainer = (NestedScrollView) bindings[0];
         this.scrollContainer.setTag(null);
-        this.text17 = (TextView) bindings[13];
+        this.noteText = (TextView) bindings[13];
+        this.noteText.setTag(null);
+        this.label10.setTag(null);
+        this.text16.setTag(null);
         this.text17.setTag(null);
-        this.text18.setTag(null);
-        this.text19.setTag(null);
-        this.layout6.setTag(null);
-        this.text20.setTag(null);
-        this.label1.setTag(null);
-        this.label2.setTag(null);
-        this.layout7.setTag(null);
+        this.label11.setTag(null);
+        this.label12.setTag(null);
+        this.label13.setTag(null);
+        this.layout10.setTag(null);
         this.switch1.setTag(null);
-        this.label3.setTag(null);
-        this.label4.setTag(null);
-        this.label5.setTag(null);
+        this.label16.setTag(null);
+        this.text19.setTag(null);
+        this.text20.setTag(null);
         this.switch2.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so every view is written once even if neither variable is
@@ -345,15 +345,15 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
             }
             // The value turns red only when the label6 warning is set; otherwise it uses the
             // default dark text colour.
-            electricityColor = electricityWarning ? getColorFromResource(this.text7, R.color.color_FF0000)
-                    : getColorFromResource(this.text7, R.color.color_111111);
+            electricityColor = electricityWarning ? getColorFromResource(this.label5, R.color.color_FF0000)
+                    : getColorFromResource(this.label5, R.color.color_111111);
             Resources extraAddressResources = this.text8.getResources();
             // While a change is in progress, the button shows the changing label and is disabled,
             // so a second request can't be started.
             extraAddressChangeText = extraAddressChanging ? extraAddressResources.getString(R.string.hash_manager_changing)
                     : extraAddressResources.getString(R.string.hash_manager_change_address);
             extraAddressChangeEnabled = !extraAddressChanging;
-            Resources poolResources = this.text19.getResources();
+            Resources poolResources = this.text16.getResources();
             poolChangeText = poolChanging ? poolResources.getString(R.string.hash_manager_changing)
                     : poolResources.getString(R.string.hash_manager_change_pool);
             poolChangeEnabled = !poolChanging;
@@ -445,50 +445,50 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
             this.text1.setEnabled(addressChangeEnabled);
             TextViewBindingAdapter.setText(this.text1, addressChangeText);
             CommonBindings.bindVisible(this.text1, changeButtonsVisible);
-            TextViewBindingAdapter.setText(this.text2, addressNameValue);
-            TextViewBindingAdapter.setText(this.text3, addressNoticeValue);
-            CommonBindings.bindVisible(this.text3, addressNoticeVisible);
-            TextViewBindingAdapter.setText(this.text4, addressTextValue);
-            TextViewBindingAdapter.setText(this.text5, addressTipValue);
-            CommonBindings.bindFromHtml(this.text6, addressRevenueValue);
-            this.label6.setVisibility(switchVisibility);
-            CommonBindings.bindVisible(this.layout1, notSimpleMode);
-            TextViewBindingAdapter.setText(this.text7, electricityValueText);
-            this.text7.setTextColor(electricityColor);
+            TextViewBindingAdapter.setText(this.text3, addressNameValue);
+            TextViewBindingAdapter.setText(this.text4, addressNoticeValue);
+            CommonBindings.bindVisible(this.text4, addressNoticeVisible);
+            TextViewBindingAdapter.setText(this.text5, addressTextValue);
+            TextViewBindingAdapter.setText(this.text6, addressTipValue);
+            CommonBindings.bindFromHtml(this.label1, addressRevenueValue);
+            this.text7.setVisibility(switchVisibility);
+            CommonBindings.bindVisible(this.layout2, notSimpleMode);
+            TextViewBindingAdapter.setText(this.label5, electricityValueText);
+            this.label5.setTextColor(electricityColor);
             this.text8.setEnabled(extraAddressChangeEnabled);
             TextViewBindingAdapter.setText(this.text8, extraAddressChangeText);
             CommonBindings.bindVisible(this.text8, changeButtonsVisible);
-            CommonBindings.bindVisible(this.layout2, extraAddressVisible);
-            TextViewBindingAdapter.setText(this.text9, extraAddressNameValue);
-            TextViewBindingAdapter.setText(this.text10, extraAddressNoticeValue);
-            CommonBindings.bindVisible(this.text10, extraAddressNoticeVisible);
-            TextViewBindingAdapter.setText(this.text11, extraAddressTextValue);
-            TextViewBindingAdapter.setText(this.text12, extraAddressTipValue);
-            CommonBindings.bindFromHtml(this.text13, extraAddressRevenueValue);
-            TextViewBindingAdapter.setText(this.text14, hintTextValue);
-            CommonBindings.bindVisible(this.layout3, simpleMode);
-            TextViewBindingAdapter.setText(this.text15, introTextValue);
-            CommonBindings.bindVisible(this.layout4, introVisible);
-            CommonBindings.bindVisible(this.layout5, notSimpleMode);
-            TextViewBindingAdapter.setText(this.text16, matrixValue);
-            TextViewBindingAdapter.setText(this.text17, noteValue);
-            TextViewBindingAdapter.setText(this.text18, planNameValue);
-            this.text19.setEnabled(poolChangeEnabled);
-            TextViewBindingAdapter.setText(this.text19, poolChangeText);
-            CommonBindings.bindVisible(this.text19, poolChangeVisible);
+            CommonBindings.bindVisible(this.layout3, extraAddressVisible);
+            TextViewBindingAdapter.setText(this.text10, extraAddressNameValue);
+            TextViewBindingAdapter.setText(this.text11, extraAddressNoticeValue);
+            CommonBindings.bindVisible(this.text11, extraAddressNoticeVisible);
+            TextViewBindingAdapter.setText(this.text12, extraAddressTextValue);
+            TextViewBindingAdapter.setText(this.text13, extraAddressTipValue);
+            CommonBindings.bindFromHtml(this.label6, extraAddressRevenueValue);
+            TextViewBindingAdapter.setText(this.label7, hintTextValue);
+            CommonBindings.bindVisible(this.layout4, simpleMode);
+            TextViewBindingAdapter.setText(this.text14, introTextValue);
+            CommonBindings.bindVisible(this.layout5, introVisible);
             CommonBindings.bindVisible(this.layout6, notSimpleMode);
-            TextViewBindingAdapter.setText(this.text20, poolUrl1Value);
-            CommonBindings.bindVisible(this.text20, poolUrl1Visible);
-            TextViewBindingAdapter.setText(this.label1, poolUrl2Value);
-            CommonBindings.bindVisible(this.label1, poolUrl2Visible);
-            TextViewBindingAdapter.setText(this.label2, poolNameValue);
-            CommonBindings.bindVisible(this.label2, poolNameVisible);
-            CommonBindings.bindVisible(this.layout7, predictRevenueVisible);
+            TextViewBindingAdapter.setText(this.label8, matrixValue);
+            TextViewBindingAdapter.setText(this.noteText, noteValue);
+            TextViewBindingAdapter.setText(this.label10, planNameValue);
+            this.text16.setEnabled(poolChangeEnabled);
+            TextViewBindingAdapter.setText(this.text16, poolChangeText);
+            CommonBindings.bindVisible(this.text16, poolChangeVisible);
+            CommonBindings.bindVisible(this.text17, notSimpleMode);
+            TextViewBindingAdapter.setText(this.label11, poolUrl1Value);
+            CommonBindings.bindVisible(this.label11, poolUrl1Visible);
+            TextViewBindingAdapter.setText(this.label12, poolUrl2Value);
+            CommonBindings.bindVisible(this.label12, poolUrl2Visible);
+            TextViewBindingAdapter.setText(this.label13, poolNameValue);
+            CommonBindings.bindVisible(this.label13, poolNameVisible);
+            CommonBindings.bindVisible(this.layout10, predictRevenueVisible);
             CompoundButtonBindingAdapter.setChecked(this.switch1, revenueSwitchChecked);
             this.switch1.setVisibility(switchVisibility);
-            TextViewBindingAdapter.setText(this.label3, revenueTextValue);
-            TextViewBindingAdapter.setText(this.label4, scenarioValue);
-            CommonBindings.bindFromHtml(this.label5, suggestPriceValue);
+            TextViewBindingAdapter.setText(this.label16, revenueTextValue);
+            TextViewBindingAdapter.setText(this.text19, scenarioValue);
+            CommonBindings.bindFromHtml(this.text20, suggestPriceValue);
             CompoundButtonBindingAdapter.setChecked(this.switch2, switchItemChecked);
             this.switch2.setVisibility(switchVisibility);
         }

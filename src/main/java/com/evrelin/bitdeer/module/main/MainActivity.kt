@@ -12,8 +12,8 @@ import com.evrelin.bitdeer.common.push.PushBindingManager
 import com.evrelin.bitdeer.common.service.WorkScheduler
 import com.evrelin.bitdeer.common.statistics.UMEventDefine
 import com.evrelin.bitdeer.common.upgrade.UpgradeType
+import com.evrelin.bitdeer.common.upgrade.appUpgrade
 import com.evrelin.bitdeer.common.upgrade.installApk
-import com.evrelin.bitdeer.common.upgrade.startAppUpgrade
 import com.evrelin.bitdeer.databinding.ActivityMainBinding
 import com.evrelin.bitdeer.module.home.HomeFragment
 import com.evrelin.bitdeer.module.hosting.list.HostingListFragment
@@ -26,12 +26,12 @@ import com.evrelin.bitdeer.module.user.terms.dialog.ServiceTermsDialog
 import com.evrelin.bitdeer.net.token.refreshToken
 import com.umeng.analytics.MobclickAgent
 import app.global.AppGlobals
-import login.LoginManager
-import w.a_2
-import w.d_2
+import app.login.LoginManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import kotlin.jvm.JvmField
 
-@d_2(path = "/home/main")
+@Route(path = "/home/main")
 class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
     private var lastBackPressTime = 0L
 
@@ -46,7 +46,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
     private var selectedPosition = 0
 
     @JvmField
-    @a_2
+    @Autowired
     var isShownUpgrade = false
 
     override fun getContentLayoutId() = R.layout.activity_main
@@ -129,7 +129,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun showServiceTermsIfNeeded() {
-        AppGlobals.instance.run {
+        AppGlobals.run {
             if (serviceTerms != null && serviceTerms?.ids?.isNotEmpty() == true) {
                 ServiceTermsDialog.newInstance(serviceTerms)
                     .show(supportFragmentManager, "GuidePrivacyDialog")
@@ -157,7 +157,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
             lastBackPressTime = System.currentTimeMillis()
             showToast(getString(R.string.exit_app))
         } else {
-            AppGlobals.instance.reset()
+            AppGlobals.reset()
         }
     }
 
@@ -241,33 +241,29 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
         super.getData()
         // Skipped when the launching intent set "isShownUpgrade".
         if (!isShownUpgrade) {
-            startAppUpgrade({
+            appUpgrade {
                 context = this@MainActivity
-                pkgName = AppGlobals.instance.downloadPath
+                pkgName = AppGlobals.getDownloadPath()
                 type = UpgradeType.AUTO
                 registerOnDownloadSuccess { path, requestCode ->
-                    mViewModel.apkFile.set(path)
+                    mViewModel.model.file = path
                     installApk(this@MainActivity, path, requestCode)
                 }
                 registerOnFail {
                     showToast(it)
                 }
-            })
+            }
         }
 
-        if (LoginManager.instance.isLogin()) {
+        if (LoginManager.getInstance().isLogin()) {
             // check token是否过期, 已经登录
             refreshToken()
             // 调度app启动后定时任务
-            WorkScheduler.schedule(
-                context = this,
-                sessionToken = LoginManager.instance.getSessionToken(),
-                uid = LoginManager.instance.getUid()
-            )
+            WorkScheduler.schedule(this)
 
         } else {
             // 处理未登录时的推送绑定逻辑
-            PushBindingManager.instance.bindAliasAndTags(this)
+            PushBindingManager.bindAliasAndTags(this)
         }
     }
 
@@ -278,14 +274,14 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
         // nothing.
         if (requestCode == install.code) {
             if (resultCode == RESULT_OK) {
-                installApk(this, mViewModel.apkFile.get(), install.code)
+                installApk(this, mViewModel.model.file, install.code)
             } else {
                 finish()
             }
         } else {
             val optional = Bitdeer.RequestCode.INSTALL_APP_OPTIONAL
             if (requestCode == optional.code && resultCode == RESULT_OK) {
-                installApk(this, mViewModel.apkFile.get(), optional.code)
+                installApk(this, mViewModel.model.file, optional.code)
             }
         }
     }

@@ -13,12 +13,17 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.evrelin.bitdeer.base.data.response.Coin;
 import com.evrelin.bitdeer.databinding.DialogHostingReceiveAddressBinding;
 import com.evrelin.bitdeer.module.hosting.confirm.HostingConfirmActivity;
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailActivity;
+import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity;
+import com.evrelin.bitdeer.module.hosting.income.fragment.IncomeRecordFragment;
+import com.evrelin.bitdeer.module.hosting.list.HostingListFragment;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 
 import org.junit.Before;
@@ -28,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import stubserver.StubServer;
 
@@ -47,12 +54,37 @@ public class HostingScreensTest {
     }
 
     @Before
-    public void signInAlex() {
+    public void signInAlex() throws Exception {
+        // ARouter keeps the first test's application; each test has its own, as a new process would
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
     }
 
     private static String text(TextView view) {
         return view.getText().toString();
+    }
+
+    /** The hosting tab: a tab a coin, the plans of the selected one, and a plan opening its detail. */
+    @Test
+    public void hostingTabListsThePlansByCoin() {
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HostingListFragment tab = HostingListFragment.Companion.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        waitFor("the plans", () -> tab.binding.recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals(2, tab.binding.tabLayout.getTabCount());
+        assertEquals("BTC", tab.binding.tabLayout.getTabAt(0).getText().toString());
+
+        tab.binding.tabLayout.getTabAt(1).select();
+        waitFor("the FIL plan", () -> tab.binding.recyclerView.getAdapter().getItemCount() == 1);
+        RecyclerView list = tab.binding.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(HostingDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("HG1401", detail.getStringExtra("group_no"));
     }
 
     /** A product's detail: its plan, the amount stepped within its limits, and the confirm page it opens. */
@@ -75,6 +107,10 @@ public class HostingScreensTest {
         assertEquals("6", confirm.getStringExtra("amount"));
     }
 
+    private static Fragment sheet(HostingConfirmActivity confirm) {
+        return confirm.getSupportFragmentManager().findFragmentByTag("ReceiveAddressDialog");
+    }
+
     /**
      * The confirm page of an amount: its services and fees, the order refused until an address is
      * chosen and the terms agreed, then placed and handed on to payment.
@@ -95,9 +131,8 @@ public class HostingScreensTest {
         assertFalse(confirm.isFinishing());
 
         confirm.mBindingView.addressLayout.contentLayout.performClick();
-        Fragment sheet = confirm.getSupportFragmentManager().findFragmentByTag("ReceiveAddressDialog");
-        waitFor("the addresses", () -> sheet.getView() != null);
-        DialogHostingReceiveAddressBinding addresses = DataBindingUtil.getBinding(sheet.getView());
+        waitFor("the addresses", () -> sheet(confirm) != null && sheet(confirm).getView() != null);
+        DialogHostingReceiveAddressBinding addresses = DataBindingUtil.getBinding(sheet(confirm).getView());
         addresses.confirmButton.performClick();
         waitFor("the chosen address", () -> confirm.mViewModel.model.isAddressConfirmed());
         assertEquals("A11", confirm.mViewModel.model.getSelectedWalletId());
@@ -106,5 +141,24 @@ public class HostingScreensTest {
         confirm.mBindingView.buyLayout.nextButton.performClick();
         waitFor("the order", confirm::isFinishing);
         assertTrue(confirm.mViewModel.model.isPrivacyAgreed());
+    }
+
+    /** A miner group's income page: its plan's tabs, its details and the earnings of the first tab. */
+    @Test
+    public void incomeShowsTheGroupAndItsEarnings() {
+        Intent intent = new Intent(app, MinerDetailActivity.class)
+                .putExtra("group_no", "HG1001").putExtra("order_no", "HO20250101001");
+        MinerDetailActivity income = Robolectric.buildActivity(MinerDetailActivity.class, intent).setup().get();
+        // the classic schema: income, bills, repairs, scraps and address
+        waitFor("the tabs", () -> income.mBindingView.tabLayout.getTabCount() == 5);
+        assertEquals("Texas S19 XP plan", income.mViewModel.model.getName());
+        waitFor("the earnings", () -> {
+            for (Fragment page : income.getSupportFragmentManager().getFragments()) {
+                if (page instanceof IncomeRecordFragment && page.getView() != null) {
+                    return ((IncomeRecordFragment) page).binding.recyclerView.getAdapter().getItemCount() == 4;
+                }
+            }
+            return false;
+        });
     }
 }

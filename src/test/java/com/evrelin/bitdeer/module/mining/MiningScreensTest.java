@@ -106,6 +106,14 @@ public class MiningScreensTest {
         }
     }
 
+    private static void waitForText(View view, String text) {
+        try {
+            waitFor(text, () -> texts(view).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " in " + texts(view));
+        }
+    }
+
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
@@ -124,7 +132,7 @@ public class MiningScreensTest {
                 .replace(android.R.id.content, new ProductListFragment()).commitNow();
         View content = host.findViewById(android.R.id.content);
         RecyclerView list = content.findViewById(R.id.recyclerView);
-        waitFor("the BTC products", () -> texts(content).contains("BTC Classic 30 days"));
+        waitForText(content, "BTC Classic 30 days");
         System.out.println("TAB " + rows(list) + " " + texts(content));
 
         DrawerLayout drawer = content.findViewById(R.id.drawerLayout);
@@ -137,7 +145,7 @@ public class MiningScreensTest {
     public void detailBuysTheAmountIntoTheConfirmPage() {
         Activity detail = open(routed(Router.getInstance().build("/mining/product/detail").withString("product_id", "101")));
         ActivityProductDetail2Binding binding = (ActivityProductDetail2Binding) ((com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity<?, ?>) detail).mBindingView;
-        waitFor("the product", () -> texts(binding.getRoot()).contains("BTC Classic 30 days"));
+        waitForText(binding.getRoot(), "BTC Classic 30 days");
         System.out.println("DETAIL " + texts(binding.getRoot()));
         binding.buyLayout.plusIcon.performClick();
         assertEquals("2", binding.buyLayout.quantityInput.getText().toString());
@@ -155,7 +163,7 @@ public class MiningScreensTest {
                 .withString("product_id", "101").withString("merchant_id", "m1").withString("amount", "2")
                 .withSerializable("coin", btc())));
         ActivityProductConfirmBinding binding = confirm.mBindingView;
-        waitFor("the order", () -> texts(binding.getRoot()).contains("216.00"));
+        waitForText(binding.getRoot(), "216.00");
         System.out.println("CONFIRM " + texts(binding.getRoot()));
 
         // no receive address confirmed yet: nothing is placed
@@ -177,7 +185,7 @@ public class MiningScreensTest {
         assertEquals("c1", ((Coupon) result.getSerializableExtra("coupon")).getId());
 
         shadowOf(confirm).receiveResult(select, Activity.RESULT_OK, result);
-        waitFor("the discounted total", () -> texts(binding.getRoot()).contains("206.00"));
+        waitForText(binding.getRoot(), "206.00");
     }
 
     @Test
@@ -197,7 +205,7 @@ public class MiningScreensTest {
     public void couponListShowsMyCoupons() {
         Activity coupons = open(routed(Router.getInstance().build("/coupon/list")));
         View content = coupons.findViewById(android.R.id.content);
-        waitFor("my coupons", () -> texts(content).contains("Plan discount"));
+        waitForText(content, "Plan discount");
         System.out.println("COUPONS " + texts(content));
     }
 

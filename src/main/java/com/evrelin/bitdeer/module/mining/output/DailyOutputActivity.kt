@@ -53,36 +53,36 @@ class DailyOutputActivity : BaseMVVMActivity<DailyOutputViewModel, ActivityOutpu
         } else {
             initToolBar(getString(R.string.title_output_coin, coin?.symbol), true)
         }
-        mBindingView.outputList.adapter = OutputAdapter()
+        mBindingView.recyclerView.adapter = OutputAdapter()
         // Runs after the adapter is set, so the first model update has a list to render into.
         mViewModel.notifyModelChanged()
     }
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.startTime.setOnClickListener {
+        mBindingView.titleText.setOnClickListener {
             showStartDatePicker()
         }
-        mBindingView.endTime.setOnClickListener {
+        mBindingView.amountText.setOnClickListener {
             showEndDatePicker()
         }
 
-        mBindingView.refreshButton.setOnClickListener {
+        mBindingView.icon.setOnClickListener {
             // Resets the view model before loading again, so the reload starts from a fresh query.
             mViewModel.refresh()
             getData()
         }
-        mBindingView.refreshLayout.C {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.getOutputList(coin)
         }
-        mBindingView.refreshLayout.T {
+        mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.getOutputMore(coin)
         }
 
-        mBindingView.statusView.setOnClickListener {
+        mBindingView.emptyView.setOnClickListener {
             HomeNavigator.startMainActivityInNewTask(HomePage.MINING, this)
         }
-        mBindingView.statusView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             // Clears view model state before retrying from the status view.
             mViewModel.reset()
             getData()
@@ -97,11 +97,11 @@ class DailyOutputActivity : BaseMVVMActivity<DailyOutputViewModel, ActivityOutpu
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setUiState(it)
+            mBindingView.setDetailState(it)
         }
 
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setData(it)
+            mBindingView.setSummary(it)
         }
     }
 
@@ -125,13 +125,13 @@ class DailyOutputActivity : BaseMVVMActivity<DailyOutputViewModel, ActivityOutpu
             .setLayoutRes(R.layout.dialog_time_picker) { v ->
                 val tvSubmit = v.findViewById<Button>(R.id.confirm)
                 val ivCancel = v.findViewById<ImageView>(R.id.close)
-                tvSubmit.setOnClickListener {
+                tvSubmit?.setOnClickListener {
                     // returnData fires the selection callback above, and the dialog is dismissed
                     // after it.
                     endPicker?.returnData()
                     endPicker?.dismiss()
                 }
-                ivCancel.setOnClickListener {
+                ivCancel?.setOnClickListener {
                     endPicker?.dismiss()
                 }
             }
@@ -162,13 +162,13 @@ class DailyOutputActivity : BaseMVVMActivity<DailyOutputViewModel, ActivityOutpu
             .setLayoutRes(R.layout.dialog_time_picker) { v ->
                 val tvSubmit = v.findViewById<Button>(R.id.confirm)
                 val ivCancel = v.findViewById<ImageView>(R.id.close)
-                tvSubmit.setOnClickListener {
+                tvSubmit?.setOnClickListener {
                     // returnData fires the selection callback above, and the dialog is dismissed
                     // after it.
                     startPicker?.returnData()
                     startPicker?.dismiss()
                 }
-                ivCancel.setOnClickListener {
+                ivCancel?.setOnClickListener {
                     startPicker?.dismiss()
                 }
             }

@@ -33,7 +33,7 @@ class DayOutputActivity : BaseMVVMActivity<OutputDayViewModel, ActivityOutputDet
 
     override fun initView() {
         super.initView()
-        mBindingView.outputList.adapter = DayOutputAdapter()
+        mBindingView.recyclerView.adapter = DayOutputAdapter()
     }
 
     override fun getIntentData() {
@@ -46,10 +46,10 @@ class DayOutputActivity : BaseMVVMActivity<OutputDayViewModel, ActivityOutputDet
     override fun onViewListener() {
         super.onViewListener()
         // A refresh gesture and the status view retry both just reload the same coin and day.
-        mBindingView.refreshLayout.C {
+        mBindingView.refreshLayout.setOnRefreshListener {
             getData()
         }
-        mBindingView.statusView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             getData()
         }
     }
@@ -63,10 +63,10 @@ class DayOutputActivity : BaseMVVMActivity<OutputDayViewModel, ActivityOutputDet
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setUiState(it)
+            mBindingView.setDetailState(it)
         }
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setData(it)
+            mBindingView.setDetailModel(it)
         }
     }
 }

@@ -11,12 +11,14 @@ import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.CODE;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.ok;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.run;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
@@ -71,5 +73,17 @@ public class AddressBookTest {
         ok(run(c -> book.deleteAddress(deleteToken.getCsrf_token(), c)));
         book.loadAddressList();
         waitFor("the address deleted", () -> book.model.getAddresses().get(0).getAddress_list().size() == count);
+    }
+
+    /** /address/list: one tab a coin, the first coin's addresses in its page. */
+    @Test
+    public void listScreenShowsATabACoin() {
+        assumeBindings();
+        signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
+        AddressListActivity activity = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        waitFor("the coin tabs", () -> activity.mBindingView.tabLayout.getTabCount() == 2);
+        assertEquals("BTC", activity.mBindingView.tabLayout.getTabAt(0).getText().toString());
+        ContentFragment page = (ContentFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        waitFor("the addresses", () -> page.binding.recyclerView.getAdapter().getItemCount() >= 3);
     }
 }

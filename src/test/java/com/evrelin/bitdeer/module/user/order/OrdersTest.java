@@ -1,5 +1,11 @@
 package com.evrelin.bitdeer.module.user.order;
 
+import android.content.Intent;
+import android.view.View;
+
+import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.databinding.ActivityHostingOrderDetailBinding;
+import com.evrelin.bitdeer.databinding.ActivityOrderDetailBinding;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import com.evrelin.bitdeer.module.user.order.detail.hosting.data.response.OrderContinuePay;
 import com.evrelin.bitdeer.module.user.order.detail.hosting.vm.OrderDetailViewModel;
@@ -13,11 +19,13 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.ok;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.run;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
@@ -83,5 +91,25 @@ public class OrdersTest {
         assertTrue(waiting.getCan_continue_pay());
         OrderContinuePay completed = ok(run(c -> vm.continueOrderPay("C202510200002", c)));
         assertFalse(completed.getCan_continue_pay());
+    }
+
+    /** The detail screens of a completed hash-rate order (view its hash rate) and a completed hosting order (nothing to pay). */
+    @Test
+    public void detailScreensShowTheOrder() {
+        assumeBindings();
+        Intent mining = new Intent(RuntimeEnvironment.getApplication(),
+                com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity.class).putExtra("order_no", "H202511010002");
+        ActivityOrderDetailBinding order = Robolectric.buildActivity(
+                com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity.class, mining).setup().get().mBindingView;
+        waitFor("the order", () -> order.layoutConfirm.confirmButton.getVisibility() == View.VISIBLE);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.order_hashrate_view), order.layoutConfirm.confirmButton.getText().toString());
+        assertEquals(1, order.layoutInfo.orderList.getAdapter().getItemCount());
+
+        Intent hosting = new Intent(RuntimeEnvironment.getApplication(),
+                com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class).putExtra("order_no", "C202510200002");
+        ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(
+                com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, hosting).setup().get().mBindingView;
+        waitFor("the hosting order", () -> "G0907".contentEquals(detail.groupLayout.placeGroupNo.getText()));
+        assertEquals(View.GONE, detail.buyLayout.getRoot().getVisibility());
     }
 }

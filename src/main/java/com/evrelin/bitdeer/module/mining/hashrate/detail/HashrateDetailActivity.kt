@@ -23,7 +23,7 @@ import com.evrelin.support.core.utils.SystemUtils
 import com.google.android.material.tabs.TabLayout
 
 import app.common.state.RequestState
-import model.HashrateDetailModel
+import app.mining.detail2.HashrateDetailViewModel2
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -84,9 +84,9 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
     override fun onViewListener() {
         super.onViewListener()
         // A pull-to-refresh reloads the current page; see handleRefresh.
-        mBindingView.refreshLayout.C { handleRefresh(it) }
-        mBindingView.stateView.setRefreshClickListener(View.OnClickListener { getData() })
-        mBindingView.toolbarLayout.toolbar.setOnMenuItemClickListener { onIncomeMenuClick(it) }
+        mBindingView.refreshLayout.setOnRefreshListener { handleRefresh(it) }
+        mBindingView.emptyView.setRefreshClickListener(View.OnClickListener { getData() })
+        mBindingView.toolbarBinding.toolbar.setOnMenuItemClickListener { onIncomeMenuClick(it) }
         mBindingView.tabLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
@@ -114,8 +114,8 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
                 pageIndex = position
             }
         })
-        mBindingView.header.merchantLayout.setOnClickListener { onMerchantClick(it) }
-        mBindingView.header.relatedOrderText.setOnClickListener { onCopyClick(it) }
+        mBindingView.hashrateDetailInfoBinding.statusText.setOnClickListener { onMerchantClick(it) }
+        mBindingView.hashrateDetailInfoBinding.titleBoldText.setOnClickListener { onCopyClick(it) }
     }
 
     override fun getData() {
@@ -152,7 +152,7 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
         // and the dialog is not already attached, visible or being removed.
         if (ClickUtil.checkFastClick() && mViewModel.model.outputListBean != null
             && !incomeDialog.isAdded && !incomeDialog.isVisible && !incomeDialog.isRemoving){
-            incomeDialog.setOutputList(mViewModel.model.outputListBean)
+            incomeDialog.outputList = mViewModel.model.outputListBean
             try {
                 // Any exception from show() is caught and only printed, so the click never crashes
                 // the screen.
@@ -165,11 +165,11 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
     }
 
     private fun onDetailChanged(data: RequestState?) {
-        mBindingView.state = data
+        mBindingView.viewModel = data
     }
 
-    private fun onHashrateChanged(data: HashrateDetailModel?) {
-        mBindingView.model = data
+    private fun onHashrateChanged(data: HashrateDetailViewModel2?) {
+        mBindingView.listener = data
         // The pages are rebuilt from the same detail that is bound to the header; a null detail is
         // passed through as null.
         pagerAdapter?.updatePages(this, data?.detail)
@@ -183,7 +183,7 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
         }
         if (hasThirdParty){
             // Setting flags this way replaces every paint flag rather than adding to them.
-            mBindingView.header.merchantText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            mBindingView.hashrateDetailInfoBinding.statusText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         }
     }
 
@@ -194,7 +194,7 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
         // Only third-party orders (ownBusiness == 0) open the merchant list; for other orders the
         // click does nothing.
         if (mViewModel.model.ownBusiness == 0){
-            ARouter.getInstance().build("/thirdparty/list").v0("merchant_id", mViewModel.model.merchantId).navigation()
+            ARouter.getInstance().build("/thirdparty/list").withString("merchant_id", mViewModel.model.merchantId).navigation()
         }
     }
 
@@ -203,7 +203,7 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
         if (!TextUtils.isEmpty(mViewModel.model.relatedOrderNo)) {
             SystemUtils.copy(
                 this,
-                mBindingView.header.relatedOrderText.text,
+                mBindingView.hashrateDetailInfoBinding.titleBoldText.text,
                 mViewModel.model.relatedOrderNo
             )
             showToast(getString(R.string.copy_success))

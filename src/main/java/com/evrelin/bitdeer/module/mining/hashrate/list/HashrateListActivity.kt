@@ -30,8 +30,8 @@ class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHas
         super.getData()
         // Status goes to the view model before the first load, so the first page is already
         // filtered by the routed status.
-        mViewModel.initStatus(status)
-        mViewModel.loadHashrateList(coin)
+        mViewModel.updateStatus(status)
+        mViewModel.getDashboardList(coin)
     }
 
     override fun initView() {
@@ -42,7 +42,7 @@ class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHas
         // the view model, which reports LOADING and then other states to show and hide the
         // spinner.
         hashrateStatusDialog = HashrateStatusDialog(this, onCheckStatus = { status, title ->
-            mViewModel.changeStatus(coin, status) {
+            mViewModel.getDashboardListChangeStatus(coin, status) {
                 if (it == ResponseStatus.LOADING) {
                     showLoading()
                 } else {
@@ -50,55 +50,55 @@ class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHas
                 }
             }
         }, onDismissDialog = {
-            mBindingView.statusCheckBox.isChecked = false
+            mBindingView.checkBox.isChecked = false
         })
     }
 
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.stateView.setOnClickListener {
+        mBindingView.emptyView.setOnClickListener {
             HomeNavigator.startMainActivityInNewTask(HomePage.MINING, this)
         }
 
-        mBindingView.refreshLayout.C {
-            mViewModel.loadHashrateList(coin)
+        mBindingView.refreshLayout.setOnRefreshListener {
+            mViewModel.getDashboardList(coin)
         }
-        mBindingView.refreshLayout.T {
-            mViewModel.loadMoreHashrateList(coin)
+        mBindingView.refreshLayout.setOnLoadMoreListener {
+            mViewModel.getDashboardMore(coin)
         }
 
-        mBindingView.stateView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             // Retry starts again from the first page instead of the page where the failure
             // happened.
-            mViewModel.resetPage()
-            mViewModel.loadHashrateList(coin)
+            mViewModel.reset()
+            mViewModel.getDashboardList(coin)
         }
 
-        mBindingView.statusCheckBox.setOnClickListener {
+        mBindingView.checkBox.setOnClickListener {
             // A tap always leaves the box checked; only a change from unchecked fires the listener
             // below, so a tap while the popup is open does not build a second one.
-            mBindingView.statusCheckBox.isChecked = true
+            mBindingView.checkBox.isChecked = true
         }
 
-        mBindingView.statusCheckBox.setOnCheckedChangeListener { _, isChecked ->
+        mBindingView.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 // Hands over the view model's current status so the popup marks the tab that
                 // matches the active filter.
                 hashrateStatusDialog.setStatus(mViewModel.model.status)
-                XPopup.Builder(this).Y(true).F(mBindingView.statusCheckBox).e0(true)
-                    .S(false).t(hashrateStatusDialog).K()
+                XPopup.Builder(this).isDestroyOnDismiss(true).atView(mBindingView.checkBox).isViewMode(true)
+                    .hasShadowBg(false).asCustom(hashrateStatusDialog).show()
             }
         }
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.hashrateList.observe(this) {
-            mBindingView.setHashrateList(it)
+        mViewModel.dataLiveData.observe(this) {
+            mBindingView.setListener(it)
         }
-        mViewModel.hashrateSummary.observe(this) {
-            mBindingView.setHashrateSummary(it)
+        mViewModel.uiStateLiveData.observe(this) {
+            mBindingView.setViewModel(it)
         }
     }
 

@@ -15,45 +15,45 @@ class HashrateStatusDialog(context: Context, val onCheckStatus: (status: Status?
 
     private var status: Status? = null
 
-    // Tab references are cached here so H can update the check marks each time the popup opens.
-    override fun E() {
-        super.E()
+    // Tab references are cached here so onShow can update the check marks each time the popup opens.
+    override fun onCreate() {
+        super.onCreate()
 
         allTab = findViewById(R.id.all)
         waitingTab = findViewById(R.id.waiting)
         activeTab = findViewById(R.id.active)
         completedTab = findViewById(R.id.completed)
 
-        findViewById<CheckedTextView>(R.id.all).setOnClickListener {
+        findViewById<CheckedTextView>(R.id.all)?.setOnClickListener {
             onCheckStatus(Status.EARNING_ALL, context.getString(R.string.hash_status_all))
             // Every tab closes the popup after reporting its choice, which also runs
-            // onDismissDialog through F.
-            p()
+            // onDismissDialog through onDismiss.
+            dismiss()
         }
 
-        findViewById<CheckedTextView>(R.id.waiting).setOnClickListener {
+        findViewById<CheckedTextView>(R.id.waiting)?.setOnClickListener {
             onCheckStatus(Status.CP_WAITING, context.getString(R.string.hash_status_waiting))
-            p()
+            dismiss()
         }
 
-        findViewById<CheckedTextView>(R.id.active).setOnClickListener {
+        findViewById<CheckedTextView>(R.id.active)?.setOnClickListener {
             onCheckStatus(Status.CP_ACTIVE, context.getString(R.string.hash_status_active))
-            p()
+            dismiss()
         }
 
-        findViewById<CheckedTextView>(R.id.completed).setOnClickListener {
+        findViewById<CheckedTextView>(R.id.completed)?.setOnClickListener {
             onCheckStatus(Status.CP_COMPLETED, context.getString(R.string.hash_status_completed))
-            p()
+            dismiss()
         }
     }
 
-    override fun F() {
-        super.F()
+    override fun onDismiss() {
+        super.onDismiss()
         onDismissDialog()
     }
 
-    override fun H() {
-        super.H()
+    override fun onShow() {
+        super.onShow()
         // Before the views are found or a status is set, no check state is changed.
         if (allTab == null || waitingTab == null || activeTab == null || completedTab == null || status == null) return
         // All four tabs are cleared first so at most one stays checked.
@@ -87,7 +87,7 @@ class HashrateStatusDialog(context: Context, val onCheckStatus: (status: Status?
         return R.layout.dialog_hashrate_status
     }
 
-    // Must be called before the popup is shown, because H reads the value when the popup opens.
+    // Must be called before the popup is shown, because onShow reads the value when the popup opens.
     fun setStatus(status: Status?) {
         this.status = status
     }

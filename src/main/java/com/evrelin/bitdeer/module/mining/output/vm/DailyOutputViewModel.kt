@@ -16,7 +16,7 @@ class DailyOutputViewModel(application: Application) :
     private val repository by lazy { MiningRepository() }
 
     fun refresh() {
-        model.reset()
+        model.clearTimes()
         notifyModelChanged()
     }
 

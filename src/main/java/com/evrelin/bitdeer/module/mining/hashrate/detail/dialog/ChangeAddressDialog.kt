@@ -61,16 +61,16 @@ class ChangeAddressDialog : BaseMVVMBottomSheetDialogFragment<ChangeAddressViewM
 
     override fun initViews() {
         super.initViews()
-        binding.close.setOnClickListener {
+        binding.closeImage.setOnClickListener {
             onCloseClick()
         }
-        binding.modifyLink.setOnClickListener {
+        binding.ruleText.setOnClickListener {
             openModifyPage()
         }
-        binding.addAddress.setOnClickListener {
+        binding.addAddressButton.setOnClickListener {
             onNewAddressClick()
         }
-        binding.confirm.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             onConfirmClick()
         }
     }
@@ -100,11 +100,11 @@ class ChangeAddressDialog : BaseMVVMBottomSheetDialogFragment<ChangeAddressViewM
 
     private fun onConfirmClick() {
         // A blacklisted selection blocks confirmation: the tip is shown and the dialog stays open.
-        if (viewModel.model.isBlackAddress) {
-            showToast(viewModel.model.blackAddressTips)
+        if (viewModel.model.isBlackAddress()) {
+            showToast(viewModel.model.getBlackAddressTips())
             return
         }
-        val selectedAddress = viewModel.model.selectedAddress
+        val selectedAddress = viewModel.model.getSelectedAddress()
         // The callback fires only when the chosen id differs from the one passed in, so
         // re-confirming the current address (or null against null) just closes the dialog.
         if (selectedAddress?.id != selectedId) {
@@ -119,7 +119,7 @@ class ChangeAddressDialog : BaseMVVMBottomSheetDialogFragment<ChangeAddressViewM
         Router.getInstance()
             .build("/web/webView")
             .withString("url", url)
-            .navigate()
+            .navigation()
     }
 
     companion object {

@@ -54,14 +54,14 @@ class ChangePoolDialog : BaseMVVMBottomSheetDialogFragment<ChangePoolViewModel, 
 
     override fun initViews() {
         super.initViews()
-        binding.close.setOnClickListener {
+        binding.closeImage.setOnClickListener {
             onCloseClick()
         }
-        binding.confirm.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             onConfirmClick()
         }
 
-        binding.modifyLink.setOnClickListener {
+        binding.ruleText.setOnClickListener {
             openModifyPage()
         }
     }
@@ -93,7 +93,7 @@ class ChangePoolDialog : BaseMVVMBottomSheetDialogFragment<ChangePoolViewModel, 
         Router.getInstance()
             .build("/web/webView")
             .withString("url", url)
-            .navigate()
+            .navigation()
     }
 
     companion object {

@@ -45,15 +45,15 @@ class BackRecordFragment(detailActivity: HashrateDetailActivity?, orderNo: Strin
     override fun getIntentData() {
         super.getIntentData()
         // Loading more asks for the next page of the same order through the refresh layout.
-        binding.refreshLayout.T {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.getBackRecordMore(orderNo)
         }
         binding.ruleText.setOnClickListener {
             // The rule link opens only when a plan-kind URL is present. With a null or empty URL,
             // the tap does nothing.
-            if (!viewModel.model.planKindUrl.isNullOrEmpty()) {
+            if (!viewModel.model.getPlanKindUrl().isNullOrEmpty()) {
                 ARouter.getInstance().build("/web/webView")
-                        .withString("url", viewModel.model.planKindUrl)
+                        .withString("url", viewModel.model.getPlanKindUrl())
                         .navigation()
             }
         }

@@ -33,7 +33,7 @@ class CompensateFragment(detailActivity: HashrateDetailActivity?, orderNo: Strin
     override fun onViewListener() {
         super.onViewListener()
         // A refresh starts from the first page of compensation records for the order.
-        viewModel.refreshCompensateList(orderNo)
+        viewModel.getCompensateList(orderNo)
     }
 
     override fun initShareViewModel() {
@@ -44,8 +44,8 @@ class CompensateFragment(detailActivity: HashrateDetailActivity?, orderNo: Strin
     override fun getIntentData() {
         super.getIntentData()
         // Loading more pulls the next compensation page for the same order.
-        binding.refreshLayout.T {
-            viewModel.loadMoreCompensateList(orderNo)
+        binding.refreshLayout.setOnLoadMoreListener {
+            viewModel.getCompensateMore(orderNo)
         }
     }
 
@@ -75,6 +75,6 @@ class CompensateFragment(detailActivity: HashrateDetailActivity?, orderNo: Strin
 
     override fun reload() {
         // Reload uses the same first-page refresh as the initial load.
-        viewModel?.refreshCompensateList(orderNo)
+        viewModel?.getCompensateList(orderNo)
     }
 }

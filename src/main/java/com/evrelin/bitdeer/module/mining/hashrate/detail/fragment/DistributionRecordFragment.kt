@@ -43,7 +43,7 @@ class DistributionRecordFragment(detailActivity: HashrateDetailActivity?, orderN
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.T {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Loading more requests the following page for the same order.
             viewModel.getDistributionListMore(orderNo)
         }

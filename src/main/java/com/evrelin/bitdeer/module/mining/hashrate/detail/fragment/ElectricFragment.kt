@@ -49,7 +49,7 @@ class ElectricFragment(
         super.getIntentData()
         // Load-more callback on the refresh layout fetches the next page for the same order
         // number.
-        binding.refreshLayout.T {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMoreElectric(orderNo)
         }
     }

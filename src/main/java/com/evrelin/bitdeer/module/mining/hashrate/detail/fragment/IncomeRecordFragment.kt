@@ -46,7 +46,7 @@ class IncomeRecordFragment(
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.T {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.getOutputMore(orderNo)
         }
         // Retrying from the empty view resets the view model before requesting the first page

@@ -44,11 +44,11 @@ class ManagerFragment(
         super.onViewListener()
         // Resetting the view model before loading again keeps the refreshed page from mixing in
         // leftover state from the failed load.
-        binding.stateLayout.setRefreshClickListener {
+        binding.emptyView.setRefreshClickListener {
             viewModel.reset()
             getData()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.tvPlanKind) {
+        setLoginGuardedClickListenerWithResult<TextView>(binding.label17) {
             // With an empty URL the tap does nothing, so no blank web view is opened.
             if (viewModel.model.planKindUrl.isNotEmpty()) {
                 Router.getInstance()
@@ -57,7 +57,7 @@ class ManagerFragment(
                     .navigation()
             }
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvChangePool) {
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text16) {
             // The dialog opens only when the view model reports pools; the current pool id is
             // passed so the dialog can mark the current choice.
             if (viewModel.hasPool()) {
@@ -68,7 +68,7 @@ class ManagerFragment(
                 )
             }
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvChangeAddress) {
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text1) {
             if (viewModel.hasCoinAddress()) {
                 changeAddressDialog(
                     viewModel.model.detail?.coin,
@@ -78,7 +78,7 @@ class ManagerFragment(
                 )
             }
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvChangeExtraAddress) {
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text8) {
             // Same flow as the main address, but with the extra coin's list and selection and
             // REQUEST_EXTRA_ADDRESS, so the result is kept apart.
             if (viewModel.hasExtraCoinAddress()) {
@@ -90,81 +90,81 @@ class ManagerFragment(
                 )
             }
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvElectricList) {
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text7) {
             Router.getInstance()
                 .build("/electric/list")
                 .withString("order_no", viewModel.model.relatedOrderNo)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.tvRenewal) {
+        setLoginGuardedClickListenerWithResult<TextView>(binding.label3) {
             val url = URLManager.getInstance().getUrl(URLKey.RENEWAL)
             Router.getInstance()
                 .build("/web/webView")
                 .withString("url", url)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.tvLanguage) {
+        setLoginGuardedClickListenerWithResult<TextView>(binding.text14) {
             Router.getInstance()
                 .build("/web/webView")
                 .withString("url", viewModel.model.languageUrl)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvPoolHistory) {
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text17) {
             Router.getInstance()
                 .build("/dashboard/hashrate/change/pool/history")
                 .withSerializable("poolHistory", viewModel.model.detail?.pool_modify_history)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvAddressHistory) {
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text2) {
             Router.getInstance()
                 .build("/dashboard/hashrate/change/address/history")
                 .withSerializable("addressHistory", viewModel.model.detail?.address_modify_history)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvExtraAddressHistory) {
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text9) {
             Router.getInstance()
                 .build("/dashboard/hashrate/change/address/history")
                 .withSerializable("addressHistory", viewModel.model.detail?.extra_address_modify_history)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.tvFirstOrigin) {
-            val url = viewModel.model.firstOriginUrl
+        setLoginGuardedClickListenerWithResult<TextView>(binding.label11) {
+            val url = viewModel.model.getFirstOriginUrl()
             Router.getInstance()
                 .build("/web/webView")
                 .withString("url", url)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.tvSecondOrigin) {
-            val url = viewModel.model.secondOriginUrl
+        setLoginGuardedClickListenerWithResult<TextView>(binding.label12) {
+            val url = viewModel.model.getSecondOriginUrl()
             Router.getInstance()
                 .build("/web/webView")
                 .withString("url", url)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvBlackAddressTips) {
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text4) {
             showDialog(viewModel.model.blackAddressTips)
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.tvExtraBlackAddressTips) {
-            showDialog(viewModel.model.extraBlackAddressTips)
+        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text11) {
+            showDialog(viewModel.model.getExtraBlackAddressTips())
         }
-        setLoginGuardedClickListenerWithResult<SwitchCompat>(binding.switchAutoElectricityFee) {
-            if (!viewModel.model.isDeductionAuthorized) {
+        setLoginGuardedClickListenerWithResult<SwitchCompat>(binding.switch2) {
+            if (!viewModel.model.isDeductionAuthorized()) {
                 showDialog(getString(R.string.pc_handle))
                 // The tap has already toggled the switch visually, so it is reset from the model;
                 // the switch must only reflect what the server reports.
-                binding.switchAutoElectricityFee.isChecked = viewModel.model.isAutoElectricityFee
+                binding.switch2.isChecked = viewModel.model.isAutoElectricityFee()
                 return@setLoginGuardedClickListenerWithResult
             }
             val dialog = MatrixDeductDialog.newInstance(
-                viewModel.model.matrixElectric,
+                viewModel.model.getMatrixElectric(),
                 viewModel.model.relatedOrderNo
             ) {
                 // The CSRF token is fetched first and passed to the change request; on success
                 // reload() fetches the detail again so the switches and lists show the new
                 // setting.
                 requestCsrfCollect(
-                    csrfAction = { viewModel.getCsrfToken() },
-                    load = { csrf -> viewModel.changeMatrixDeduct(it, csrf) }
+                    requestCsrfBlock = { viewModel.getCsrfToken() },
+                    requestBlock = { csrf -> viewModel.changeMatrixDeduct(it, csrf) }
                 ) {
                     onSuccess = {
                         showToast(getString(R.string.net_success))
@@ -176,47 +176,47 @@ class ManagerFragment(
             dialog.show(childFragmentManager, "MatrixDeductDialog")
             // The switch is reset right away, not on confirm; the real state shows up only after a
             // successful change, when reload() refreshes the model.
-            binding.switchAutoElectricityFee.isChecked = viewModel.model.isAutoElectricityFee
+            binding.switch2.isChecked = viewModel.model.isAutoElectricityFee()
         }
-        setLoginGuardedClickListenerWithResult<SwitchCompat>(binding.switchRevenueDeduct) {
+        setLoginGuardedClickListenerWithResult<SwitchCompat>(binding.switch1) {
             // open is read before any request, so !open is the state being asked for; the dialog's
             // icon, title and button text show the action the user is about to confirm.
-            val open = viewModel.model.isIncomeElectricStatusTwo
-            if (viewModel.model.isRevenueConfirmNeeded) {
+            val open = viewModel.model.isIncomeElectricStatusTwo()
+            if (!viewModel.model.incomeElectricTips.isNullOrEmpty()) {
                 // This local binding shadows the fragment's binding inside this if, so the line
                 // resetting switchRevenueDeduct after the if/else still goes to the fragment's
                 // view.
-                val binding = DialogRevenueConfirmBinding.inflate(mActivity.layoutInflater, null, false)
-                binding.ivRevenue.setBackgroundResource(if (open) R.drawable.ic_revenue_close else R.drawable.ic_revenue_open)
-                binding.btnConfirm.setText(if (open) R.string.confirm_close else R.string.confirm_open)
-                binding.tvTitle.setText(if (open) R.string.hash_manager_revenue_dialog_title_close else R.string.hash_manager_revenue_dialog_title_open)
-                binding.tvTips.text = viewModel.model.incomeElectricTips
-                val dialog = AlertDialog.Builder(mActivity, R.style.AlertDialogStyle)
+                val binding = DialogRevenueConfirmBinding.inflate(requireActivity().layoutInflater, null, false)
+                binding.iconImage.setBackgroundResource(if (open) R.drawable.ic_revenue_close else R.drawable.ic_revenue_open)
+                binding.confirmButton.setText(if (open) R.string.confirm_close else R.string.confirm_open)
+                binding.titleText.setText(if (open) R.string.hash_manager_revenue_dialog_title_close else R.string.hash_manager_revenue_dialog_title_open)
+                binding.descText.text = viewModel.model.incomeElectricTips
+                val dialog = AlertDialog.Builder(requireActivity(), R.style.AlertDialogStyle)
                     .setView(binding.root)
                     .create()
                 dialog.show()
-                binding.btnConfirm.setOnClickListener {
+                binding.confirmButton.setOnClickListener {
                     changeRevenueDeduct(!open)
                     dialog.dismiss()
                 }
-                binding.btnCancel.setOnClickListener { dialog.dismiss() }
+                binding.cancelButton.setOnClickListener { dialog.dismiss() }
             } else {
                 changeRevenueDeduct(!open)
             }
             // Runs in both branches, even while the confirm dialog is open, so the switch stays at
             // the model's value until reload() brings back the server state.
-            binding.switchRevenueDeduct.isChecked = viewModel.model.isIncomeElectricStatusTwo
+            binding.switch1.isChecked = viewModel.model.isIncomeElectricStatusTwo()
         }
         // Swallow drag gestures so the switches only change through the click handlers above
-        binding.switchAutoElectricityFee.setOnTouchListener { _, ev -> ev.actionMasked == MotionEvent.ACTION_MOVE }
+        binding.switch2.setOnTouchListener { _, ev -> ev.actionMasked == MotionEvent.ACTION_MOVE }
         // Swallowing ACTION_MOVE stops a drag from flipping this switch as well, so both switches
         // change state only through their click handlers, which put the checked state back to
         // match the model.
-        binding.switchRevenueDeduct.setOnTouchListener { _, ev -> ev.actionMasked == MotionEvent.ACTION_MOVE }
+        binding.switch1.setOnTouchListener { _, ev -> ev.actionMasked == MotionEvent.ACTION_MOVE }
     }
 
-    override fun initViewModel() {
-        super.initViewModel()
+    override fun initShareViewModel() {
+        super.initShareViewModel()
         viewModel.dataLiveData.observe(this) { binding.managerViewModel = it }
         viewModel.uiStateLiveData.observe(this) { binding.setEmptyState(it) }
     }
@@ -286,8 +286,8 @@ class ManagerFragment(
             // address in the dialog does not send it.
             val alterData = AlertDialogData(it, getString(R.string.prompt), getString(R.string.hash_manager_change_address_ok), {
                 requestCsrfCollect(
-                    csrfAction = { viewModel.getCsrfToken() },
-                    load = { csrf -> viewModel.changeAddress(address, csrf) }
+                    requestCsrfBlock = { viewModel.getCsrfToken() },
+                    requestBlock = { csrf -> viewModel.changeAddress(address, csrf) }
                 ) {
                     onSuccess = {
                         showToast(getString(R.string.net_success))
@@ -305,8 +305,8 @@ class ManagerFragment(
         context?.let {
             val alterData = AlertDialogData(it, getString(R.string.prompt), getString(R.string.hash_manager_change_pool_ok), {
                 requestCsrfCollect(
-                    csrfAction = { viewModel.getCsrfToken() },
-                    load = { csrf -> viewModel.changePool(pool, csrf) }
+                    requestCsrfBlock = { viewModel.getCsrfToken() },
+                    requestBlock = { csrf -> viewModel.changePool(pool, csrf) }
                 ) {
                     onSuccess = {
                         showToast(getString(R.string.net_success))
@@ -326,8 +326,8 @@ class ManagerFragment(
     */
     private fun changeRevenueDeduct(isOpened: Boolean) {
         requestCsrfCollect(
-            csrfAction = { viewModel.getCsrfToken() },
-            load = { csrf -> viewModel.changeRevenueDeduct(isOpened, csrf) }
+            requestCsrfBlock = { viewModel.getCsrfToken() },
+            requestBlock = { csrf -> viewModel.changeRevenueDeduct(isOpened, csrf) }
         ) {
             onSuccess = {
                 showToast(getString(R.string.net_success))

@@ -53,7 +53,7 @@ class OutputFragment(
         binding.emptyView.setRefreshClickListener {
             viewModel.loadOutputList(orderNo)
         }
-        binding.refreshLayout.T {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMoreOutputs(orderNo)
         }
     }

@@ -61,7 +61,7 @@ class PledgeHisFragment(
         }
         // Load-more asks for the next pledge page for the same order; the callback argument is not
         // used.
-        binding.refreshLayout.T { refresh ->
+        binding.refreshLayout.setOnLoadMoreListener { refresh ->
             viewModel.loadMorePledgeList(orderNo)
         }
     }

@@ -28,7 +28,7 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackRecordLi
                 val isEmpty = bean?.payment?.record_list?.size ?: -1 <= 0
                 updateRefreshingUi(isEmpty)
                 model.setRecordList(bean?.payment)
-                updateView()
+                notifyModelChanged()
                 updateHasMoreUi(bean?.total_record ?: 0)
             }
         }
@@ -46,8 +46,8 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackRecordLi
             // Results are appended to the records already loaded by earlier pages.
             onSuccess = { bean ->
                 val list = bean?.payment?.record_list
-                model.appendRecords(list)
-                updateView()
+                model.appendRecords(list?.toMutableList())
+                notifyModelChanged()
                 updateHasMoreUi(bean?.total_record ?: 0)
             }
         }

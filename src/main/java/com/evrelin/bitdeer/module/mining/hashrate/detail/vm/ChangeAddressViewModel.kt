@@ -13,8 +13,8 @@ class ChangeAddressViewModel(application: Application) : BaseViewModel<CoinAddre
      * only after the model holds the new data.
      */
     fun setAddressList(coin: Coin?, addressList: List<CoinAddress>?, selectedId: String?) {
-        model.setData(coin, addressList, selectedId)
-        updateView()
+        model.setData(coin, addressList?.toMutableList(), selectedId)
+        notifyModelChanged()
     }
 
     /**
@@ -22,7 +22,7 @@ class ChangeAddressViewModel(application: Application) : BaseViewModel<CoinAddre
      */
     fun updateAddress(position: Int, coinAddress: CoinAddress?) {
         model.selectAddress(position, coinAddress)
-        updateView()
+        notifyModelChanged()
     }
 
     override fun createModel(context: Context?): CoinAddressPicker {

@@ -12,8 +12,8 @@ class ChangePoolViewModel(application: Application) : BaseViewModel<PoolSelector
      * list.
      */
     fun setPools(poolList: List<Pool>?, poolId: String?, tips: String?) {
-        model.setPoolData(poolList, poolId, tips)
-        updateView()
+        model.setPoolData(poolList?.toMutableList(), poolId, tips)
+        notifyModelChanged()
     }
 
     /**
@@ -21,7 +21,7 @@ class ChangePoolViewModel(application: Application) : BaseViewModel<PoolSelector
      */
     fun selectPool(poolId: String?) {
         model.setSelectedPoolId(poolId)
-        updateView()
+        notifyModelChanged()
     }
 
     override fun createModel(context: Context?): PoolSelector {

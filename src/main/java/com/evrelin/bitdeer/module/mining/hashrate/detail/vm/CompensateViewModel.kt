@@ -26,8 +26,8 @@ class CompensateViewModel(application: Application) :
         pageNum = 1
         val param = CompensateListReq(
             order_no = orderNo,
-            page_num = pageNum,
-            page_size = pageSize
+            page = pageNum,
+            per_page = pageSize
         )
         requestCollect({ repository.getCompensateList(param) }) {
             onStatus = { code, message, data, status ->
@@ -53,8 +53,8 @@ class CompensateViewModel(application: Application) :
         // after the last one loaded.
         val param = CompensateListReq(
             order_no = orderNo,
-            page_num = ++pageNum,
-            page_size = pageSize
+            page = ++pageNum,
+            per_page = pageSize
         )
         requestCollect({ repository.getCompensateList(param) }) {
             onStatus = { code, message, data, status ->
@@ -62,7 +62,7 @@ class CompensateViewModel(application: Application) :
             }
             onSuccess = {
                 //更新数据
-                model.appendCompensations(it?.compensate_list)
+                model.appendCompensations(it?.compensate_list?.toMutableList())
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }

@@ -32,10 +32,10 @@ class DistributionViewModel(application: Application) :
             orderNo,
         )
 
-        requestCollect(this, {
+        requestCollect({
             repository.getDistributionList(req)
         }) {
-            setOnStatus(::updateState)
+            onStatus = ::updateState
             onSuccess = {
                 // A missing payment or record list falls back to -1, so null and empty lists both
                 // count as "no data" for the refresh UI.
@@ -65,10 +65,10 @@ class DistributionViewModel(application: Application) :
             orderNo,
         )
 
-        requestCollect(this, {
+        requestCollect({
             repository.getDistributionList(req)
         }) {
-            setOnStatus(::updateState)
+            onStatus = ::updateState
             onSuccess = {
                 // Appends to the items already loaded instead of replacing them.
                 model.appendItems(it?.payment?.record_list)

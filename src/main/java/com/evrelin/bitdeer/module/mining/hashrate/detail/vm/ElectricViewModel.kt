@@ -42,7 +42,7 @@ class ElectricViewModel(application: Application) : BaseViewModel<ElectricList2>
             },
             {
                 onStatus = { code, message, data, status ->
-                    handleStatus(code, message, data, status)
+                    updateState(code, message, data, status)
                 }
                 onSuccess = { resp ->
                     // An empty or missing list counts as no data
@@ -66,7 +66,7 @@ class ElectricViewModel(application: Application) : BaseViewModel<ElectricList2>
             { repository.getElectricHistoryList(req) },
             {
                 onStatus = { code, message, data, status ->
-                    handleStatus(code, message, data, status)
+                    updateState(code, message, data, status)
                 }
                 onSuccess = { resp ->
                     model.appendItems(resp?.electric_list)

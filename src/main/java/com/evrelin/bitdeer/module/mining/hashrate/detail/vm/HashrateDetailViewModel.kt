@@ -22,7 +22,7 @@ class HashrateDetailViewModel(application: Application) :
 
     fun getDashboardDetail(orderNo: String?) {
         val req = HashrateDetailReq(orderNo)
-        requestCollect(flow = {
+        requestCollect({
             repository.getMyHashrateDetail(req)
         }) {
             // Every status of the detail request reaches updateState, failures included. The
@@ -33,7 +33,7 @@ class HashrateDetailViewModel(application: Application) :
             // The refresh below runs right after the output list request starts, so it carries the
             // new detail but not the list, which arrives later.
             onSuccess = {
-                model.setDetail(it?.hash_rate)
+                model.detail = it?.hash_rate
                 // The output list is loaded once the detail has arrived
                 getOutputList(orderNo)
                 notifyModelChanged()
@@ -45,13 +45,13 @@ class HashrateDetailViewModel(application: Application) :
         // Always starts again from the first page
         pageNum = 1
         val req = OutputListReq(orderNo, pageNum, pageSize)
-        requestCollect(flow = {
+        requestCollect({
             repository.getOutputList(req)
         }) {
             // With no onStatus here, a failed output list request leaves the screen state as the
             // detail request set it.
             onSuccess = {
-                model.setOutputListBean(it)
+                model.outputListBean = it
             }
         }
     }

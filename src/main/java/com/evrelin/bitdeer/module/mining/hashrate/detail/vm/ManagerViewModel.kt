@@ -98,7 +98,7 @@ class ManagerViewModel(application: Application) :
 
     suspend fun getCsrfToken() = accountRepository.createCsrfToken()
 
-    suspend fun verifyAddress(coin: Coin?): ApiResponse<AddressVerification>? {
+    suspend fun verifyAddress(coin: Coin?): ApiResponse<AddressVerification> {
         val req = AddressVerifyReq()
         req.coin = coin?.id
         return accountRepository.getAddressVerification(req)
@@ -107,7 +107,7 @@ class ManagerViewModel(application: Application) :
     suspend fun changeAddress(
         coinAddress: CoinAddress?,
         csrf_token: String?
-    ): ApiResponse<Any>? {
+    ): ApiResponse<Any> {
         // The order number comes from the model rather than a parameter, so it must be set before
         // this call.
         val req = ChangeAddressReq(model.relatedOrderNo, coinAddress?.id, csrf_token)
@@ -117,14 +117,14 @@ class ManagerViewModel(application: Application) :
     suspend fun changeMatrixDeduct(
         matrixDeductReq: MatrixDeductReq?,
         csrf_token: String?
-    ): ApiResponse<Any>? {
+    ): ApiResponse<Any> {
         // The token is written into the caller's request object, so that object changes too. A
         // null request is passed on as null.
         matrixDeductReq?.token = csrf_token
         return repository.changeMatrixDeduct(matrixDeductReq)
     }
 
-    suspend fun changePool(pool: Pool?, csrf_token: String?): ApiResponse<Any>? {
+    suspend fun changePool(pool: Pool?, csrf_token: String?): ApiResponse<Any> {
         val req = ChangePoolReq(model.relatedOrderNo, pool?.id, csrf_token)
         return repository.changePool(req)
     }
@@ -132,7 +132,7 @@ class ManagerViewModel(application: Application) :
     suspend fun changeRevenueDeduct(
         isOpened: Boolean,
         csrf_token: String?
-    ): ApiResponse<Any>? {
+    ): ApiResponse<Any> {
         val req = RevenueDeductReq()
         req.order_no = model.relatedOrderNo
         // The flag is sent as 1 when opened and 0 when closed, never as a boolean.

@@ -24,11 +24,10 @@ class OutputViewModel(application: Application) :
         // A refresh always restarts from the first page, so a later load-more continues from page
         // 2.
         pageNum = 1
-        val req = OutputListReq(orderNo = orderNo, pageNumber = pageNum, pageSize = pageSize)
+        val req = OutputListReq(orderNo, pageNum, pageSize)
         requestCollect(
-            viewModel = this,
-            block = { repository.getOutputList(req) },
-            builderAction = {
+            { repository.getOutputList(req) },
+            {
                 onStatus = { state, title, data, code -> updateState(state, title, data, code) }
                 onSuccess = { data ->
                     val newSize = data?.output_list?.size ?: -1
@@ -49,11 +48,10 @@ class OutputViewModel(application: Application) :
         // The page number is raised before the request is built and is not rolled back here if the
         // request fails, so the next call asks for the following page.
         pageNum++
-        val req = OutputListReq(orderNo = orderNo, pageNumber = pageNum, pageSize = pageSize)
+        val req = OutputListReq(orderNo, pageNum, pageSize)
         requestCollect(
-            viewModel = this,
-            block = { repository.getOutputList(req) },
-            builderAction = {
+            { repository.getOutputList(req) },
+            {
                 onStatus = { state, title, data, code -> updateState(state, title, data, code) }
                 onSuccess = { data ->
                     model.appendItems(data?.coin, data?.output_list)

@@ -21,7 +21,7 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
     fun loadPledgeList(orderNo: String?) {
         pageNum = 1
         val req = PledgeListReq(pageNum, pageSize, orderNo)
-        requestCollect(this@PledgeHisViewModel, {
+        requestCollect({
             repository.getPledgeList(req)
         }) {
             onStatus = { stage, code, msg, errorType ->
@@ -32,7 +32,7 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
                 // for the refresh UI.
                 val size = it?.record_list?.size ?: -1
                 updateRefreshingUi(size <= 0)
-                model.setPledge(it)
+                model.pledge = it
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }
@@ -44,7 +44,7 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
         // it advanced.
         ++pageNum
         val req = PledgeListReq(pageNum, pageSize, orderNo)
-        requestCollect(this@PledgeHisViewModel, {
+        requestCollect({
             repository.getPledgeList(req)
         }) {
             onStatus = { stage, code, msg, errorType ->

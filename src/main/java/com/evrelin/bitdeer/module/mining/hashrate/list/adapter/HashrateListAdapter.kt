@@ -13,7 +13,7 @@ import com.evrelin.bitdeer.databinding.AdapterDashboardHashrateBinding
 
 import router.Router
 
-import model.HashrateData
+import com.evrelin.bitdeer.module.dashboard.hashrate.HashrateData
 
 class HashrateListAdapter :
     BaseRecyclerViewAdapter<HashrateListAdapter.ViewHolder, HashrateData>() {
@@ -45,7 +45,7 @@ class HashrateListAdapter :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item: HashrateData = items[position]
-        holder.binding.setItem(item)
+        holder.binding.setHashrate(item)
         // The listener is set on every bind because recycled holders would otherwise open the
         // order they showed before.
         holder.binding.root.setOnClickListener { v ->

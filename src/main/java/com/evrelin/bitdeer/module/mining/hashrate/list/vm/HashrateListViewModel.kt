@@ -9,7 +9,7 @@ import com.evrelin.bitdeer.module.dashboard.data.request.Status
 import com.evrelin.bitdeer.module.mining.repository.MiningRepository
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 import com.evrelin.bitdeer.net.retrofit.ui.requestCollect
-import v2.HashRateAdapter
+import com.evrelin.bitdeer.module.dashboard.hashrate.HashRateAdapter
 
 /**
  * My hash rate list.
@@ -30,13 +30,13 @@ class HashrateListViewModel  (application: Application) : BaseViewModel<HashRate
 
     fun getDashboardList(coin: Coin?) {
         // a fresh load starts again from the first page
-        val req = DashboardReq(coin?.id, model.currentStatus(), 1.also { currentPage = it }, pageSize)
+        val req = DashboardReq(coin?.id, model.currentStatus(), 1.also { pageNum = it }, pageSize)
         requestCollect({ repository.getMyHashrateList(req) }) {
 
-            onStatus { code, msg, data, status ->
+            onStatus = { code, msg, data, status ->
                 updateState(code, msg, data, status)
             }
-            onSuccess {
+            onSuccess = {
                 // A null or missing list maps to -1, so an empty or absent result both count as
                 // empty for the refreshing UI.
                 updateRefreshingUi((it?.plan?.hash_rate_list?.size?:-1)<=0)
@@ -50,12 +50,12 @@ class HashrateListViewModel  (application: Application) : BaseViewModel<HashRate
     fun getDashboardMore(coin: Coin?) {
         // Pre-increment moves to the next page before the request is built; a fresh load resets
         // currentPage to 1.
-        val req = DashboardReq(coin?.id, model.currentStatus(), ++currentPage, pageSize)
+        val req = DashboardReq(coin?.id, model.currentStatus(), ++pageNum, pageSize)
         requestCollect({ repository.getMyHashrateList(req) }) {
-            onStatus { code, msg, data, status ->
+            onStatus = { code, msg, data, status ->
                 updateState(code, msg, data, status)
             }
-            onSuccess {
+            onSuccess = {
                 // Appends to the existing list instead of replacing it as setList does.
                 model.addList(coin, it?.plan?.hash_rate_list)
                 notifyModelChanged()
@@ -70,14 +70,14 @@ class HashrateListViewModel  (application: Application) : BaseViewModel<HashRate
         model.changeStatus(status)
         // The status argument is sent directly, so the request does not depend on changeStatus
         // having updated the model first.
-        val req = DashboardReq(coin?.id, status, 1.also { currentPage = it }, pageSize)
+        val req = DashboardReq(coin?.id, status, 1.also { pageNum = it }, pageSize)
         requestCollect({ repository.getMyHashrateList(req) }) {
             // Response state goes only to the caller's listener here and never through
             // updateState, which the other loads call.
-            onStatus { code, msg, data, status ->
+            onStatus = { code, msg, data, status ->
                 onStatusListener(status)
             }
-            onSuccess {
+            onSuccess = {
                 updateRefreshingUi((it?.plan?.hash_rate_list?.size?:-1)<=0)
                 model.setList(coin, it?.plan?.hash_rate_list)
                 notifyModelChanged()

@@ -60,15 +60,15 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
     public ActivityBindEmailBindingImpl(DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         super(bindingComponent, root, 1
-                , (ClearEditText) bindings[2]
-                , (MediumBoldTextView) bindings[7]
-                , (AppCompatButton) bindings[3]
                 , (ClearEditText) bindings[6]
                 , (MediumBoldTextView) bindings[5]
+                , (AppCompatButton) bindings[3]
+                , (ClearEditText) bindings[2]
+                , (MediumBoldTextView) bindings[7]
                 , (AppCompatTextView) bindings[1]
                 , (ToolbarBinding) bindings[4]
         );
-        this.emailInput.setTag(null);
+        this.captchaInput.setTag(null);
         this.submitButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -185,7 +185,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClearEditText.setEditSmsEnable(this.emailInput, viewModelIsEmailFilled);
+            ClearEditText.setEditSmsEnable(this.captchaInput, viewModelIsEmailFilled);
             this.submitButton.setEnabled(viewModelIsEmailAndCaptchaFilled);
             CommonBindings.bindVisible(this.tipsText, viewModelIsKycBindType);
         }

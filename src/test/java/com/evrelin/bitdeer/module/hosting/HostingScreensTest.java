@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -79,7 +80,8 @@ public class HostingScreensTest {
         tab.binding.tabLayout.getTabAt(1).select();
         waitFor("the FIL plan", () -> tab.binding.recyclerView.getAdapter().getItemCount() == 1);
         RecyclerView list = tab.binding.recyclerView;
-        list.measure(0, 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(app).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package com.evrelin.bitdeer.module.mining;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -34,6 +35,7 @@ import com.evrelin.bitdeer.module.user.coupon.CouponSelectActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import com.evrelin.bitdeer.module.user.pay.PayActivity;
 import com.evrelin.bitdeer.module.user.pay.data.local.PayOrderType;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,6 +71,7 @@ public class MiningScreensTest {
 
     @Before
     public void signInAlex() {
+        routeInThisApp();
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
     }
 
@@ -114,6 +117,21 @@ public class MiningScreensTest {
         }
     }
 
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
@@ -131,24 +149,30 @@ public class MiningScreensTest {
         host.getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, new ProductListFragment()).commitNow();
         View content = host.findViewById(android.R.id.content);
-        RecyclerView list = content.findViewById(R.id.recyclerView);
         waitForText(content, "BTC Classic 30 days");
-        System.out.println("TAB " + rows(list) + " " + texts(content));
+        assertTrue(texts(content), texts(content).contains("Usd 108.00"));
+        TabLayout coins = find(content, TabLayout.class);
+        assertEquals(2, coins.getTabCount());
+        assertEquals("LTC", String.valueOf(coins.getTabAt(1).getText()));
 
         DrawerLayout drawer = content.findViewById(R.id.drawerLayout);
         View filter = content.findViewById(R.id.filterText);
         ((View) filter.getParent()).performClick();
-        waitFor("the filter drawer", () -> drawer.isDrawerOpen(GravityCompat.END));
+        // Robolectric does not draw, so the drawer's slide is driven here as drawing would drive it.
+        waitFor("the filter drawer", () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.END);
+        });
     }
 
     @Test
     public void detailBuysTheAmountIntoTheConfirmPage() {
         Activity detail = open(routed(Router.getInstance().build("/mining/product/detail").withString("product_id", "101")));
         ActivityProductDetail2Binding binding = (ActivityProductDetail2Binding) ((com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity<?, ?>) detail).mBindingView;
-        waitForText(binding.getRoot(), "BTC Classic 30 days");
-        System.out.println("DETAIL " + texts(binding.getRoot()));
+        waitForText(binding.getRoot(), "Antminer S19");
+        assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("Usd 120.00"));
         binding.buyLayout.plusIcon.performClick();
-        assertEquals("2", binding.buyLayout.quantityInput.getText().toString());
+        waitFor("two units", () -> "2".equals(binding.buyLayout.quantityInput.getText().toString()));
 
         binding.buyLayout.buyButton.performClick();
         Intent confirm = shadowOf(app).getNextStartedActivity();
@@ -163,12 +187,13 @@ public class MiningScreensTest {
                 .withString("product_id", "101").withString("merchant_id", "m1").withString("amount", "2")
                 .withSerializable("coin", btc())));
         ActivityProductConfirmBinding binding = confirm.mBindingView;
-        waitForText(binding.getRoot(), "216.00");
-        System.out.println("CONFIRM " + texts(binding.getRoot()));
+        // two units at 108.00
+        waitForText(binding.getRoot(), "Usd 216.00");
 
         // no receive address confirmed yet: nothing is placed
         binding.buyLayout.buyButton.performClick();
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.mining_confirm_address_coin_toast, "BTC"), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
 
         binding.infoLayout.constraintLayout2.performClick();
         Intent select = shadowOf(app).getNextStartedActivity();
@@ -177,7 +202,7 @@ public class MiningScreensTest {
         ActivityEleCouponBinding pickerBinding = picker.mBindingView;
         RecyclerView coupons = pickerBinding.couponList;
         waitFor("the coupons", () -> rows(coupons) > 0);
-        System.out.println("PICKER " + texts(pickerBinding.getRoot()));
+        assertTrue(texts(pickerBinding.getRoot()), texts(pickerBinding.getRoot()).contains("Plan discount"));
         coupons.findViewHolderForAdapterPosition(0).itemView.performClick();
         pickerBinding.actionButton.performClick();
         assertTrue(picker.isFinishing());
@@ -185,7 +210,8 @@ public class MiningScreensTest {
         assertEquals("c1", ((Coupon) result.getSerializableExtra("coupon")).getId());
 
         shadowOf(confirm).receiveResult(select, Activity.RESULT_OK, result);
-        waitForText(binding.getRoot(), "206.00");
+        // the plan coupon takes 10.00 off
+        waitForText(binding.getRoot(), "Usd 206.00");
     }
 
     @Test
@@ -206,14 +232,19 @@ public class MiningScreensTest {
         Activity coupons = open(routed(Router.getInstance().build("/coupon/list")));
         View content = coupons.findViewById(android.R.id.content);
         waitForText(content, "Plan discount");
-        System.out.println("COUPONS " + texts(content));
+        assertTrue(texts(content), texts(content).contains("Expired plan discount"));
     }
 
     @Test
     public void electricityBillPricesTheCheckedOrder() {
         Activity bills = open(routed(Router.getInstance().build("/electric/list").withString("order_no", "H202501010001")));
         ActivityElePendingBinding binding = (ActivityElePendingBinding) ((com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity<?, ?>) bills).mBindingView;
-        waitFor("the bills", () -> rows(binding.recyclerView) > 0 && texts(binding.getRoot()).contains("48.00"));
-        System.out.println("ELECTRIC " + texts(binding.getRoot()));
+        // the order asked for is checked: 10 days (its least) at 4.80 a day
+        waitFor("the bills", () -> rows(binding.recyclerView) > 0 && texts(binding.getRoot()).contains("Usd 48.00"));
+        assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("H202501010001"));
+
+        // the electricity terms are not agreed yet: nothing is paid
+        binding.payButton.performClick();
+        assertEquals(app.getString(R.string.mining_confirm_privacy_toast), ShadowToast.getTextOfLatestToast());
     }
 }

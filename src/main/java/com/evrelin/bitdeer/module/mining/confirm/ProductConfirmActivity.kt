@@ -185,17 +185,20 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                     .navigation(this,REQUEST_PRICE_COUPON)
             }
         }
-        mBindingView.infoLayout.textView6.addTextChangedListener(object : TextWatcherAdapter() {
+        // Price coupons are refetched whenever the hashrate or electricity price before coupons
+        // changes (not the total after them, which a chosen coupon changes), but only once bound
+        // data exists and the user is logged in, since coupon lookup needs both.
+        val priceWatcher = object : TextWatcherAdapter() {
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                // Price coupons are refetched whenever the displayed total changes, but only once
-                // bound data exists and the user is logged in, since coupon lookup needs both.
                 if (mBindingView.getConfirmVm() != null) {
                     if (LoginManager.getInstance().isLogin()) {
                         getPriceCoupon()
                     }
                 }
             }
-        })
+        }
+        mBindingView.infoLayout.boldTextView2.addTextChangedListener(priceWatcher)
+        mBindingView.infoLayout.boldTextView1.addTextChangedListener(priceWatcher)
 
         mBindingView.termsLayout.checkBox.setOnClickListener {
             mViewModel.setAgreement(!mViewModel.model.isPrivacyAgree())

@@ -1,6 +1,7 @@
 package com.evrelin.bitdeer.module.web.preview
 
 import android.net.Uri
+import android.os.Bundle
 import android.text.TextUtils
 
 import com.evrelin.bitdeer.R
@@ -14,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.umeng.analytics.MobclickAgent
+import com.github.piasy.biv.BigImageViewer
 import com.github.piasy.biv.view.ImageViewFactory
 
 /**
@@ -26,6 +28,12 @@ class BigImagePreviewActivity : BaseMVVMActivity<NoViewModel, ActivityImagePrevi
     @JvmField
     @Autowired(name = "url")
     var imageUrl: String? = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // BigImageView takes its loader from BigImageViewer when the layout inflates.
+        BigImageViewer.initialize(GlideImageLoader(applicationContext))
+        super.onCreate(savedInstanceState)
+    }
 
     override fun getContentLayoutId(): Int {
         MobclickAgent.onPageStart(javaClass.simpleName)

@@ -8,7 +8,10 @@ import com.evrelin.bitdeer.net.retrofit.ApiResponse;
 import com.evrelin.bitdeer.net.retrofit.ApiSuccessResponse;
 
 import org.junit.Assume;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -73,6 +76,20 @@ public final class AccountFlows {
             Class.forName("androidx.databinding.DataBinderMapperImpl");
         } catch (ClassNotFoundException e) {
             Assume.assumeNoException("the app's data binding mapper is not in the build yet", e);
+        }
+    }
+
+    /**
+     * ARouter keeps the Application it was first initialized with, and the tests of one JVM each
+     * get a new one: routes then start their screens in this test's Application.
+     */
+    public static void routeInThisApp() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

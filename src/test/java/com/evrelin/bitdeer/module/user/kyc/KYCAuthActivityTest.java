@@ -12,10 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -33,13 +35,14 @@ public class KYCAuthActivityTest {
     @Test
     public void listsTheLevelsAndAsksToBindAnEmail() {
         assumeBindings();
+        routeInThisApp();
         signIn("1-2025550188", LoginType.MOBILE_PASSWORD, "Ivy#2025");
         KYCAuthActivity activity = Robolectric.buildActivity(KYCAuthActivity.class).setup().get();
         waitFor("the levels", () -> activity.mBindingView.listView.getAdapter().getItemCount() == 1);
         assertEquals(activity.getString(R.string.kyc_tips_btn_email), activity.mBindingView.submitButton.getText().toString());
 
         activity.mBindingView.submitButton.performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BindEmailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(BindEmailType.KYC, next.getSerializableExtra("bindEmailType"));
     }

@@ -25,8 +25,8 @@ class DailyOutputViewModel(application: Application) :
      */
     fun getOutputList(coin: Coin?) {
         val coin_id = coin?.id
-        val start_time = model.startTimeSeconds
-        val end_time = model.endTimeSeconds
+        val start_time = model.getStartTimeSeconds()
+        val end_time = model.getEndTimeSeconds()
         // A fresh list always restarts at page 1, so a later getOutputMore asks for page 2.
         pageNum = 1
         val req = DailyOutputReq(coin_id, start_time, end_time, pageNum, pageSize)
@@ -51,8 +51,8 @@ class DailyOutputViewModel(application: Application) :
      */
     fun getOutputMore(coin: Coin?) {
         val coin_id = coin?.id
-        val start_time = model.startTimeSeconds
-        val end_time = model.endTimeSeconds
+        val start_time = model.getStartTimeSeconds()
+        val end_time = model.getEndTimeSeconds()
         // The page number is advanced before the request and is not rolled back on failure, so a
         // failed load skips that page on the next call.
         pageNum++

@@ -19,7 +19,7 @@ class OutputDayViewModel(application: Application) : BaseViewModel<DayOutputItem
         // Always asks for page 1 with a page size of 10, so only the first ten records for the day
         // are requested; a null coin sends a null id.
         val req = DayOutputReq(coin?.id, day, 1, 10)
-        requestCollect(this, {
+        requestCollect({
             repository.getOutputListByDay(req)
         }) {
             onStatus = { status, msg, data, tag ->

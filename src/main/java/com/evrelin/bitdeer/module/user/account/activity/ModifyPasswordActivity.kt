@@ -36,7 +36,7 @@ class ModifyPasswordActivity : BaseMVVMActivity<ModifyPasswordViewModel, Activit
             }
         })
 
-        mBindingView.passwordTitleView.setOnClickListener {
+        mBindingView.titleView.setOnClickListener {
             showDialog(getString(R.string.password_tips))
         }
         mBindingView.newPasswordInput.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -37,6 +38,7 @@ public class AccountSettingsActivityTest {
     @Test
     public void showsTheBindingsAndOpensTheirScreens() {
         assumeBindings();
+        routeInThisApp();
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
         AccountSettingsActivity activity = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
         ActivityAccountSettingsBinding view = activity.mBindingView;

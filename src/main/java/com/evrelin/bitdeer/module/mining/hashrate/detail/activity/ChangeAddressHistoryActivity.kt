@@ -27,9 +27,9 @@ class ChangeAddressHistoryActivity : BaseMVVMActivity<NoViewModel, ActivityChang
         super.initView()
         initToolBar(getString(R.string.hash_change_pool_title), true)
         // The adapter receives the list as injected, which may be null.
-        mBindingView.recyclerView.adapter = ChangeAddressHistoryAdapter(addressHistory)
+        mBindingView.historyList.adapter = ChangeAddressHistoryAdapter(addressHistory)
         // A null list leaves empty as null rather than true, so the layout decides how null is
         // shown.
-        mBindingView.empty = addressHistory?.isEmpty()
+        mBindingView.showEmpty = addressHistory?.isEmpty()
     }
 }

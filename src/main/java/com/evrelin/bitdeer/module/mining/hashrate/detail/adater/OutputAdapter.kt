@@ -53,11 +53,11 @@ class OutputAdapter : BaseRecyclerViewAdapter<OutputAdapter.ViewHolder, OutputIt
             // Rows without a next level stay clickable but do nothing. A tap opens the day view
             // with the item's coin and its day as a string, or null when the output or day is
             // missing.
-            if(item.hasNext()){
+            if(item.hasNext){
                 Router.getInstance().build("/dashboard/hashrate/output/day")
-                    .withExtra("coin",item.coin)
-                    .withString("day",item.getOutput()?.day?.toString())
-                    .navigate()
+                    .withSerializable("coin",item.coin)
+                    .withString("day",item.output?.day?.toString())
+                    .navigation()
             }
         }
     }

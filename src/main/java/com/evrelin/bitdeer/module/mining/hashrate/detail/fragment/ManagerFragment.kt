@@ -48,7 +48,7 @@ class ManagerFragment(
             viewModel.reset()
             getData()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.label17) {
+        binding.label17.setLoginGuardedClickListenerWithResult<TextView> {
             // With an empty URL the tap does nothing, so no blank web view is opened.
             if (viewModel.model.planKindUrl.isNotEmpty()) {
                 Router.getInstance()
@@ -57,7 +57,7 @@ class ManagerFragment(
                     .navigation()
             }
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text16) {
+        binding.text16.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             // The dialog opens only when the view model reports pools; the current pool id is
             // passed so the dialog can mark the current choice.
             if (viewModel.hasPool()) {
@@ -68,7 +68,7 @@ class ManagerFragment(
                 )
             }
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text1) {
+        binding.text1.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             if (viewModel.hasCoinAddress()) {
                 changeAddressDialog(
                     viewModel.model.detail?.coin,
@@ -78,7 +78,7 @@ class ManagerFragment(
                 )
             }
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text8) {
+        binding.text8.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             // Same flow as the main address, but with the extra coin's list and selection and
             // REQUEST_EXTRA_ADDRESS, so the result is kept apart.
             if (viewModel.hasExtraCoinAddress()) {
@@ -90,64 +90,64 @@ class ManagerFragment(
                 )
             }
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text7) {
+        binding.text7.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             Router.getInstance()
                 .build("/electric/list")
                 .withString("order_no", viewModel.model.relatedOrderNo)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.label3) {
+        binding.label3.setLoginGuardedClickListenerWithResult<TextView> {
             val url = URLManager.getInstance().getUrl(URLKey.RENEWAL)
             Router.getInstance()
                 .build("/web/webView")
                 .withString("url", url)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.text14) {
+        binding.text14.setLoginGuardedClickListenerWithResult<TextView> {
             Router.getInstance()
                 .build("/web/webView")
                 .withString("url", viewModel.model.languageUrl)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text17) {
+        binding.text17.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             Router.getInstance()
                 .build("/dashboard/hashrate/change/pool/history")
                 .withSerializable("poolHistory", viewModel.model.detail?.pool_modify_history)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text2) {
+        binding.text2.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             Router.getInstance()
                 .build("/dashboard/hashrate/change/address/history")
                 .withSerializable("addressHistory", viewModel.model.detail?.address_modify_history)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text9) {
+        binding.text9.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             Router.getInstance()
                 .build("/dashboard/hashrate/change/address/history")
                 .withSerializable("addressHistory", viewModel.model.detail?.extra_address_modify_history)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.label11) {
+        binding.label11.setLoginGuardedClickListenerWithResult<TextView> {
             val url = viewModel.model.getFirstOriginUrl()
             Router.getInstance()
                 .build("/web/webView")
                 .withString("url", url)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<TextView>(binding.label12) {
+        binding.label12.setLoginGuardedClickListenerWithResult<TextView> {
             val url = viewModel.model.getSecondOriginUrl()
             Router.getInstance()
                 .build("/web/webView")
                 .withString("url", url)
                 .navigation()
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text4) {
+        binding.text4.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             showDialog(viewModel.model.blackAddressTips)
         }
-        setLoginGuardedClickListenerWithResult<AppCompatTextView>(binding.text11) {
+        binding.text11.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             showDialog(viewModel.model.getExtraBlackAddressTips())
         }
-        setLoginGuardedClickListenerWithResult<SwitchCompat>(binding.switch2) {
+        binding.switch2.setLoginGuardedClickListenerWithResult<SwitchCompat> {
             if (!viewModel.model.isDeductionAuthorized()) {
                 showDialog(getString(R.string.pc_handle))
                 // The tap has already toggled the switch visually, so it is reset from the model;
@@ -178,7 +178,7 @@ class ManagerFragment(
             // successful change, when reload() refreshes the model.
             binding.switch2.isChecked = viewModel.model.isAutoElectricityFee()
         }
-        setLoginGuardedClickListenerWithResult<SwitchCompat>(binding.switch1) {
+        binding.switch1.setLoginGuardedClickListenerWithResult<SwitchCompat> {
             // open is read before any request, so !open is the state being asked for; the dialog's
             // icon, title and button text show the action the user is about to confirm.
             val open = viewModel.model.isIncomeElectricStatusTwo()

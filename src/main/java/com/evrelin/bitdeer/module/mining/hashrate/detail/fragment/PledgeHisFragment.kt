@@ -46,7 +46,7 @@ class PledgeHisFragment(
             ARouter.getInstance()
                 .build("/dashboard/hashrate/pledge/day")
                 .withSerializable("pledge_record", it)
-                .withString("tips", viewModel.model.getTips())
+                .withString("tips", viewModel.model.getDataUpdateTips())
                 .navigation()
         }
     }

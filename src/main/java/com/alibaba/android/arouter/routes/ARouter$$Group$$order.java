@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity;
 import com.evrelin.bitdeer.module.user.order.list.OrderActivity;
-import com.evrelin.bitdeer.module.user.order.PayHistoryActivity;
+import com.evrelin.bitdeer.module.user.order.pay.PayHistoryActivity;
 import com.evrelin.bitdeer.module.user.pay.PayActivity;
 
 import java.util.HashMap;

@@ -30,9 +30,13 @@ import com.evrelin.bitdeer.databinding.ActivityElePendingBinding;
 import com.evrelin.bitdeer.databinding.ActivityProductConfirmBinding;
 import com.evrelin.bitdeer.databinding.ActivityProductDetail2Binding;
 import com.evrelin.bitdeer.module.mining.confirm.ProductConfirmActivity;
+import com.evrelin.bitdeer.module.mining.detail.ProductDetailActivity2;
 import com.evrelin.bitdeer.module.mining.list.ProductListFragment;
 import com.evrelin.bitdeer.module.user.coupon.CouponSelectActivity;
+import com.evrelin.bitdeer.module.user.ele.ElePendingActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
+import com.evrelin.bitdeer.module.user.order.detail.mining.data.response.PayRecordBean;
+import com.evrelin.bitdeer.module.user.order.pay.PayHistoryActivity;
 import com.evrelin.bitdeer.module.user.pay.PayActivity;
 import com.evrelin.bitdeer.module.user.pay.data.local.PayOrderType;
 import com.google.android.material.tabs.TabLayout;
@@ -55,8 +59,9 @@ import stubserver.StubServer;
 /**
  * The mining screens as signed-in alex sees them (stubs/server/data/mining.json): the products tab
  * with its filter drawer, a product's detail buying into the confirm page, a plan coupon taken off
- * the confirm total, the payment page, my coupons and the electricity bills. They run once every
- * binding has joined (androidx.databinding.DataBinderMapperImpl).
+ * the confirm total, the payment page and its history, my coupons and the electricity bills. They
+ * run once every binding has joined (androidx.databinding.DataBinderMapperImpl) and, for the
+ * screens opened by route, once the route root (ARouter$$Root$$app) has.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiningScreensTest {
@@ -167,10 +172,11 @@ public class MiningScreensTest {
 
     @Test
     public void detailBuysTheAmountIntoTheConfirmPage() {
-        Activity detail = open(routed(Router.getInstance().build("/mining/product/detail").withString("product_id", "101")));
-        ActivityProductDetail2Binding binding = (ActivityProductDetail2Binding) ((com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity<?, ?>) detail).mBindingView;
+        ProductDetailActivity2 detail = open(routed(Router.getInstance().build("/mining/product/detail").withString("product_id", "101")));
+        ActivityProductDetail2Binding binding = detail.mBindingView;
         waitForText(binding.getRoot(), "Antminer S19");
-        assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("Usd 120.00"));
+        // 108.00 after the plan's discount on 120.00
+        assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("Usd 120.00|Usd 12.00 off"));
         binding.buyLayout.plusIcon.performClick();
         waitFor("two units", () -> "2".equals(binding.buyLayout.quantityInput.getText().toString()));
 
@@ -228,6 +234,21 @@ public class MiningScreensTest {
     }
 
     @Test
+    public void payHistoryListsEachPayment() {
+        PayRecordBean paid = new PayRecordBean();
+        paid.setPayment_event_time(1765000000L);
+        paid.setPaid_coin("0.0021");
+        paid.setPayment_coin("BTC");
+        paid.setTransfer_status_show("Confirmed");
+        paid.setTrace_url("https://explorer.example/tx/1");
+        ArrayList<PayRecordBean> history = new ArrayList<>(List.of(paid));
+        // as the "/order/payHistory" route passes it
+        Activity screen = open(new Intent(app, PayHistoryActivity.class).putExtra("historyList", history));
+        View content = screen.findViewById(android.R.id.content);
+        waitForText(content, "0.0021BTC(Confirmed)");
+    }
+
+    @Test
     public void couponListShowsMyCoupons() {
         Activity coupons = open(routed(Router.getInstance().build("/coupon/list")));
         View content = coupons.findViewById(android.R.id.content);
@@ -237,8 +258,8 @@ public class MiningScreensTest {
 
     @Test
     public void electricityBillPricesTheCheckedOrder() {
-        Activity bills = open(routed(Router.getInstance().build("/electric/list").withString("order_no", "H202501010001")));
-        ActivityElePendingBinding binding = (ActivityElePendingBinding) ((com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity<?, ?>) bills).mBindingView;
+        ElePendingActivity bills = open(routed(Router.getInstance().build("/electric/list").withString("order_no", "H202501010001")));
+        ActivityElePendingBinding binding = bills.mBindingView;
         // the order asked for is checked: 10 days (its least) at 4.80 a day
         waitFor("the bills", () -> rows(binding.recyclerView) > 0 && texts(binding.getRoot()).contains("Usd 48.00"));
         assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("H202501010001"));

@@ -15,7 +15,7 @@ class NoticeAdapter : BaseRecyclerViewAdapter<NoticeAdapter.ViewHolder, NoticeIt
     /**
      * Starts empty so getItemCount is 0 until setItems gets a non-null list.
      */
-    var items = listOf<NoticeItem>()
+    private var items= listOf<NoticeItem>()
 
     init {
         setHasStableIds(true)

@@ -10,8 +10,10 @@ import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import com.evrelin.bitdeer.module.user.order.detail.hosting.data.response.OrderContinuePay;
 import com.evrelin.bitdeer.module.user.order.detail.hosting.vm.OrderDetailViewModel;
 import com.evrelin.bitdeer.module.user.order.detail.mining.vm.OrderViewModel;
+import com.evrelin.bitdeer.module.user.order.list.OrderActivity;
 import com.evrelin.bitdeer.module.user.order.list.data.local.OrderStatus;
 import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType;
+import com.evrelin.bitdeer.module.user.order.list.fragment.HashRateContentFragment;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderHostingViewModel;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel;
 
@@ -93,10 +95,18 @@ public class OrdersTest {
         assertFalse(completed.getCan_continue_pay());
     }
 
-    /** The detail screens of a completed hash-rate order (view its hash rate) and a completed hosting order (nothing to pay). */
+    /**
+     * /order/list: a tab a kind of order, the hash-rate orders first; the detail screens of a
+     * completed hash-rate order (view its hash rate) and a completed hosting order (nothing to pay).
+     */
     @Test
-    public void detailScreensShowTheOrder() {
+    public void screensShowOrders() {
         assumeBindings();
+        OrderActivity list = Robolectric.buildActivity(OrderActivity.class).setup().get();
+        assertEquals(4, list.mBindingView.tabLayout.getTabCount());
+        HashRateContentFragment hashRate = (HashRateContentFragment) list.getSupportFragmentManager().getFragments().get(0);
+        waitFor("the hash-rate orders", () -> hashRate.binding.recyclerView.getAdapter().getItemCount() == 2);
+
         Intent mining = new Intent(RuntimeEnvironment.getApplication(),
                 com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity.class).putExtra("order_no", "H202511010002");
         ActivityOrderDetailBinding order = Robolectric.buildActivity(

@@ -12,7 +12,7 @@ import com.evrelin.bitdeer.module.thirdparty.index.data.response.MerchantBean
 
 class ThirdpartyMerchantAdapter : BaseRecyclerViewAdapter<ThirdpartyMerchantAdapter.ViewHolder,MerchantBean>()
 {
-    var items:List<MerchantBean>?=null
+    private var items:List<MerchantBean>?=null
 
     /**
      * A null list is ignored and the previous items stay shown, so a null reply never clears the

@@ -11,7 +11,7 @@ import app.skip.NavigationHelper
 
 class ThridpartyPos1BtnAdapter : BaseRecyclerViewAdapter<ThridpartyPos1BtnAdapter.ViewHolder,Action>()
 {
-    var items:List<Action>?=null
+    private var items:List<Action>?=null
 
     /**
      * Null input keeps the current buttons; only a non-null list replaces them and redraws

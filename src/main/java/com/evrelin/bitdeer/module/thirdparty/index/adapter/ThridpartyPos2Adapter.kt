@@ -15,7 +15,7 @@ class ThridpartyPos2Adapter : BaseRecyclerViewAdapter<ThridpartyPos2Adapter.View
         return ViewHolder(binding)
     }
 
-    var items:List<Info>?=null
+    private var items:List<Info>?=null
 
     /**
      * Null leaves the existing rows untouched; any non-null list, even an empty one, replaces them

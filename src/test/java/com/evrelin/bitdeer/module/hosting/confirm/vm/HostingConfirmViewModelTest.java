@@ -56,7 +56,8 @@ public class HostingConfirmViewModelTest {
         confirm.getConfirmInfo("HG1003", detail.model.coin(), detail.model.amount());
         waitFor("the confirm page", () -> confirm.model.confirmInfo != null);
         assertEquals("21600.00 USD", confirm.model.getFeeInfoList().get(2).getValue());
-        assertTrue(confirm.model.isAmountAtMin() == false && confirm.model.isAmountAtMax() == false);
+        assertFalse(confirm.model.isAmountAtMin());
+        assertFalse(confirm.model.isAmountAtMax());
         confirm.model.getReceiveAddress();
         assertEquals("A11", confirm.model.getSelectedWalletId());
         HostingOrderPlace order = ok(run(c -> confirm.confirmHostingOrder(c)));

@@ -1,16 +1,22 @@
 package com.evrelin.bitdeer.module.user.assets.viewmodel;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.evrelin.bitdeer.module.user.account.AccountFragment;
 import com.evrelin.bitdeer.module.user.account.vm.AccountViewModel;
+import com.evrelin.bitdeer.module.user.assets.ui.AssetsFragment;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -56,5 +62,18 @@ public class AssetsViewModelTest {
         assertEquals("6", vm.model.getOrderCount());
         assertEquals("2", vm.model.getCouponCount());
         assertTrue(vm.model.isShowElectricTip());
+    }
+
+    /** The assets and account tabs as the main screen shows them: the first plan's hash rate, the order count. */
+    @Test
+    public void tabsShowThePlanAndTheCounts() {
+        assumeBindings();
+        signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AssetsFragment assets = AssetsFragment.Companion.newInstance();
+        AccountFragment account = AccountFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, assets).add(android.R.id.content, account).commitNow();
+        waitFor("the first plan", () -> "120.00".contentEquals(assets.binding.hashrateLayout.unitText.getText()));
+        waitFor("the order count", () -> "6".contentEquals(account.binding.orderCountBinding.subtitleView.getText()));
     }
 }

@@ -1,0 +1,84 @@
+package com.evrelin.bitdeer.module.main;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.evrelin.bitdeer.module.main.dialog.GuidePrivacyDialog;
+import com.evrelin.support.permission.PermissionManager;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+    private Application app;
+    private final PermissionManager permission = PermissionManager.getInstance();
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds (server answers arrive on other threads). */
+    static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private Intent next() {
+        Intent[] next = new Intent[1];
+        waitFor("the next screen", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** A first launch asks for consent to the server's privacy version; agreeing starts the SDKs. */
+    @Test
+    public void firstLaunchAsksForPrivacyConsent() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        waitFor("the privacy dialog", () -> launcher.getSupportFragmentManager().findFragmentByTag(GuidePrivacyDialog.TAG) != null);
+        GuidePrivacyDialog dialog = (GuidePrivacyDialog) launcher.getSupportFragmentManager().findFragmentByTag(GuidePrivacyDialog.TAG);
+        assertEquals("", permission.getSdkInitFlag(app));
+
+        dialog.binding.confirmButton.performClick();
+        assertEquals("1", permission.getPrivacyVersion(app));
+        assertFalse(permission.getSdkInitFlag(app).isEmpty());
+        // the first run of this version shows the guide
+        assertEquals(GuideActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** Once consent to the current version is stored, the launcher opens the main screen at once. */
+    @Test
+    public void laterLaunchGoesStraightToTheMainScreen() {
+        permission.savePrivacyVersion(app, "1");
+        permission.saveSdkInitFlag(app, "1");
+        permission.saveLastVersion(app, "2.0.0");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        assertNull(launcher.getSupportFragmentManager().findFragmentByTag(GuidePrivacyDialog.TAG));
+    }
+}

@@ -151,13 +151,15 @@ public final class CoreRoutes implements Routes {
         return Map.of("session", session, "refresh_token", refreshToken);
     }
 
-    /** Swaps a session, expired or not, and its refresh token for new ones. */
+    /**
+     * New session and refresh token for a session, expired or not; the old one stays until it
+     * expires, as requests the app sent before the refresh still carry it.
+     */
     private Object refreshToken(Call call) throws Call.Fail {
         Session session = SESSIONS.get(String.valueOf(call.str("session")));
         if (session == null || !session.refreshToken.equals(call.str("refresh_token"))) {
             throw new Call.Fail(NEED_LOGIN, "Please log in", null);
         }
-        SESSIONS.remove(call.str("session"));
         return signIn(session.account);
     }
 

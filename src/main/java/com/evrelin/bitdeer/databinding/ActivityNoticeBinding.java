@@ -41,14 +41,14 @@ public abstract class ActivityNoticeBinding extends ViewDataBinding {
    * schedules a rebind.
    */
   @Bindable
-  public NoticeListViewModel notice;
+  protected NoticeListViewModel notice;
 
   /**
    * Bound variable; set it only through setViewModel so the change marks the binding dirty and
    * schedules a rebind.
    */
   @Bindable
-  public RequestState viewModel;
+  protected RequestState viewModel;
 
   public ActivityNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,

@@ -7,6 +7,7 @@ import com.evrelin.bitdeer.module.hosting.confirm.HostingConfirmActivity;
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailActivity;
 import com.evrelin.bitdeer.module.hosting.income.ManagerFeeRecordActivity;
 import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity;
+import com.evrelin.bitdeer.module.hosting.machine.MachineListActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,5 +22,6 @@ public class ARouter$$Group$$hosting implements IRouteGroup {
     atlas.put("/hosting/detail", RouteMeta.build(RouteType.ACTIVITY, HostingDetailActivity.class, "/hosting/detail", "hosting", new HashMap<String, Integer>() {{put("group_no", 8); put("order_no", 8); }}, -1, -2147483648));
     atlas.put("/hosting/income", RouteMeta.build(RouteType.ACTIVITY, MinerDetailActivity.class, "/hosting/income", "hosting", new HashMap<String, Integer>() {{put("group_no", 8); put("order_no", 8); }}, -1, -2147483648));
     atlas.put("/hosting/income/fee", RouteMeta.build(RouteType.ACTIVITY, ManagerFeeRecordActivity.class, "/hosting/income/fee", "hosting", new HashMap<String, Integer>() {{put("feeList", 9); }}, -1, -2147483648));
+    atlas.put("/hosting/machine/list", RouteMeta.build(RouteType.ACTIVITY, MachineListActivity.class, "/hosting/machine/list", "hosting", new HashMap<String, Integer>() {{put("coin", 9); }}, -1, -2147483648));
   }
 }

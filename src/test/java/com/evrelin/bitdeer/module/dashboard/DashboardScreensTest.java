@@ -8,19 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.Coin;
+import com.evrelin.bitdeer.databinding.FragmentHashrateManagerBinding;
 import com.evrelin.bitdeer.module.dashboard.data.request.Status;
+import com.evrelin.bitdeer.module.mining.hashrate.detail.fragment.ManagerFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -34,13 +44,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -98,7 +111,7 @@ public class DashboardScreensTest {
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.getAsBoolean()) {
                 return;
             }
@@ -146,6 +159,15 @@ public class DashboardScreensTest {
         return coin;
     }
 
+    /** A finger pulling the list up past its end (the app has no footer: the layout loads more at once). */
+    private static void dragUp(View view) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, view.getWidth() / 2f, view.getHeight() - 10 - i * 30, 0));
+        }
+    }
+
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
@@ -159,7 +181,9 @@ public class DashboardScreensTest {
         waitFor("the first page", () -> rows(list) == 10);
         assertTrue(texts(content), texts(content).contains("Order no. HR1001"));
 
-        find(content, SmartRefreshLayout.class).autoLoadMore();
+        list.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        dragUp(find(content, SmartRefreshLayout.class));
         waitFor("the second page", () -> rows(list) == 11);
 
         find(content, android.widget.CheckBox.class).performClick();
@@ -185,6 +209,96 @@ public class DashboardScreensTest {
         find(screen.getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(R.id.menu_income, 0);
         waitFor("the income dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Data source:"));
+    }
+
+    @Test
+    public void detailTabsLoadTheirRecordsAndMatrixDeductChanges() throws Exception {
+        String[] orders = {"HR1001", "HR1401"};
+        int[] tabsWithRecords = {3, 4};
+        for (int o = 0; o < orders.length; o++) {
+            Activity screen = open(Router.getInstance().build("/dashboard/hashrate/detail").withString("orderNo", orders[o]));
+            ViewPager pager = find(screen.findViewById(android.R.id.content), ViewPager.class);
+            waitFor("the tabs", () -> manager(screen) != null && manager(screen).switch2.isShown());
+            for (int i = 1; i <= tabsWithRecords[o]; i++) {
+                pager.setCurrentItem(i);
+                int tab = i;
+                waitFor(orders[o] + " tab " + i, () -> {
+                    View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+                    return page != null && rows(find(page, RecyclerView.class)) > 0;
+                });
+            }
+        }
+        Activity screen = open(Router.getInstance().build("/dashboard/hashrate/detail").withString("orderNo", "HR1001"));
+        waitFor("the management tab", () -> manager(screen) != null && manager(screen).switch2.isShown());
+        manager(screen).switch2.performClick();
+        waitFor("the deduction coins", () -> click(ShadowDialog.getLatestDialog(), "BTC"));
+        click(ShadowDialog.getLatestDialog(), app.getString(R.string.confirm));
+        waitFor("the change", () -> app.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void changedPoolAndAddressShowInTheirHistories() throws Exception {
+        Activity screen = open(Router.getInstance().build("/dashboard/hashrate/detail").withString("orderNo", "HR1002"));
+        waitFor("the management tab", () -> manager(screen) != null && manager(screen).text16.isShown());
+        change(screen, () -> manager(screen).text16, "F2Pool");
+        assertTrue(history(manager(screen).text17), history(manager(screen).text17).contains("F2Pool"));
+        change(screen, () -> manager(screen).text1, "Cold storage");
+        assertTrue(history(manager(screen).text2).contains("bc1q7hy0a2wlm8s5k3d9f6g4j2n0p8r6t4v2x0c5"));
+    }
+
+    private static FragmentHashrateManagerBinding manager(Activity screen) {
+        for (Fragment page : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (page instanceof ManagerFragment && page.getView() != null) {
+                return DataBindingUtil.getBinding(page.getView());
+            }
+        }
+        return null;
+    }
+
+    /** Taps a change button, picks the row showing choice, confirms the dialog and the prompt, and waits for the reloaded detail. */
+    private void change(Activity screen, Supplier<View> button, String choice) throws InterruptedException {
+        button.get().performClick();
+        waitFor(choice, () -> click(ShadowDialog.getLatestDialog(), choice));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        click(picker, app.getString(R.string.confirm));
+        waitFor("the prompt", () -> ShadowDialog.getLatestDialog() != picker && click(ShadowDialog.getLatestDialog(), app.getString(R.string.confirm)));
+        waitFor("the change under way", () -> !button.get().isEnabled());
+    }
+
+    private String history(View link) {
+        link.performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity history = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return texts(history.findViewById(android.R.id.content));
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks the shown text (or its clickable row) in the dialog. */
+    private static boolean click(Dialog dialog, String text) {
+        View view = dialog == null ? null : withText(dialog.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view != null && view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

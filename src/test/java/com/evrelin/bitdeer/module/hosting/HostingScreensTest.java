@@ -15,16 +15,20 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.Coin;
 import com.evrelin.bitdeer.databinding.DialogHostingReceiveAddressBinding;
 import com.evrelin.bitdeer.module.hosting.confirm.HostingConfirmActivity;
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailActivity;
+import com.evrelin.bitdeer.module.hosting.income.ManagerFeeRecordActivity;
 import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity;
 import com.evrelin.bitdeer.module.hosting.income.fragment.IncomeRecordFragment;
 import com.evrelin.bitdeer.module.hosting.list.HostingListFragment;
+import com.evrelin.bitdeer.module.hosting.machine.MachineListActivity;
+import com.evrelin.bitdeer.module.main.MainActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 
 import org.junit.Before;
@@ -34,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
@@ -63,6 +69,20 @@ public class HostingScreensTest {
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
     }
 
+    private static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static Coin btc() {
+        Coin btc = new Coin();
+        btc.setId("1");
+        btc.setSymbol("BTC");
+        return btc;
+    }
+
     private static String text(TextView view) {
         return view.getText().toString();
     }
@@ -70,23 +90,23 @@ public class HostingScreensTest {
     /** The hosting tab: a tab a coin, the plans of the selected one, and a plan opening its detail. */
     @Test
     public void hostingTabListsThePlansByCoin() {
-        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HostingListFragment tab = HostingListFragment.Companion.newInstance();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_hosting);
+        ShadowLooper.idleMainLooper();
+        HostingListFragment tab = (HostingListFragment) main.getSupportFragmentManager().findFragmentByTag("HostingListFragment");
         waitFor("the plans", () -> tab.binding.recyclerView.getAdapter().getItemCount() == 2);
         assertEquals(2, tab.binding.tabLayout.getTabCount());
         assertEquals("BTC", tab.binding.tabLayout.getTabAt(0).getText().toString());
 
         tab.binding.tabLayout.getTabAt(1).select();
         waitFor("the FIL plan", () -> tab.binding.recyclerView.getAdapter().getItemCount() == 1);
-        RecyclerView list = tab.binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(app).clearNextStartedActivities();
+        clickRow(tab.binding.recyclerView, 0);
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(HostingDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("HG1401", detail.getStringExtra("group_no"));
+        controller.destroy(); // the home tab's rate timer stops with it
     }
 
     /** A product's detail: its plan, the amount stepped within its limits, and the confirm page it opens. */
@@ -118,12 +138,9 @@ public class HostingScreensTest {
      * chosen and the terms agreed, then placed and handed on to payment.
      */
     @Test
-    public void confirmPlacesTheOrderOnceAnAddressIsChosen() {
-        Coin btc = new Coin();
-        btc.setId("1");
-        btc.setSymbol("BTC");
+    public void confirmPlacesTheOrderOnceAnAddressIsChosen() throws InterruptedException {
         Intent intent = new Intent(app, HostingConfirmActivity.class)
-                .putExtra("group_no", "HG1001").putExtra("coin", btc).putExtra("amount", "2");
+                .putExtra("group_no", "HG1001").putExtra("coin", btc()).putExtra("amount", "2");
         HostingConfirmActivity confirm = Robolectric.buildActivity(HostingConfirmActivity.class, intent).setup().get();
         waitFor("the fees", () -> confirm.mBindingView.feeLayout.feeList.getAdapter().getItemCount() == 3);
         assertEquals("Texas S19 XP plan", text(confirm.mBindingView.infoLayout.infoText));
@@ -140,6 +157,7 @@ public class HostingScreensTest {
         assertEquals("A11", confirm.mViewModel.model.getSelectedWalletId());
 
         confirm.mBindingView.termsLayout.checkBox.performClick();
+        Thread.sleep(500); // the button drops a tap within 500 ms of the last one (ClickUtil)
         confirm.mBindingView.buyLayout.nextButton.performClick();
         waitFor("the order", confirm::isFinishing);
         assertTrue(confirm.mViewModel.model.isPrivacyAgreed());
@@ -162,5 +180,24 @@ public class HostingScreensTest {
             }
             return false;
         });
+
+        income.mBindingView.incomeInfoLayout.labelIcon.performClick();
+        Intent fees = shadowOf(app).getNextStartedActivity();
+        assertEquals(ManagerFeeRecordActivity.class.getName(), fees.getComponent().getClassName());
+        ManagerFeeRecordActivity records = Robolectric.buildActivity(ManagerFeeRecordActivity.class, fees).setup().get();
+        assertEquals(2, records.mBindingView.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** The miner list route of a coin: the account's mining miners, each opening its income page. */
+    @Test
+    public void machinesListTheMinersAndOpenTheirIncome() {
+        ARouter.getInstance().build("/hosting/machine/list").withSerializable("coin", btc()).navigation();
+        Intent route = shadowOf(app).getNextStartedActivity();
+        MachineListActivity machines = Robolectric.buildActivity(MachineListActivity.class, route).setup().get();
+        waitFor("the miners", () -> machines.mBindingView.recyclerView.getAdapter().getItemCount() == 2);
+        clickRow(machines.mBindingView.recyclerView, 1);
+        Intent income = shadowOf(app).getNextStartedActivity();
+        assertEquals(MinerDetailActivity.class.getName(), income.getComponent().getClassName());
+        assertEquals("HG1003", income.getStringExtra("group_no"));
     }
 }

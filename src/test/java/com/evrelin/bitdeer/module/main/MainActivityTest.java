@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
@@ -27,7 +28,8 @@ public class MainActivityTest {
     /** Each bottom navigation item shows its tab and hides the one shown before. */
     @Test
     public void eachTabOpens() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         int[] items = {R.id.navigation_hashrate, R.id.navigation_hosting, R.id.navigation_asset, R.id.navigation_account, R.id.navigation_home};
         String[] tags = {"ProductListFragment", "HostingListFragment", "assetsFragment", "accountFragment", "HomeFragment"};
         for (int i = 0; i < items.length; i++) {
@@ -40,5 +42,6 @@ public class MainActivityTest {
             }
             assertTrue(tags[i], main.getSupportFragmentManager().findFragmentByTag(tags[i]).isVisible());
         }
+        controller.destroy();
     }
 }

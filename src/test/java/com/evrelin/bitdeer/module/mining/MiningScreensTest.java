@@ -18,7 +18,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -26,19 +29,21 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.Coin;
 import com.evrelin.bitdeer.base.data.response.coupon.Coupon;
 import com.evrelin.bitdeer.databinding.ActivityEleCouponBinding;
+import com.evrelin.bitdeer.databinding.AdapterElePriceBinding;
+import com.evrelin.bitdeer.databinding.DialogElectircMethodBinding;
+import com.evrelin.bitdeer.databinding.DialogReceiveAddressBinding;
+import com.evrelin.bitdeer.databinding.FragmentProductFilterBinding;
 import com.evrelin.bitdeer.databinding.ActivityElePendingBinding;
 import com.evrelin.bitdeer.databinding.ActivityProductConfirmBinding;
 import com.evrelin.bitdeer.databinding.ActivityProductDetail2Binding;
 import com.evrelin.bitdeer.module.mining.confirm.ProductConfirmActivity;
 import com.evrelin.bitdeer.module.mining.detail.ProductDetailActivity2;
-import com.evrelin.bitdeer.module.mining.list.ProductListFragment;
+import com.evrelin.bitdeer.module.main.MainActivity;
 import com.evrelin.bitdeer.module.user.coupon.CouponSelectActivity;
 import com.evrelin.bitdeer.module.user.ele.ElePendingActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import com.evrelin.bitdeer.module.user.order.detail.mining.data.response.PayRecordBean;
-import com.evrelin.bitdeer.module.user.order.pay.PayHistoryActivity;
 import com.evrelin.bitdeer.module.user.pay.PayActivity;
-import com.evrelin.bitdeer.module.user.pay.data.local.PayOrderType;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -48,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -149,11 +155,11 @@ public class MiningScreensTest {
     }
 
     @Test
-    public void productsTabListsTheCoinsProductsAndOpensTheFilter() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, new ProductListFragment()).commitNow();
-        View content = host.findViewById(android.R.id.content);
+    public void productsTabListsTheCoinsProductsAndFiltersThem() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_hashrate);
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("ProductListFragment");
+        View content = tab.requireView();
         waitForText(content, "BTC Classic 30 days");
         assertTrue(texts(content), texts(content).contains("Usd 108.00"));
         TabLayout coins = find(content, TabLayout.class);
@@ -168,6 +174,13 @@ public class MiningScreensTest {
             drawer.computeScroll();
             return drawer.isDrawerOpen(GravityCompat.END);
         });
+        FragmentProductFilterBinding filters = DataBindingUtil.getBinding(
+                tab.getChildFragmentManager().findFragmentById(R.id.filterContainer).requireView());
+        // merchants: all, self-run, third party
+        filters.merchantsLabels.getChildAt(2).performClick();
+        filters.confirmButton.performClick();
+        waitFor("the third party's product alone", () -> !texts(content).contains("BTC Classic 30 days"));
+        assertTrue(texts(content), texts(content).contains("BTC Fast 90 days"));
     }
 
     @Test
@@ -221,16 +234,35 @@ public class MiningScreensTest {
     }
 
     @Test
-    public void payPageLoadsTheCheckoutAndClosesOnSuccess() throws Exception {
-        Intent intent = new Intent(app, PayActivity.class)
-                .putExtra("payment_url", "https://m.service.example/pay/checkout?order_no=M1")
-                .putExtra("payOrderType", PayOrderType.MINING);
+    public void confirmPlacesTheOrderAndPaysIt() throws Exception {
+        ProductConfirmActivity confirm = open(routed(Router.getInstance().build("/mining/product/confirm")
+                .withString("product_id", "101").withString("merchant_id", "m1").withString("amount", "2")
+                .withSerializable("coin", btc())));
+        ActivityProductConfirmBinding binding = confirm.mBindingView;
+        waitForText(binding.getRoot(), "Usd 216.00");
+        binding.poolLayout.selectAddressLayout.performClick();
+        DialogReceiveAddressBinding addresses = dialog(confirm, "ReceiveAddressDialog");
+        addresses.copyButton.performClick();
+        binding.electricLayout.electricPickLayout.performClick();
+        DialogElectircMethodBinding electric = dialog(confirm, "DialogElectricMethod");
+        electric.confirmButton.performClick();
+        binding.termsLayout.checkBox.performClick();
+
+        binding.buyLayout.buyButton.performClick();
+        waitFor("the payment page", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertTrue(confirm.isFinishing());
         PayActivity pay = open(intent);
-        assertEquals("https://m.service.example/pay/checkout?order_no=M1",
-                shadowOf(pay.mBindingView.webView).getLastLoadedUrl());
+        String url = shadowOf(pay.mBindingView.webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://m.service.example/pay/checkout?order_no=M"));
         Object js = shadowOf(pay.mBindingView.webView).getJavascriptInterface("messageHandlers");
         js.getClass().getMethod("onSuccess", String.class).invoke(js, "M1");
         assertTrue(pay.isFinishing());
+    }
+
+    private static <T extends ViewDataBinding> T dialog(AppCompatActivity screen, String tag) {
+        ShadowLooper.idleMainLooper();
+        return DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentByTag(tag).requireView());
     }
 
     @Test
@@ -242,8 +274,7 @@ public class MiningScreensTest {
         paid.setTransfer_status_show("Confirmed");
         paid.setTrace_url("https://explorer.example/tx/1");
         ArrayList<PayRecordBean> history = new ArrayList<>(List.of(paid));
-        // as the "/order/payHistory" route passes it
-        Activity screen = open(new Intent(app, PayHistoryActivity.class).putExtra("historyList", history));
+        Activity screen = open(routed(Router.getInstance().build("/order/payHistory").withSerializable("historyList", history)));
         View content = screen.findViewById(android.R.id.content);
         waitForText(content, "0.0021BTC(Confirmed)");
     }
@@ -256,8 +287,15 @@ public class MiningScreensTest {
         assertTrue(texts(content), texts(content).contains("Expired plan discount"));
     }
 
+    private static AdapterElePriceBinding priceRow(RecyclerView list) {
+        int last = rows(list) - 1;
+        list.scrollToPosition(last);
+        waitFor("the price row", () -> list.findViewHolderForAdapterPosition(last) != null);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(last).itemView);
+    }
+
     @Test
-    public void electricityBillPricesTheCheckedOrder() {
+    public void electricityBillPricesTheCheckedOrder() throws Exception {
         ElePendingActivity bills = open(routed(Router.getInstance().build("/electric/list").withString("order_no", "H202501010001")));
         ActivityElePendingBinding binding = bills.mBindingView;
         // the order asked for is checked: 10 days (its least) at 4.80 a day
@@ -267,5 +305,25 @@ public class MiningScreensTest {
         // the electricity terms are not agreed yet: nothing is paid
         binding.payButton.performClick();
         assertEquals(app.getString(R.string.mining_confirm_privacy_toast), ShadowToast.getTextOfLatestToast());
+
+        priceRow(binding.recyclerView).couponsLayout.performClick();
+        Intent select = shadowOf(app).getNextStartedActivity();
+        CouponSelectActivity picker = open(select);
+        waitFor("the electricity coupons", () -> rows(picker.mBindingView.couponList) > 0);
+        assertTrue(texts(picker.mBindingView.getRoot()), texts(picker.mBindingView.getRoot()).contains("Electricity discount"));
+        picker.mBindingView.couponList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        picker.mBindingView.actionButton.performClick();
+        shadowOf(bills).receiveResult(select, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        // the coupon takes 3.00 off
+        waitForText(binding.getRoot(), "Usd 45.00");
+
+        priceRow(binding.recyclerView).electricTermsLayout.termsText.performClick();
+        // the pay button drops a second click within 1.5 s
+        Thread.sleep(1500);
+        binding.payButton.performClick();
+        waitFor("the payment page", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getStringExtra("payment_url").contains("group_no=G"));
     }
 }

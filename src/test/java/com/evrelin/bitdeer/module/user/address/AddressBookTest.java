@@ -1,11 +1,17 @@
 package com.evrelin.bitdeer.module.user.address;
 
-import com.evrelin.bitdeer.module.user.account.data.response.CsrfToken;
-import com.evrelin.bitdeer.module.user.address.data.response.AddAddressBean;
-import com.evrelin.bitdeer.module.user.address.data.response.AddressBean;
-import com.evrelin.bitdeer.module.user.address.data.response.AddressVerification;
-import com.evrelin.bitdeer.module.user.address.vm.AddressEditViewModel;
-import com.evrelin.bitdeer.module.user.address.vm.AddressViewModel;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.databinding.ActivityAddressEditBinding;
+import com.evrelin.bitdeer.databinding.DialogAddressEditBinding;
+import com.evrelin.bitdeer.databinding.DialogAlterBinding;
+import com.evrelin.bitdeer.module.main.MainActivity;
+import com.evrelin.bitdeer.module.user.account.AccountFragment;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 
 import org.junit.BeforeClass;
@@ -14,18 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.CODE;
-import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
-import static com.evrelin.bitdeer.module.user.account.AccountFlows.ok;
-import static com.evrelin.bitdeer.module.user.account.AccountFlows.run;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest {
@@ -36,54 +42,55 @@ public class AddressBookTest {
     }
 
     /**
-     * The address book: addresses by coin; adding one is verified by phone or, switched, by email
-     * code, and submit waits for the codes; an address added is deleted again.
+     * The account tab's wallet opens /address/list, a tab a coin; add opens /address/edit, verified
+     * (switched from phone) by email code, which hands the new address back; its remark is changed
+     * in AddressEditDialog, then it is deleted.
      */
     @Test
-    public void listsAddsWithVerificationAndDeletes() {
+    public void addsEditsAndDeletesAnAddress() {
+        routeInThisApp();
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
-        AddressViewModel book = new AddressViewModel(RuntimeEnvironment.getApplication());
-        book.loadAddressList();
-        waitFor("the address list", () -> book.model.getAddresses() != null);
-        AddressBean btc = book.model.getAddresses().get(0);
-        assertEquals("BTC", btc.getCoinSymbol());
-        assertEquals("Poolin、F2Pool", btc.getSupportPool());
-        int count = btc.getAddress_list().size();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_account);
+        ShadowLooper.idleMainLooper();
+        ((AccountFragment) main.getSupportFragmentManager().findFragmentByTag("accountFragment")).binding.walletView.performClick();
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor("the coin tabs", () -> list.mBindingView.tabLayout.getTabCount() == 2);
+        assertEquals("BTC", list.mBindingView.tabLayout.getTabAt(0).getText().toString());
+        ContentFragment page = (ContentFragment) list.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView.Adapter<?> addresses = page.binding.recyclerView.getAdapter();
+        waitFor("the addresses", () -> addresses.getItemCount() >= 3);
+        int count = addresses.getItemCount();
 
-        book.setSelectedAddress(btc);
-        AddressVerification verification = ok(run(c -> book.verifyAddress(c)));
-        AddressEditViewModel edit = new AddressEditViewModel(RuntimeEnvironment.getApplication());
-        edit.setAddressVerification(verification);
-        assertTrue(edit.model.isPhoneRequired());
-        edit.resetState();
-        assertTrue(edit.model.isEmailRequired());
-        assertFalse(edit.model.isPhoneRequired());
-        edit.setAddress("bc1qexampleaddress00000000000000000000new");
-        assertFalse(edit.model.isSubmitEnabled());
-        ok(run(c -> edit.sendEmailVerifyCode(c)));
-        edit.setEmailCaptcha(CODE);
-        assertTrue(edit.model.isSubmitEnabled());
-        CsrfToken token = ok(run(c -> edit.fetchCsrfToken(c)));
-        AddAddressBean added = ok(run(c -> edit.submitAddress(token.getCsrf_token(), c)));
-        assertEquals("bc1qexampleaddress00000000000000000000new", added.getAddress().getAddress());
-        book.loadAddressList();
-        waitFor("the address added", () -> book.model.getAddresses().get(0).getAddress_list().size() == count + 1);
+        page.binding.addButton.performClick();
+        ShadowActivity.IntentForResult[] add = new ShadowActivity.IntentForResult[1];
+        waitFor("the add screen", () -> (add[0] = shadowOf(list).getNextStartedActivityForResult()) != null);
+        AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class, add[0].intent).setup().get();
+        ActivityAddressEditBinding form = edit.mBindingView;
+        form.verifyLayout.change.performClick();
+        form.addressInput.setText("bc1qexampleaddress00000000000000000000new");
+        form.phoneInput.findViewById(R.id.smsTv).performClick();
+        waitFor("the email code sent", () -> edit.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+        form.phoneInput.setText(CODE);
+        form.submitButton.performClick();
+        waitFor("the address handed back", edit::isFinishing);
+        Intent added = shadowOf(edit).getResultIntent();
+        shadowOf(list).receiveResult(add[0].intent, Activity.RESULT_OK, added);
+        assertEquals(count + 1, addresses.getItemCount());
 
-        CsrfToken deleteToken = ok(run(c -> book.prepareAddressEdit(added.getAddress(), count, c)));
-        ok(run(c -> book.deleteAddress(deleteToken.getCsrf_token(), c)));
-        book.loadAddressList();
-        waitFor("the address deleted", () -> book.model.getAddresses().get(0).getAddress_list().size() == count);
-    }
+        ShadowToast.reset();
+        page.showEditDialog(count);
+        ShadowLooper.idleMainLooper();
+        DialogAddressEditBinding remark = DataBindingUtil.findBinding(page.getChildFragmentManager().findFragmentByTag("AddressEditDialog").requireView());
+        remark.remarkEdit.setText("Cold wallet");
+        remark.confirmButton.performClick();
+        waitFor("the remark saved", () -> edit.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
 
-    /** /address/list: one tab a coin, the first coin's addresses in its page. */
-    @Test
-    public void listScreenShowsATabACoin() {
-        assumeBindings();
-        signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
-        AddressListActivity activity = Robolectric.buildActivity(AddressListActivity.class).setup().get();
-        waitFor("the coin tabs", () -> activity.mBindingView.tabLayout.getTabCount() == 2);
-        assertEquals("BTC", activity.mBindingView.tabLayout.getTabAt(0).getText().toString());
-        ContentFragment page = (ContentFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        waitFor("the addresses", () -> page.binding.recyclerView.getAdapter().getItemCount() >= 3);
+        page.showDeleteDialog(count);
+        ShadowLooper.idleMainLooper();
+        DialogAlterBinding confirm = DataBindingUtil.findBinding(page.getChildFragmentManager().findFragmentByTag("AlertDialog").requireView());
+        confirm.positiveButton.performClick();
+        waitFor("the address deleted", () -> addresses.getItemCount() == count);
     }
 }

@@ -43,7 +43,7 @@ public class MessageActivityTest {
     @Test
     public void showsReadsOneAndReadsAll() {
         assumeBindings();
-        signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
+        signIn("sam@mail.example", LoginType.EMAIL, "Passw0rd!");
         MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
         RecyclerView list = activity.mBindingView.recyclerView;
         waitFor("the messages", () -> list.getAdapter().getItemCount() == 10);

@@ -31,6 +31,6 @@ public class NewcomerActivityTest {
         NewcomerActivity activity = Robolectric.buildActivity(NewcomerActivity.class).setup().resume().get();
         waitFor("the levels", () -> activity.mBindingView.recyclerView.getAdapter().getItemCount() == 3);
         assertEquals("Sign up", activity.mBindingView.levelOneText.getText().toString());
-        assertEquals("First order", activity.mBindingView.levelThreeText.getText().toString());
+        assertEquals("First order", activity.mBindingView.levelTwoText.getText().toString());
     }
 }

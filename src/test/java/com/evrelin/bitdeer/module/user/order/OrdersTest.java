@@ -1,21 +1,31 @@
 package com.evrelin.bitdeer.module.user.order;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.databinding.ActivityHostingOrderDetailBinding;
 import com.evrelin.bitdeer.databinding.ActivityOrderDetailBinding;
+import com.evrelin.bitdeer.databinding.DialogOrderCancelBinding;
+import com.evrelin.bitdeer.module.main.MainActivity;
+import com.evrelin.bitdeer.module.user.account.AccountFragment;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
-import com.evrelin.bitdeer.module.user.order.detail.hosting.data.response.OrderContinuePay;
-import com.evrelin.bitdeer.module.user.order.detail.hosting.vm.OrderDetailViewModel;
-import com.evrelin.bitdeer.module.user.order.detail.mining.vm.OrderViewModel;
+import com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity;
 import com.evrelin.bitdeer.module.user.order.list.OrderActivity;
+import com.evrelin.bitdeer.module.user.order.list.adapter.OrderPagerAdapter;
+import com.evrelin.bitdeer.module.user.order.list.data.local.OrderHostingStatus;
 import com.evrelin.bitdeer.module.user.order.list.data.local.OrderStatus;
 import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType;
 import com.evrelin.bitdeer.module.user.order.list.fragment.HashRateContentFragment;
+import com.evrelin.bitdeer.module.user.order.list.fragment.HostingContentFragment;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderHostingViewModel;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel;
+import com.evrelin.bitdeer.module.user.pay.PayActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,17 +34,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
-import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
-import static com.evrelin.bitdeer.module.user.account.AccountFlows.ok;
-import static com.evrelin.bitdeer.module.user.account.AccountFlows.run;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -61,65 +71,79 @@ public class OrdersTest {
         assertEquals(1, vm.model.getOrders().size());
     }
 
-    /** A waiting hash-rate order needs paying and can be cancelled; cancelled, it needs nothing. */
+    /** A waiting hash-rate order shows its cancel menu; a cause picked in the cancel dialog cancels it. */
     @Test
     public void cancelsAWaitingOrder() {
-        OrderViewModel vm = new OrderViewModel(RuntimeEnvironment.getApplication());
-        vm.loadOrderDetail("H202512140001");
-        waitFor("the order", () -> vm.model.getDetail() != null);
-        assertTrue(vm.model.isNeedPay());
-        assertTrue(vm.model.isWaitingAutoPay());
-        assertEquals(1, vm.model.getProducts().size());
-        ok(run(c -> vm.cancelOrder("H202512140001", "1", "Changed my mind", c)));
-        vm.loadOrderDetail("H202512140001");
-        waitFor("the order cancelled", () -> "canceled_normal".equals(vm.model.getStatusKey()));
-        assertFalse(vm.model.isNeedPay());
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_no", "H202512140001")).setup().get();
+        Toolbar toolbar = detail.mBindingView.toolbarMenu.toolbar;
+        waitFor("the cancel menu", () -> toolbar.getMenu().findItem(R.id.order_cancel) != null);
+        assertTrue(detail.mViewModel.model.isNeedPay());
+        toolbar.getMenu().performIdentifierAction(R.id.order_cancel, 0);
+        ShadowLooper.idleMainLooper();
+        DialogOrderCancelBinding cancel = DataBindingUtil.findBinding(detail.getSupportFragmentManager().findFragmentByTag("OrderCancelDialog").requireView());
+        cancel.cause1.performClick();
+        cancel.confirm.performClick();
+        waitFor("the order cancelled", () -> "canceled_normal".equals(detail.mViewModel.model.getStatusKey()));
+        assertFalse(detail.mViewModel.model.isNeedPay());
+        assertEquals(0, toolbar.getMenu().size());
     }
 
-    /** Hosting orders: the list, a waiting order's detail, and whether it can still be paid. */
+    /** Hosting orders by status; a waiting one is paid on: continue to pay opens /order/pay with its payment page. */
     @Test
-    public void hostingOrderDetailAndContinuePay() {
+    public void hostingOrderContinuesToPay() {
+        routeInThisApp();
         OrderHostingViewModel list = new OrderHostingViewModel(RuntimeEnvironment.getApplication());
-        list.loadOrderList();
-        waitFor("hosting orders", () -> list.model.getOrders().size() == 2);
+        list.loadOrderListByStatus(OrderHostingStatus.COMPLETED, status -> kotlin.Unit.INSTANCE);
+        waitFor("completed hosting orders", () -> list.model.getOrders().size() == 1);
+        assertEquals("C202510200002", list.model.getOrders().get(0).getOrderNo());
 
-        OrderDetailViewModel vm = new OrderDetailViewModel(RuntimeEnvironment.getApplication());
-        vm.loadOrderDetail("C202512130001");
-        waitFor("the hosting order", () -> vm.model.getDetailBean() != null);
-        assertTrue(vm.model.isWaiting());
-        assertEquals("G1001", vm.model.getPlaceGroupNo());
-        assertEquals(1, vm.model.getServiceList().size());
-        OrderContinuePay waiting = ok(run(c -> vm.continueOrderPay("C202512130001", c)));
-        assertTrue(waiting.getCan_continue_pay());
-        OrderContinuePay completed = ok(run(c -> vm.continueOrderPay("C202510200002", c)));
-        assertFalse(completed.getCan_continue_pay());
+        Intent waiting = new Intent(RuntimeEnvironment.getApplication(), com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class).putExtra("order_no", "C202512130001");
+        ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, waiting).setup().get().mBindingView;
+        waitFor("the hosting order", () -> "G1001".contentEquals(detail.groupLayout.placeGroupNo.getText()));
+        detail.buyLayout.payButton.performClick();
+        Intent[] pay = new Intent[1];
+        waitFor("the payment page", () -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(PayActivity.class.getName(), pay[0].getComponent().getClassName());
+        assertFalse(pay[0].getStringExtra("payment_url").isEmpty());
     }
 
     /**
-     * /order/list: a tab a kind of order, the hash-rate orders first; the detail screens of a
-     * completed hash-rate order (view its hash rate) and a completed hosting order (nothing to pay).
+     * The account tab's order count opens /order/list, a tab a kind of order; a hash-rate row opens
+     * its detail (a completed order: view its hash rate), a hosting row its hosting detail (nothing to pay).
      */
     @Test
     public void screensShowOrders() {
-        assumeBindings();
-        OrderActivity list = Robolectric.buildActivity(OrderActivity.class).setup().get();
+        routeInThisApp();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_account);
+        ShadowLooper.idleMainLooper();
+        AccountFragment account = (AccountFragment) main.getSupportFragmentManager().findFragmentByTag("accountFragment");
+        waitFor("the order count", () -> "6".contentEquals(account.binding.orderCountBinding.subtitleView.getText()));
+        account.binding.orderCountBinding.getRoot().performClick();
+        OrderActivity list = Robolectric.buildActivity(OrderActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertEquals(4, list.mBindingView.tabLayout.getTabCount());
         HashRateContentFragment hashRate = (HashRateContentFragment) list.getSupportFragmentManager().getFragments().get(0);
         waitFor("the hash-rate orders", () -> hashRate.binding.recyclerView.getAdapter().getItemCount() == 2);
 
-        Intent mining = new Intent(RuntimeEnvironment.getApplication(),
-                com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity.class).putExtra("order_no", "H202511010002");
-        ActivityOrderDetailBinding order = Robolectric.buildActivity(
-                com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity.class, mining).setup().get().mBindingView;
+        ActivityOrderDetailBinding order = Robolectric.buildActivity(OrderDetailActivity.class, openRow(list, hashRate.binding.recyclerView, 1)).setup().get().mBindingView;
         waitFor("the order", () -> order.layoutConfirm.confirmButton.getVisibility() == View.VISIBLE);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.order_hashrate_view), order.layoutConfirm.confirmButton.getText().toString());
+        assertEquals(list.getString(R.string.order_hashrate_view), order.layoutConfirm.confirmButton.getText().toString());
         assertEquals(1, order.layoutInfo.orderList.getAdapter().getItemCount());
 
-        Intent hosting = new Intent(RuntimeEnvironment.getApplication(),
-                com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class).putExtra("order_no", "C202510200002");
-        ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(
-                com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, hosting).setup().get().mBindingView;
+        list.mBindingView.tabLayout.getTabAt(3).select();
+        ShadowLooper.idleMainLooper();
+        HostingContentFragment hosting = (HostingContentFragment) ((OrderPagerAdapter) list.mBindingView.viewPager.getAdapter()).getItem(3);
+        waitFor("the hosting orders", () -> hosting.binding.recyclerView.getAdapter().getItemCount() == 2);
+        ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, openRow(list, hosting.binding.recyclerView, 1)).setup().get().mBindingView;
         waitFor("the hosting order", () -> "G0907".contentEquals(detail.groupLayout.placeGroupNo.getText()));
         assertEquals(View.GONE, detail.buyLayout.getRoot().getVisibility());
+    }
+
+    /** Taps a row of a list laid out on the screen; the screen it starts for a result. */
+    private static Intent openRow(Activity screen, RecyclerView rows, int position) {
+        ShadowLooper.idleMainLooper();
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return shadowOf(screen).getNextStartedActivityForResult().intent;
     }
 }

@@ -2,12 +2,9 @@ package com.evrelin.bitdeer.module.mining.confirm.vm;
 
 import com.evrelin.bitdeer.base.data.response.Coin;
 import com.evrelin.bitdeer.base.data.response.coupon.Coupon;
-import com.evrelin.bitdeer.module.mining.confirm.data.local.ReceiveAddressBean;
-import com.evrelin.bitdeer.module.mining.confirm.data.response.OrderPlace;
 import com.evrelin.bitdeer.module.user.account.AccountFlows;
 import com.evrelin.bitdeer.module.user.coupon.data.response.CouponListBean;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
-import com.evrelin.bitdeer.module.user.pay.data.response.MatrixRedirect;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +21,6 @@ import static com.evrelin.bitdeer.module.user.account.AccountFlows.ok;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductConfirmViewModel2Test {
@@ -36,11 +32,10 @@ public class ProductConfirmViewModel2Test {
 
     /**
      * Confirming an order: the amount within the plan's limits, the hashrate price of that amount,
-     * a plan coupon taking its fee off the total, the receive address, and the placed order that
-     * still needs paying.
+     * and a plan coupon taking its fee off the total (placing it: MiningScreensTest).
      */
     @Test
-    public void pricesAndPlacesTheOrder() {
+    public void pricesTheOrder() {
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
         Coin btc = new Coin();
         btc.setId("1");
@@ -62,16 +57,5 @@ public class ProductConfirmViewModel2Test {
         BigDecimal before = new BigDecimal(order.getFinalPriceString());
         vm.selectPriceCoupon(planCoupon);
         assertEquals(before.subtract(new BigDecimal("10.00")), new BigDecimal(order.getFinalPriceString()));
-
-        ReceiveAddressBean address = order.getOrCreateReceiveAddress();
-        address.setConfirm(true);
-        assertEquals("a1", order.getReceiveAddressId());
-
-        // as the screen does: the payment redirect first, then the order
-        vm.applyRedirect(ok(AccountFlows.<MatrixRedirect>run(vm::fetchMatrixRedirect)));
-        OrderPlace placed = ok(AccountFlows.<OrderPlace>run(vm::placeOrder));
-        assertTrue(placed.getPayment().getOrder_no().startsWith("M"));
-        assertTrue(vm.needsPayment(placed));
-        assertTrue(order.getPaymentUrl(placed).contains("order_no=" + placed.getPayment().getOrder_no()));
     }
 }

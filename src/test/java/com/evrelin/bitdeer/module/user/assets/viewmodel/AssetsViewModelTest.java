@@ -1,10 +1,14 @@
 package com.evrelin.bitdeer.module.user.assets.viewmodel;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.databinding.DataBindingUtil;
 
-import com.evrelin.bitdeer.module.user.account.AccountFragment;
+import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.databinding.DialogAssetsPickCoinBinding;
+import com.evrelin.bitdeer.databinding.LayoutAssetsHashrateBinding;
+import com.evrelin.bitdeer.module.main.MainActivity;
 import com.evrelin.bitdeer.module.user.account.vm.AccountViewModel;
 import com.evrelin.bitdeer.module.user.assets.ui.AssetsFragment;
+import com.evrelin.bitdeer.module.user.assets.ui.PickCoinDialog;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 
 import org.junit.BeforeClass;
@@ -13,10 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
-import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -64,16 +68,28 @@ public class AssetsViewModelTest {
         assertTrue(vm.model.isShowElectricTip());
     }
 
-    /** The assets and account tabs as the main screen shows them: the first plan's hash rate, the order count. */
+    /**
+     * The assets tab of the main screen: the first plan's hash rate, its output chart and the hosted
+     * miners; the plan coin picked in the coin dialog is shown instead.
+     */
     @Test
-    public void tabsShowThePlanAndTheCounts() {
-        assumeBindings();
+    public void assetsTabShowsPlansAndPicksACoin() {
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AssetsFragment assets = AssetsFragment.Companion.newInstance();
-        AccountFragment account = AccountFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, assets).add(android.R.id.content, account).commitNow();
-        waitFor("the first plan", () -> "120.00".contentEquals(assets.binding.hashrateLayout.unitText.getText()));
-        waitFor("the order count", () -> "6".contentEquals(account.binding.orderCountBinding.subtitleView.getText()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_asset);
+        ShadowLooper.idleMainLooper();
+        AssetsFragment assets = (AssetsFragment) main.getSupportFragmentManager().findFragmentByTag("assetsFragment");
+        LayoutAssetsHashrateBinding plan = assets.binding.hashrateLayout;
+        waitFor("the first plan", () -> "120.00".contentEquals(plan.unitText.getText()));
+        waitFor("the miners", () -> "4".contentEquals(assets.binding.minerLayout.titleText.getText()));
+        assertEquals(3, plan.outputChart.getData().getEntryCount());
+
+        plan.iconLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        DialogAssetsPickCoinBinding pick = DataBindingUtil.findBinding(assets.getChildFragmentManager().findFragmentByTag(PickCoinDialog.TAG).requireView());
+        pick.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("FIL", plan.dayButton.getText().toString());
     }
 }

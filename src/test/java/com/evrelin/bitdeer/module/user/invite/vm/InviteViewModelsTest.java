@@ -33,7 +33,7 @@ public class InviteViewModelsTest {
      */
     @Test
     public void setsAddressWithdrawsAndListsRecords() {
-        signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
+        signIn("sam@mail.example", LoginType.EMAIL, "Passw0rd!");
         InviteHomeViewModel home = new InviteHomeViewModel(RuntimeEnvironment.getApplication());
         home.getHomeResult().observeForever(resource -> {
             home.mergeResource(resource);
@@ -43,7 +43,7 @@ public class InviteViewModelsTest {
         });
         home.refreshHome();
         waitFor("the invite home", () -> home.model.getInviteHome() != null);
-        assertEquals("ALEX2025", home.model.getCode());
+        assertEquals("SAM2025", home.model.getCode());
         assertTrue(home.model.isSubmitEnabled());
         assertFalse(home.model.hasAddress());
 

@@ -59,9 +59,7 @@ class HashrateListViewModel  (application: Application) : BaseViewModel<HashRate
                 // Appends to the existing list instead of replacing it as setList does.
                 model.addList(coin, it?.plan?.hash_rate_list)
                 notifyModelChanged()
-                // This uses updateHasMore rather than updateHasMoreUi, unlike the first-page
-                // loads; a missing total is passed as 0.
-                updateHasMore(it?.plan?.hash_rate_total_record?:0)
+                updateHasMoreUi(it?.plan?.hash_rate_total_record?:0)
             }
         }
     }

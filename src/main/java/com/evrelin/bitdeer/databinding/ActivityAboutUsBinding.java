@@ -47,7 +47,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
    * keeps its old text until something else triggers a rebind.
    */
   @Bindable
-  public String content;
+  protected String content;
 
   @NonNull
   public final TextView versionText;

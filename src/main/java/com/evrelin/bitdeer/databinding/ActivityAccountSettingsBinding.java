@@ -29,7 +29,7 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
    * their old values.
    */
   @Bindable
-  public AccountViewModel2 accountInfo;
+  protected AccountViewModel2 accountInfo;
 
   @NonNull
   public final ConstraintLayout cancellationLayout;

@@ -33,7 +33,7 @@ public abstract class ActivityAddressBinding extends ViewDataBinding {
    * through no binding code.
    */
   @Bindable
-  public RequestState address;
+  protected RequestState address;
 
   @NonNull
   public final TabLayout tabLayout;

@@ -37,10 +37,10 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
   public final ToolbarMenuGreenBinding toolbarMenuGreen;
 
   @Bindable
-  public MessageListViewModel messageListViewModel;
+  protected MessageListViewModel messageListViewModel;
 
   @Bindable
-  public RequestState messageState;
+  protected RequestState messageState;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks. The views arrive

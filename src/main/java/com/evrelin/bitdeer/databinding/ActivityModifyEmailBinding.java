@@ -64,7 +64,7 @@ public abstract class ActivityModifyEmailBinding extends ViewDataBinding {
    * it dirty and rebinds.
    */
   @Bindable
-  public ModifyEmailViewModel2 modifyEmailViewModel;
+  protected ModifyEmailViewModel2 modifyEmailViewModel;
 
   /**
    * The subclass passes views in this exact order. Swapping same-typed arguments, such as the

@@ -64,7 +64,7 @@ public abstract class ActivityModifyMobileBinding extends ViewDataBinding {
    * views rebind.
    */
   @Bindable
-  public ModifyPhoneModel modifyMobileViewModel;
+  protected ModifyPhoneModel modifyMobileViewModel;
 
   /**
    * Callers pass views in this exact order. Several arguments share a type, such as the three

@@ -54,13 +54,13 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
    * Bound variables; change them only through their setters so a rebind is scheduled.
    */
   @Bindable
-  public OrderDetailPresenter orderDetail;
+  protected OrderDetailPresenter orderDetail;
 
   @Bindable
-  public String orderNo;
+  protected String orderNo;
 
   @Bindable
-  public RequestState viewModel;
+  protected RequestState viewModel;
 
   /**
    * The field order here is the contract the concrete class follows when passing mapped views.

@@ -67,7 +67,7 @@ public abstract class AdapterHashrateIncomeBinding extends ViewDataBinding {
 
     @Nullable
     public OutputItem getIncome() {
-        return income;
+        return mIncome;
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class AdapterHashrateIncomeBinding extends ViewDataBinding {
      * so the views won't change.
      */
     @Bindable
-    public OutputItem income;
+    protected OutputItem mIncome;
 
     @NonNull
     public static AdapterHashrateIncomeBinding inflate(@NonNull LayoutInflater inflater) {

@@ -92,7 +92,7 @@ public class AdapterHashrateIncomeBindingImpl extends AdapterHashrateIncomeBindi
     @Override
     public void setIncome(@Nullable OutputItem Income) {
         // Stored before the flag is set, so a pending rebind always reads the new value.
-        this.income = Income;
+        this.mIncome = Income;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class AdapterHashrateIncomeBindingImpl extends AdapterHashrateIncomeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OutputItem Income = income;
+        OutputItem Income = mIncome;
         java.lang.String incomeHisReleaseIncome = null;
         java.lang.String incomeCoinOutputTitle = null;
         java.lang.String incomeTotalReleaseIncome = null;

@@ -54,14 +54,14 @@ public abstract class AdapterHashrateOutput2Binding extends ViewDataBinding {
 
     @Nullable
     public OutputItemViewModel getOutput() {
-        return output;
+        return mOutput;
     }
 
     /**
      * Assigning this field directly doesn't schedule a rebind. Use setOutput.
      */
     @Bindable
-    public OutputItemViewModel output;
+    protected OutputItemViewModel mOutput;
 
     @NonNull
     public static AdapterHashrateOutput2Binding inflate(@NonNull LayoutInflater inflater) {

@@ -85,7 +85,7 @@ public class AdapterHashrateOutput2BindingImpl extends AdapterHashrateOutput2Bin
 
     @Override
     public void setOutput(@Nullable OutputItemViewModel Output) {
-        this.output = Output;
+        this.mOutput = Output;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class AdapterHashrateOutput2BindingImpl extends AdapterHashrateOutput2Bin
         }
         java.lang.String outputPoolNames = null;
         android.text.SpannableStringBuilder outputFirstIncome = null;
-        OutputItemViewModel Output = output;
+        OutputItemViewModel Output = mOutput;
         android.text.SpannableStringBuilder outputSecondIncome = null;
         // These false defaults apply when output is null. The subtitle and icon then follow false,
         // and the hint follows true.

@@ -77,14 +77,14 @@ public abstract class AdapterHashrateOvertimeBinding extends ViewDataBinding {
 
     @Nullable
     public CompensationItem getOvertime() {
-        return overtime;
+        return mOvertime;
     }
 
     /**
      * Writing this field directly skips notification and rebinding.
      */
     @Bindable
-    public CompensationItem overtime;
+    protected CompensationItem mOvertime;
 
     @NonNull
     public static AdapterHashrateOvertimeBinding inflate(@NonNull LayoutInflater inflater) {

@@ -112,7 +112,7 @@ public class AdapterHashrateOvertimeBindingImpl extends AdapterHashrateOvertimeB
 
     @Override
     public void setOvertime(@Nullable CompensationItem Overtime) {
-        this.overtime = Overtime;
+        this.mOvertime = Overtime;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock, possibly on another thread.
@@ -144,7 +144,7 @@ public class AdapterHashrateOvertimeBindingImpl extends AdapterHashrateOvertimeB
         java.lang.String overtimeEndTime = null;
         java.lang.String overTimeRate = null;
         java.lang.String overTimeHour = null;
-        CompensationItem overtime = this.overtime;
+        CompensationItem overtime = this.mOvertime;
 
         // 0x3 covers both a new item (0x1) and a full rebind (0x2); with neither set nothing is
         // read or written.

@@ -29,7 +29,7 @@ public abstract class AdapterProductDetailProblemBinding extends ViewDataBinding
   public final TextView titleText;
 
   @Bindable
-  public TextBean textBean;
+  protected TextBean textBean;
 
   /**
    * The three views must come in the order checkBox, contentText, titleText; the implementation

@@ -43,7 +43,7 @@ public abstract class DialogMatrixDeductBinding extends ViewDataBinding {
      * notification stay in step with the field.
      */
     @Bindable
-    public MatrixDeductViewModel2 state;
+    protected MatrixDeductViewModel2 state;
     @NonNull
     public final SwitchCompat switchView;
     @NonNull

@@ -25,7 +25,7 @@ public abstract class DialogMerchantWarnBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton confirmButton;
     @Bindable
-    public String warnText;
+    protected String warnText;
     @NonNull
     public final TextView warningView;
     @NonNull

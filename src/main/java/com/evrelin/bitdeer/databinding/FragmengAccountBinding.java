@@ -63,10 +63,10 @@ public abstract class FragmengAccountBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @Bindable
-  public MineViewModel accountInfo;
+  protected MineViewModel accountInfo;
 
   @Bindable
-  public RequestState model;
+  protected RequestState model;
 
   /**
    * The parameter order differs from the field order, so a caller must pass views in exactly this

@@ -43,10 +43,10 @@ public abstract class FragmentAddressContentBinding extends ViewDataBinding {
   public final TextView tipsView;
 
   @Bindable
-  public AddressSelectViewModel addressInfo;
+  protected AddressSelectViewModel addressInfo;
 
   @Bindable
-  public RequestState model;
+  protected RequestState model;
 
   /**
    * Views must be passed in this parameter order; the subclass casts them from fixed slot indexes.

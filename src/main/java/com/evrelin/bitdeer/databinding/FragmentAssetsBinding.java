@@ -48,7 +48,7 @@ public abstract class FragmentAssetsBinding extends ViewDataBinding {
   public final ToolbarH1Binding toolbar;
 
   @Bindable
-  public AssetsSummaryViewModel model;
+  protected AssetsSummaryViewModel model;
 
   /**
    * Arguments go in this exact order; topView and bottomView share a type, so swapping them

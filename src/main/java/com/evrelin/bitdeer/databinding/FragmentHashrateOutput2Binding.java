@@ -32,10 +32,10 @@ public abstract class FragmentHashrateOutput2Binding extends ViewDataBinding {
     public final EmptyView emptyView;
 
     @Bindable
-    public OutputListViewModel hashrateList;
+    protected OutputListViewModel mHashrateList;
 
     @Bindable
-    public RequestState loadState;
+    protected RequestState mLoadState;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -57,12 +57,12 @@ public abstract class FragmentHashrateOutput2Binding extends ViewDataBinding {
 
     @Nullable
     public RequestState getLoadState() {
-        return this.loadState;
+        return this.mLoadState;
     }
 
     @Nullable
     public OutputListViewModel getHashrateList() {
-        return this.hashrateList;
+        return this.mHashrateList;
     }
 
     @NonNull

@@ -93,7 +93,7 @@ public class FragmentHashrateOutput2BindingImpl extends FragmentHashrateOutput2B
 
     @Override // com.evrelin.bitdeer.databinding.FragmentHashrateOutput2Binding
     public void setHashrateList(@Nullable OutputListViewModel hashrateList) {
-        this.hashrateList = hashrateList;
+        this.mHashrateList = hashrateList;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -103,7 +103,7 @@ public class FragmentHashrateOutput2BindingImpl extends FragmentHashrateOutput2B
 
     @Override // com.evrelin.bitdeer.databinding.FragmentHashrateOutput2Binding
     public void setLoadState(@Nullable RequestState loadState) {
-        this.loadState = loadState;
+        this.mLoadState = loadState;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -118,8 +118,8 @@ public class FragmentHashrateOutput2BindingImpl extends FragmentHashrateOutput2B
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OutputListViewModel hashrateList = this.hashrateList;
-        RequestState loadState = this.loadState;
+        OutputListViewModel hashrateList = this.mHashrateList;
+        RequestState loadState = this.mLoadState;
         String emptyMessage = null;
         long listDirty = 5L & dirtyFlags;
         // Mask 5 means the list changed or a full rebind is due. A null view model passes null

@@ -131,10 +131,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * dirty and schedules a rebind.
    */
   @Bindable
-  public HomeViewModel2 homeViewModel;
+  protected HomeViewModel2 homeViewModel;
 
   @Bindable
-  public RequestState hostingState;
+  protected RequestState hostingState;
 
   /**
    * The constructor takes views in a different order than the fields are declared, so a caller

@@ -45,7 +45,7 @@ abstract public class LayoutHomeGuideBinding extends ViewDataBinding {
      * Kept for the Impl to read; it is set only through setHomeItem, so observers are notified.
      */
     @Bindable
-    public HomeViewModel2 homeItem;
+    protected HomeViewModel2 homeItem;
 
     public LayoutHomeGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView closeView, TextView titleView, ImageView iconView, ImageView imageView,

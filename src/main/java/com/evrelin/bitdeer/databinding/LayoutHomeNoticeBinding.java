@@ -36,7 +36,7 @@ abstract public class LayoutHomeNoticeBinding extends ViewDataBinding {
      * scheduled.
      */
     @Bindable
-    public HomeViewModel2 homeItem;
+    protected HomeViewModel2 homeItem;
 
     public LayoutHomeNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView imageView, AppCompatImageView moreView, Banner noticeBanner) {

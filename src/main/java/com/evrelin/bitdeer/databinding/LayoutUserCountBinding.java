@@ -33,16 +33,16 @@ public abstract class LayoutUserCountBinding extends ViewDataBinding {
    * rebind happens.
    */
   @Bindable
-  public String subtitle;
+  protected String subtitle;
 
   /**
    * Boxed so it can be null; the subclass unboxes null as false, which hides the icon.
    */
   @Bindable
-  public Boolean visible;
+  protected Boolean visible;
 
   @Bindable
-  public String title;
+  protected String title;
 
   public LayoutUserCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView subtitleView, ConstraintLayout rootLayout, AppCompatTextView titleView) {

@@ -31,7 +31,7 @@ public abstract class LayoutUserHashrate1Binding extends ViewDataBinding {
    * Not read by any binding expression in this layout, so setting it changes no view.
    */
   @Bindable
-  public UserHomeViewModel model;
+  protected UserHomeViewModel model;
 
   public LayoutUserHashrate1Binding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout contentFrame, TabLayout tabLayout) {

@@ -100,7 +100,7 @@ public abstract class LayoutUserHashrateBinding extends ViewDataBinding {
    * Drives the tab layout's tabs through TabBindingAdapter in the subclass.
    */
   @Bindable
-  public List<PlanCoinList> planCoins;
+  protected List<PlanCoinList> planCoins;
 
   /**
    * Source of every text and visibility value on the cards; a null model blanks those texts and

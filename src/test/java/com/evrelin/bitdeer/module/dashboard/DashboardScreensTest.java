@@ -218,13 +218,14 @@ public class DashboardScreensTest {
         for (int o = 0; o < orders.length; o++) {
             Activity screen = open(Router.getInstance().build("/dashboard/hashrate/detail").withString("orderNo", orders[o]));
             ViewPager pager = find(screen.findViewById(android.R.id.content), ViewPager.class);
-            waitFor("the tabs", () -> manager(screen) != null && manager(screen).switch2.isShown());
+            waitFor("the tabs", () -> manager(screen) != null);
             for (int i = 1; i <= tabsWithRecords[o]; i++) {
                 pager.setCurrentItem(i);
                 int tab = i;
                 waitFor(orders[o] + " tab " + i, () -> {
                     View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
-                    return page != null && rows(find(page, RecyclerView.class)) > 0;
+                    // a bound row shows figures (dates, amounts); the layouts' own labels hold none
+                    return page != null && rows(find(page, RecyclerView.class)) > 0 && texts(find(page, RecyclerView.class)).matches("(?s).*\\d.*");
                 });
             }
         }

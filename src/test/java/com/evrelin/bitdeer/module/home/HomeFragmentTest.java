@@ -1,7 +1,15 @@
 package com.evrelin.bitdeer.module.home;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.module.mining.detail.ProductDetailActivity2;
+import com.evrelin.bitdeer.module.user.message.MessageActivity;
+import com.evrelin.bitdeer.module.user.notice.NoticeActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 
 import org.junit.BeforeClass;
@@ -9,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -16,7 +25,9 @@ import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.assumeBindings;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -41,5 +52,31 @@ public class HomeFragmentTest {
         assertEquals(2, home.binding.tabLayout.getTabCount());
         waitFor("the unread count", () -> home.viewModel.getMessageLiveData().getValue() != null);
         assertTrue(home.viewModel.getMessageLiveData().getValue().getUnread_count() >= 0);
+
+        // The badge opens the messages, "more" the notices; an award opens its skip link, or its prompt.
+        home.binding.toolbarBinding.toolbar.getMenu().findItem(R.id.menu_message).getActionView().performClick();
+        assertEquals(MessageActivity.class.getName(), started());
+        home.binding.noticeBinding.moreView.performClick();
+        assertEquals(NoticeActivity.class.getName(), started());
+        RecyclerView awards = home.binding.newcomerList;
+        awards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        awards.layout(0, 0, 1080, 4000);
+        awards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(ProductDetailActivity2.class.getName(), started());
+        awards.findViewHolderForAdapterPosition(1).itemView.performClick();
+        home.getChildFragmentManager().executePendingTransactions();
+        assertNotNull(home.getChildFragmentManager().findFragmentByTag("NewcomerDialog"));
+
+        // The share item downloads the home snapshot and offers it to other apps.
+        home.binding.toolbarBinding.toolbar.getMenu().performIdentifierAction(R.id.menu_share, 0);
+        waitFor("the shared snapshot", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    private static String started() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next.getComponent().getClassName();
     }
 }

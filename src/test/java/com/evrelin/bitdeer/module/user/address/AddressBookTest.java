@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,9 +63,9 @@ public class AddressBookTest {
         int count = addresses.getItemCount();
 
         page.binding.addButton.performClick();
-        ShadowActivity.IntentForResult[] add = new ShadowActivity.IntentForResult[1];
-        waitFor("the add screen", () -> (add[0] = shadowOf(list).getNextStartedActivityForResult()) != null);
-        AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class, add[0].intent).setup().get();
+        Intent[] add = new Intent[1];
+        waitFor("the add screen", () -> (add[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class, add[0]).setup().get();
         ActivityAddressEditBinding form = edit.mBindingView;
         form.verifyLayout.change.performClick();
         form.addressInput.setText("bc1qexampleaddress00000000000000000000new");
@@ -76,7 +75,7 @@ public class AddressBookTest {
         form.submitButton.performClick();
         waitFor("the address handed back", edit::isFinishing);
         Intent added = shadowOf(edit).getResultIntent();
-        shadowOf(list).receiveResult(add[0].intent, Activity.RESULT_OK, added);
+        shadowOf(list).receiveResult(add[0], Activity.RESULT_OK, added);
         assertEquals(count + 1, addresses.getItemCount());
 
         ShadowToast.reset();

@@ -42,7 +42,7 @@ public class ForgetActivityTest {
         EntryScreens.assumeBindings();
         ForgetActivity activity = Robolectric.buildActivity(ForgetActivity.class).setup().get();
         ForgetEmailFragment email = page(activity, 0);
-        email.binding.emailEdit.setText("sam@mail.example");
+        email.binding.emailEdit.setText("sol@mail.example");
         Button send = email.binding.captchaEdit.getBinding().smsTv;
         waitFor("the send button", send::isEnabled);
         click(send);
@@ -62,7 +62,7 @@ public class ForgetActivityTest {
 
         LoginViewModel login = new LoginViewModel(RuntimeEnvironment.getApplication());
         login.setEmailLogin(true);
-        login.onAccountChanged("sam@mail.example");
+        login.onAccountChanged("sol@mail.example");
         login.onPasswordChanged("Renewed#2026");
         Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> login.loginWithEmail(continuation));
         assertTrue(answer instanceof ApiSuccessResponse);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.module.user.invite.data.vo.AddressType;
+import com.evrelin.bitdeer.module.user.invite.dialog.UpLevelDialog;
 import com.evrelin.bitdeer.module.user.invite.fragment.ContentFragment;
 import com.evrelin.bitdeer.module.main.InviteActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
@@ -47,6 +48,11 @@ public class InviteScreensTest {
         InviteHomeActivity home = Robolectric.buildActivity(InviteHomeActivity.class).setup().get();
         waitFor("the invite code", () -> "ALEX2025".contentEquals(home.mBindingView.codeLayout.codeValue.getText()));
         assertTrue(home.mBindingView.mineLayout.submitButton.isEnabled());
+        home.mBindingView.levelLayout.getRoot().performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        UpLevelDialog upLevel = (UpLevelDialog) home.getSupportFragmentManager().findFragmentByTag("UpLevelDialog");
+        upLevel.binding.executePendingBindings();
+        assertEquals("Invite 10 friends who buy to reach level 2 (8%).", upLevel.binding.descriptionText.getText().toString());
 
         InviteAddressActivity address = Robolectric.buildActivity(InviteAddressActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), InviteAddressActivity.class)

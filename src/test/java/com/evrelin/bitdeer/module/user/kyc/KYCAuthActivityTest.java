@@ -36,7 +36,7 @@ public class KYCAuthActivityTest {
     public void listsTheLevelsAndAsksToBindAnEmail() {
         assumeBindings();
         routeInThisApp();
-        signIn("1-2025550188", LoginType.MOBILE_PASSWORD, "Ivy#2025");
+        signIn("1-2025550111", LoginType.MOBILE_PASSWORD, "Ivy#2025");
         KYCAuthActivity activity = Robolectric.buildActivity(KYCAuthActivity.class).setup().get();
         waitFor("the levels", () -> activity.mBindingView.listView.getAdapter().getItemCount() == 1);
         assertEquals(activity.getString(R.string.kyc_tips_btn_email), activity.mBindingView.submitButton.getText().toString());

@@ -1,6 +1,5 @@
 package com.evrelin.bitdeer.module.user.order;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -126,7 +125,7 @@ public class OrdersTest {
         HashRateContentFragment hashRate = (HashRateContentFragment) list.getSupportFragmentManager().getFragments().get(0);
         waitFor("the hash-rate orders", () -> hashRate.binding.recyclerView.getAdapter().getItemCount() == 2);
 
-        ActivityOrderDetailBinding order = Robolectric.buildActivity(OrderDetailActivity.class, openRow(list, hashRate.binding.recyclerView, 1)).setup().get().mBindingView;
+        ActivityOrderDetailBinding order = Robolectric.buildActivity(OrderDetailActivity.class, openRow(hashRate.binding.recyclerView, 1)).setup().get().mBindingView;
         waitFor("the order", () -> order.layoutConfirm.confirmButton.getVisibility() == View.VISIBLE);
         assertEquals(list.getString(R.string.order_hashrate_view), order.layoutConfirm.confirmButton.getText().toString());
         assertEquals(1, order.layoutInfo.orderList.getAdapter().getItemCount());
@@ -135,15 +134,16 @@ public class OrdersTest {
         ShadowLooper.idleMainLooper();
         HostingContentFragment hosting = (HostingContentFragment) ((OrderPagerAdapter) list.mBindingView.viewPager.getAdapter()).getItem(3);
         waitFor("the hosting orders", () -> hosting.binding.recyclerView.getAdapter().getItemCount() == 2);
-        ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, openRow(list, hosting.binding.recyclerView, 1)).setup().get().mBindingView;
+        ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, openRow(hosting.binding.recyclerView, 1)).setup().get().mBindingView;
         waitFor("the hosting order", () -> "G0907".contentEquals(detail.groupLayout.placeGroupNo.getText()));
         assertEquals(View.GONE, detail.buyLayout.getRoot().getVisibility());
     }
 
-    /** Taps a row of a list laid out on the screen; the screen it starts for a result. */
-    private static Intent openRow(Activity screen, RecyclerView rows, int position) {
-        ShadowLooper.idleMainLooper();
+    /** Taps a row of a list laid out on the screen; the screen it starts. */
+    private static Intent openRow(RecyclerView rows, int position) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return shadowOf(screen).getNextStartedActivityForResult().intent;
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

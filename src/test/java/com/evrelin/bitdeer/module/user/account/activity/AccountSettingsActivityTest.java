@@ -4,6 +4,10 @@ import android.content.Intent;
 
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.databinding.ActivityAccountSettingsBinding;
+import com.evrelin.bitdeer.databinding.ActivityModifyPasswordBinding;
+import com.evrelin.bitdeer.module.main.MainActivity;
+import com.evrelin.bitdeer.module.user.account.AccountFragment;
+import com.evrelin.bitdeer.module.user.login.LoginActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 
 import org.junit.BeforeClass;
@@ -12,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.login.LoginManager;
 
 import stubserver.StubServer;
 
@@ -20,6 +28,7 @@ import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisAp
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +43,17 @@ public class AccountSettingsActivityTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** /user/account shows each binding and opens the screen that changes it, with what it needs. */
+    /** The account tab's account row opens /user/account, which shows each binding and opens the screen that changes it, with what it needs. */
     @Test
     public void showsTheBindingsAndOpensTheirScreens() {
         assumeBindings();
         routeInThisApp();
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
-        AccountSettingsActivity activity = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_account);
+        ShadowLooper.idleMainLooper();
+        ((AccountFragment) main.getSupportFragmentManager().findFragmentByTag("accountFragment")).binding.accountInfoView.performClick();
+        AccountSettingsActivity activity = Robolectric.buildActivity(AccountSettingsActivity.class, next()).setup().get();
         ActivityAccountSettingsBinding view = activity.mBindingView;
         waitFor("the account", () -> "alex@mail.example".contentEquals(view.emailValue.getText()));
         assertEquals("1-2025550143", view.passwordValue.getText().toString());
@@ -54,5 +67,32 @@ public class AccountSettingsActivityTest {
         assertEquals("alex@mail.example", modifyEmail.getStringExtra("email"));
         view.passwordAction.performClick();
         assertEquals("1-2025550143", next().getStringExtra("mobile"));
+    }
+
+    /** The new password must be repeated; a wrong current one shows the server's message; after the change the app asks for a new login. */
+    @Test
+    public void changesThePassword() {
+        assumeBindings();
+        routeInThisApp();
+        signIn("max@mail.example", LoginType.EMAIL, "Max#2025");
+        AccountSettingsActivity settings = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
+        waitFor("the account", () -> "max@mail.example".contentEquals(settings.mBindingView.emailValue.getText()));
+        settings.mBindingView.matrixAction.performClick();
+        ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class, next()).setup().get();
+        ActivityModifyPasswordBinding view = activity.mBindingView;
+        view.oldPasswordInput.setText("wrong");
+        view.newPasswordInput.setText("Max#2026");
+        view.confirmPasswordInput.setText("Max#2027");
+        view.submitButton.performClick();
+        assertEquals(activity.getString(R.string.toast_password_not_same), ShadowToast.getTextOfLatestToast());
+
+        view.confirmPasswordInput.setText("Max#2026");
+        view.submitButton.performClick();
+        waitFor("the server's answer", () -> "Incorrect password".equals(ShadowToast.getTextOfLatestToast()));
+        view.oldPasswordInput.setText("Max#2025");
+        view.submitButton.performClick();
+        waitFor("the change", activity::isFinishing);
+        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+        assertFalse(LoginManager.getInstance().isLoggedIn());
     }
 }

@@ -33,7 +33,7 @@ public class BindEmailActivityTest {
     @Test
     public void sendsTheCodeCountsDownAndBinds() {
         assumeBindings();
-        signIn("1-2025550188", LoginType.MOBILE_PASSWORD, "Ivy#2025");
+        signIn("1-2025550111", LoginType.MOBILE_PASSWORD, "Ivy#2025");
         BindEmailActivity activity = Robolectric.buildActivity(BindEmailActivity.class).setup().get();
         ActivityBindEmailBinding view = activity.mBindingView;
         TextView send = view.captchaInput.getBinding().smsTv;

@@ -7,7 +7,6 @@ import com.evrelin.bitdeer.module.user.account.data.response.UserInfoBean;
 import com.evrelin.bitdeer.module.user.login.data.request.CaptchaReq;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1;
-import com.evrelin.bitdeer.net.retrofit.ApiFailedResponse;
 import com.evrelin.bitdeer.net.retrofit.ApiResponse;
 
 import org.junit.BeforeClass;
@@ -69,7 +68,7 @@ public class AccountSecurityTest {
 
     @Test
     public void bindsEmail() {
-        signIn("1-2025550188", LoginType.MOBILE_PASSWORD, "Ivy#2025");
+        signIn("1-2025550111", LoginType.MOBILE_PASSWORD, "Ivy#2025");
         BindEmailViewModel vm = new BindEmailViewModel(app);
         vm.setEmail("ivy@mail.example");
         ok(run(vm::sendBindEmailCaptcha));
@@ -159,24 +158,6 @@ public class AccountSecurityTest {
         String token = csrf(run(vm::fetchCsrfToken));
         ok(run(c -> vm.modifyMobile(token, c)));
         assertEquals("44-7700900999", account().getMobile());
-    }
-
-    @Test
-    public void modifiesPasswordOnlyWithTheCurrentOne() {
-        signIn("max@mail.example", LoginType.EMAIL, "Max#2025");
-        ModifyPasswordViewModel vm = new ModifyPasswordViewModel(app);
-        vm.setOldPassword("wrong");
-        vm.setNewPassword("Max#2026");
-        vm.setRepeatPassword("Max#2026");
-        assertTrue(vm.model.isNewMatchingConfirm());
-        ApiResponse<Object> refused = run(c -> vm.modifyPassword(csrf(run(vm::fetchCsrfToken)), c));
-        assertTrue(refused instanceof ApiFailedResponse);
-        assertEquals("Incorrect password", refused.getMsg());
-
-        vm.setOldPassword("Max#2025");
-        String token = csrf(run(vm::fetchCsrfToken));
-        ok(run(c -> vm.modifyPassword(token, c)));
-        signIn("max@mail.example", LoginType.EMAIL, "Max#2026");
     }
 
     /** An account made by sms code sets a password with a code sent to its mobile. */

@@ -1,5 +1,7 @@
 package com.evrelin.bitdeer.module.user.assets.viewmodel;
 
+import android.view.View;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.evrelin.bitdeer.R;
@@ -87,6 +89,8 @@ public class AssetsViewModelTest {
         plan.iconLayout.performClick();
         ShadowLooper.idleMainLooper();
         DialogAssetsPickCoinBinding pick = DataBindingUtil.findBinding(assets.getChildFragmentManager().findFragmentByTag(PickCoinDialog.TAG).requireView());
+        pick.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        pick.recyclerView.layout(0, 0, 1080, 2000);
         pick.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         pick.confirmButton.performClick();
         ShadowLooper.idleMainLooper();

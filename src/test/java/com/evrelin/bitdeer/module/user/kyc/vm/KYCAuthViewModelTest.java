@@ -31,7 +31,7 @@ public class KYCAuthViewModelTest {
     /** The levels load with the tip to bind an email; a level's page opens with its ticket; the tip can be closed. */
     @Test
     public void loadsTheLevelsAndOpensAVerificationStep() {
-        signIn("1-2025550188", LoginType.MOBILE_PASSWORD, "Ivy#2025");
+        signIn("1-2025550111", LoginType.MOBILE_PASSWORD, "Ivy#2025");
         KYCAuthViewModel vm = new KYCAuthViewModel(RuntimeEnvironment.getApplication());
         KycTipsViewModel kyc = vm.getKyc();
         vm.getUserKyc();

@@ -1,7 +1,7 @@
 package com.evrelin.bitdeer.module.user.terms.dialog;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.module.main.MainActivity;
 import com.evrelin.bitdeer.module.user.login.EntryScreens;
 import com.evrelin.bitdeer.module.user.login.LoginViewModel;
 import com.evrelin.bitdeer.module.user.login.data.response.LoginBean;
@@ -15,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.global.AppGlobals;
 import app.login.LoginManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,7 +42,7 @@ public class ServiceTermsDialogTest {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
     }
 
-    /** The terms the server says are unsigned show in the dialog; agreeing signs them. */
+    /** The main screen's terms check finds terms the server says are unsigned; the next tab shows them; agreeing signs them. */
     @Test
     public void signsTheChangedTerms() throws Exception {
         EntryScreens.assumeBindings();
@@ -51,12 +53,12 @@ public class ServiceTermsDialogTest {
         LoginBean session = this.<ApiResponse<LoginBean>>await(login::loginWithEmail).getData();
         LoginManager.getInstance().saveTokens(session.getSession(), session.getRefresh_token());
         AccountRepository1 account = new AccountRepository1();
-        ServiceTerms terms = this.<ApiResponse<ServiceTerms>>await(account::getServiceTerms).getData();
-        assertEquals("7", terms.getIds());
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ServiceTermsDialog dialog = ServiceTermsDialog.newInstance(terms);
-        dialog.show(activity.getSupportFragmentManager(), ServiceTermsDialog.TAG);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the terms check", () -> AppGlobals.INSTANCE.getServiceTerms() != null);
+        main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_account);
+        ShadowLooper.idleMainLooper();
+        ServiceTermsDialog dialog = (ServiceTermsDialog) main.getSupportFragmentManager().findFragmentByTag("GuidePrivacyDialog");
         waitFor("the terms", () -> dialog.binding != null && "Terms of Service".equals(dialog.binding.titleText.getText().toString()));
 
         click(dialog.binding.confirmButton);

@@ -31,6 +31,7 @@ import com.evrelin.bitdeer.base.data.response.Coin;
 import com.evrelin.bitdeer.databinding.FragmentHashrateManagerBinding;
 import com.evrelin.bitdeer.module.dashboard.data.request.Status;
 import com.evrelin.bitdeer.module.mining.hashrate.detail.fragment.ManagerFragment;
+import com.evrelin.bitdeer.module.user.login.EntryScreens;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -84,6 +85,7 @@ public class DashboardScreensTest {
 
     @Before
     public void signIn() throws Exception {
+        EntryScreens.assumeBindings();
         HttpsURLConnection login = (HttpsURLConnection) new URL("https://api.service.example/api/user/passport/login").openConnection();
         login.setRequestMethod("POST");
         login.setRequestProperty("Content-Type", "application/json; charset=UTF-8");

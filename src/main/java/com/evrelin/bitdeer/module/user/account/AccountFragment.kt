@@ -50,7 +50,7 @@ class AccountFragment : BaseMVVMFragment<AccountViewModel, FragmengAccountBindin
         binding.orderCountBinding.root.setLoginGuardedClickListener { navigate("/order/list") }
         binding.electricityCountBinding.root.setLoginGuardedClickListener { navigate("/electric/list") }
         binding.couponsCountBinding.root.setLoginGuardedClickListener { navigate("/coupon/list") }
-        binding.accountInfoView.setLoginGuardedClickListener { navigate("/user/account") }
+        binding.accountInfoView.setLoginGuardedClickListener { navigate("/settings/setting") }
         binding.walletView.setLoginGuardedClickListener { navigate("/address/list") }
         binding.referralView.setLoginGuardedClickListener { navigate("/user/invite/home") }
         binding.supportView.setOnClickListener {

@@ -125,8 +125,9 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
                 // If there is no adapter, the new address is dropped and refreshing is left
                 // unchanged.
                 if (adapter != null) {
-                    adapter?.addAddress(it)
+                    // setRefreshing rebinds the list from the model, so it runs before the append
                     viewModel.setRefreshing(false)
+                    adapter?.addAddress(it)
                 }
             }
         }

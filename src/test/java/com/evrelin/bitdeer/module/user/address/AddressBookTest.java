@@ -75,7 +75,7 @@ public class AddressBookTest {
         form.submitButton.performClick();
         waitFor("the address handed back", edit::isFinishing);
         Intent added = shadowOf(edit).getResultIntent();
-        shadowOf(list).receiveResult(add[0], Activity.RESULT_OK, added);
+        page.onActivityResult(ContentFragment.REQUEST_CODE_EDIT, Activity.RESULT_OK, added);
         assertEquals(count + 1, addresses.getItemCount());
 
         ShadowToast.reset();

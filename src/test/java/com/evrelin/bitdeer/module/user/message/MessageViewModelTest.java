@@ -45,7 +45,7 @@ public class MessageViewModelTest {
     /** A page of messages loads; reading one marks it read on the server; read-all clears the count. */
     @Test
     public void listsReadsOneAndReadsAll() {
-        signIn("kim@mail.example", LoginType.EMAIL, "Passw0rd!");
+        signIn("ray@mail.example", LoginType.EMAIL, "Passw0rd!");
         MessageViewModel vm = new MessageViewModel(RuntimeEnvironment.getApplication());
         vm.getMessageData();
         waitFor("the first page", () -> vm.model.getItems().size() == 10);

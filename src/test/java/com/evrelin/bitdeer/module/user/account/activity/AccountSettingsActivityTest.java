@@ -7,8 +7,11 @@ import com.evrelin.bitdeer.databinding.ActivityAccountSettingsBinding;
 import com.evrelin.bitdeer.databinding.ActivityModifyPasswordBinding;
 import com.evrelin.bitdeer.module.main.MainActivity;
 import com.evrelin.bitdeer.module.user.account.AccountFragment;
+import com.evrelin.bitdeer.module.user.settings.SettingsActivity;
 import com.evrelin.bitdeer.module.user.login.LoginActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
+import com.evrelin.bitdeer.net.URLKey;
+import com.evrelin.bitdeer.net.URLManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,7 +46,7 @@ public class AccountSettingsActivityTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** The account tab's account row opens /user/account, which shows each binding and opens the screen that changes it, with what it needs. */
+    /** The account tab's support row opens the feedback page and its account row the settings, whose account row opens /user/account, which shows each binding and opens the screen that changes it, with what it needs. */
     @Test
     public void showsTheBindingsAndOpensTheirScreens() {
         assumeBindings();
@@ -52,7 +55,12 @@ public class AccountSettingsActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_account);
         ShadowLooper.idleMainLooper();
-        ((AccountFragment) main.getSupportFragmentManager().findFragmentByTag("accountFragment")).binding.accountInfoView.performClick();
+        AccountFragment tab = (AccountFragment) main.getSupportFragmentManager().findFragmentByTag("accountFragment");
+        tab.binding.supportView.performClick();
+        assertEquals(URLManager.getInstance().getUrl(URLKey.FEEDBACK), next().getStringExtra("url"));
+        tab.binding.accountInfoView.performClick();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next()).setup().get();
+        settings.mBindingView.accountView.performClick();
         AccountSettingsActivity activity = Robolectric.buildActivity(AccountSettingsActivity.class, next()).setup().get();
         ActivityAccountSettingsBinding view = activity.mBindingView;
         waitFor("the account", () -> "alex@mail.example".contentEquals(view.emailValue.getText()));

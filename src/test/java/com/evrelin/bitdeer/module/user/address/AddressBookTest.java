@@ -75,8 +75,8 @@ public class AddressBookTest {
         form.submitButton.performClick();
         waitFor("the address handed back", edit::isFinishing);
         Intent added = shadowOf(edit).getResultIntent();
-        page.onActivityResult(ContentFragment.REQUEST_CODE_EDIT, Activity.RESULT_OK, added);
-        assertEquals(count + 1, addresses.getItemCount());
+        shadowOf(list).receiveResult(add[0], Activity.RESULT_OK, added);
+        waitFor("the address added", () -> addresses.getItemCount() == count + 1);
 
         ShadowToast.reset();
         page.showEditDialog(count);

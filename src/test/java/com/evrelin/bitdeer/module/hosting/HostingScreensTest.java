@@ -25,7 +25,10 @@ import com.evrelin.bitdeer.module.hosting.confirm.HostingConfirmActivity;
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailActivity;
 import com.evrelin.bitdeer.module.hosting.income.ManagerFeeRecordActivity;
 import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity;
+import com.evrelin.bitdeer.module.hosting.income.fragment.BillRecordFragment;
 import com.evrelin.bitdeer.module.hosting.income.fragment.IncomeRecordFragment;
+import com.evrelin.bitdeer.module.hosting.income.fragment.RepairRecordFragment;
+import com.evrelin.bitdeer.module.hosting.income.fragment.ScrapRecordFragment;
 import com.evrelin.bitdeer.module.hosting.list.HostingListFragment;
 import com.evrelin.bitdeer.module.hosting.machine.MachineListActivity;
 import com.evrelin.bitdeer.module.main.MainActivity;
@@ -186,6 +189,33 @@ public class HostingScreensTest {
         assertEquals(ManagerFeeRecordActivity.class.getName(), fees.getComponent().getClassName());
         ManagerFeeRecordActivity records = Robolectric.buildActivity(ManagerFeeRecordActivity.class, fees).setup().get();
         assertEquals(2, records.mBindingView.recyclerView.getAdapter().getItemCount());
+    }
+
+    private static <T extends Fragment> T page(MinerDetailActivity income, Class<T> type) {
+        for (Fragment page : income.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page) && page.getView() != null) {
+                return type.cast(page);
+            }
+        }
+        return null;
+    }
+
+    /** The income page's other tabs of the classic schema: each lists the group's records from the server. */
+    @Test
+    public void incomeTabsListTheGroupsRecords() {
+        Intent intent = new Intent(app, MinerDetailActivity.class)
+                .putExtra("group_no", "HG1001").putExtra("order_no", "HO20250101001");
+        MinerDetailActivity income = Robolectric.buildActivity(MinerDetailActivity.class, intent).setup().get();
+        waitFor("the tabs", () -> income.mBindingView.tabLayout.getTabCount() == 5);
+        income.mBindingView.tabLayout.getTabAt(1).select();
+        waitFor("the bills", () -> page(income, BillRecordFragment.class) != null
+                && page(income, BillRecordFragment.class).binding.recordList.getAdapter().getItemCount() > 0);
+        income.mBindingView.tabLayout.getTabAt(2).select();
+        waitFor("the repairs", () -> page(income, RepairRecordFragment.class) != null
+                && page(income, RepairRecordFragment.class).binding.recyclerView.getAdapter().getItemCount() > 0);
+        income.mBindingView.tabLayout.getTabAt(3).select();
+        waitFor("the scraps", () -> page(income, ScrapRecordFragment.class) != null
+                && page(income, ScrapRecordFragment.class).binding.recyclerView.getAdapter().getItemCount() > 0);
     }
 
     /** The miner list route of a coin: the account's mining miners, each opening its income page. */

@@ -24,6 +24,7 @@ import com.evrelin.bitdeer.module.user.order.list.fragment.HashRateContentFragme
 import com.evrelin.bitdeer.module.user.order.list.fragment.HostingContentFragment;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderHostingViewModel;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel;
+import com.evrelin.bitdeer.module.user.order.pay.PayHistoryActivity;
 import com.evrelin.bitdeer.module.user.pay.PayActivity;
 
 import org.junit.Before;
@@ -105,6 +106,25 @@ public class OrdersTest {
         waitFor("the payment page", () -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(PayActivity.class.getName(), pay[0].getComponent().getClassName());
         assertFalse(pay[0].getStringExtra("payment_url").isEmpty());
+    }
+
+    /** A waiting, partly paid order: pay opens /order/pay with its payment page, the history link /order/payHistory with its records. */
+    @Test
+    public void waitingOrderPaysAndShowsItsPayHistory() {
+        routeInThisApp();
+        ActivityOrderDetailBinding order = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_no", "M202512140005")).setup().get().mBindingView;
+        waitFor("the pay button", () -> Integer.valueOf(R.string.order_pending_pay).equals(order.layoutConfirm.confirmButton.getTag()));
+        order.layoutConfirm.confirmButton.performClick();
+        Intent[] pay = new Intent[1];
+        waitFor("the payment page", () -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(PayActivity.class.getName(), pay[0].getComponent().getClassName());
+        assertTrue(pay[0].getStringExtra("payment_url").startsWith("https://m.service.example/pay?order=M202512140005&"));
+
+        order.layoutPay.badgeFour.performClick();
+        Intent history = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PayHistoryActivity.class.getName(), history.getComponent().getClassName());
+        assertEquals(1, ((java.util.List<?>) history.getSerializableExtra("historyList")).size());
     }
 
     /**

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.umeng.analytics.MobclickAgent
 import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.glide.GlideImageLoader
 import com.github.piasy.biv.view.ImageViewFactory
 
 /**
@@ -31,7 +32,7 @@ class BigImagePreviewActivity : BaseMVVMActivity<NoViewModel, ActivityImagePrevi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // BigImageView takes its loader from BigImageViewer when the layout inflates.
-        BigImageViewer.initialize(GlideImageLoader(applicationContext))
+        BigImageViewer.initialize(GlideImageLoader.with(applicationContext))
         super.onCreate(savedInstanceState)
     }
 

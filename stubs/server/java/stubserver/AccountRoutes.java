@@ -1,13 +1,15 @@
 /*
  * Part of the stand-in for the app's own server (stubs/server, for local runs and tests), account
  * part: the account's security settings (csrf tokens, binding and changing email, mobile, password
- * and the Google authenticator), account cancellation, KYC and the app version check, from
- * stubs/server/data/account.json. Its accounts join the core's, so they log in the same way.
+ * and the Google authenticator), account cancellation, KYC (and its page's photo upload) and the
+ * app version check, from stubs/server/data/account.json. Its accounts join the core's, so they
+ * log in the same way.
  */
 package stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -57,6 +59,7 @@ public final class AccountRoutes implements Routes {
                             "ticket", token());
                 }),
                 Map.entry("POST /api/user/kyc/closeNotify", this::closeNotify),
+                Map.entry("POST /api/user/kyc/upload", this::kycPhoto),
                 Map.entry("POST /api/operation/app/version", call -> DATA.get("version")));
     }
 
@@ -201,5 +204,14 @@ public final class AccountRoutes implements Routes {
         required(call, "notify_type");
         kyc.addProperty("user_status", "");
         return null;
+    }
+
+    /** The KYC page's photo (a multipart upload to its H5CallApp url): KycUploadBean, data a url named by the upload's bytes. */
+    private Object kycPhoto(Call call) {
+        if (call.raw.length == 0) {
+            return new Call.Plain(Map.of("code", CoreRoutes.BAD_PARAMS, "message", "No file"));
+        }
+        return new Call.Plain(Map.of("code", "0", "message", "success",
+                "data", Call.text(DATA, "kyc_photo_url_base") + Integer.toHexString(Arrays.hashCode(call.raw)) + ".jpg"));
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own server (stubs/server, for local runs and tests), home part: the home
- * tab (home data, ads, exchange rates), notices, each account's messages, newcomer tasks, invites,
- * third-party pools and the web page's photo upload, from stubs/server/data/home.json.
+ * tab (home data with the mining part's products and the hosting part's plans as its
+ * recommendations, ads, exchange rates), notices, each account's messages and newcomer tasks,
+ * invites, third-party pools and the web page's photo upload, from stubs/server/data/home.json.
  */
 package stubserver;
 
@@ -38,10 +39,7 @@ public final class HomeRoutes implements Routes {
                 Map.entry("POST /api/operation/message/read", this::readMessages),
                 Map.entry("POST /api/operation/message/allread", this::readMessages),
                 Map.entry("POST /api/operation/message/unreadcount", call -> Map.of("unread_count", unread(messagesOf(call)))),
-                Map.entry("POST /api/user/task/list", call -> {
-                    call.user();
-                    return DATA.get("newcomer");
-                }),
+                Map.entry("POST /api/user/task/list", this::tasks),
                 Map.entry("POST /api/invite/my/detail", call -> invite(call)),
                 Map.entry("POST /api/invite/commission/list", call -> records(call, "commissions", "commission_infos")),
                 Map.entry("POST /api/invite/withdrawals/list", call -> records(call, "withdrawals", "withdrawals_infos")),
@@ -55,12 +53,20 @@ public final class HomeRoutes implements Routes {
                 Map.entry("GET /home/share.png", call -> new Call.Plain(png())));
     }
 
-    /** The home data with the latest three notices. */
+    /** The home data with the latest three notices, the products on sale and the hosting plans. */
     private Object home(Call call) {
         JsonObject home = DATA.getAsJsonObject("home").deepCopy();
         JsonArray latest = new JsonArray();
         DATA.getAsJsonArray("notices").asList().stream().limit(3).forEach(latest::add);
         home.add("notice_list", latest);
+        JsonArray groups = MiningRoutes.groups();
+        JsonArray products = new JsonArray();
+        groups.forEach(group -> products.addAll(group.getAsJsonObject().getAsJsonArray("product_list")));
+        home.add("recommend_group_product_list", groups);
+        home.add("recommend_product_list", products);
+        JsonArray projects = new JsonArray();
+        HostingRoutes.categories().forEach(coin -> projects.addAll(coin.getAsJsonObject().getAsJsonArray("project_info")));
+        home.add("recommend_project_list", projects);
         return home;
     }
 
@@ -148,6 +154,15 @@ public final class HomeRoutes implements Routes {
             }
         }
         return null;
+    }
+
+    /** The signed-in account's own newcomer tasks. */
+    private Object tasks(Call call) throws Call.Fail {
+        JsonElement tasks = DATA.getAsJsonObject("newcomer").get(Call.text(call.user(), "user_id"));
+        if (tasks == null) {
+            throw new Call.Fail(CoreRoutes.BAD_PARAMS, "No newcomer tasks", null);
+        }
+        return tasks;
     }
 
     private static JsonObject invite(Call call) throws Call.Fail {

@@ -3,7 +3,8 @@
  * hosting products by coin and plan, a product's detail, the confirm page and placing an order,
  * the signed-in account's miner groups (by coin and status), a group's detail and its records
  * (earnings, bills, pay-back, cost-back, repairs, scraps) and its receive address with the changes
- * of it, from stubs/server/data/hosting.json.
+ * of it, from stubs/server/data/hosting.json. A placed order joins the account's hosting orders
+ * (MineRoutes).
  */
 package stubserver;
 
@@ -43,8 +44,8 @@ public final class HostingRoutes implements Routes {
                 Map.entry("POST /api/cloudhosting/my/addressmodify", this::changeAddress));
     }
 
-    /** Every coin with its plans; each plan lists its groups as products (the list shows a plan's first group). */
-    private static JsonArray categories() {
+    /** Every coin with its plans; each plan lists its groups as products (the list shows a plan's first group, as the home tab does). */
+    static JsonArray categories() {
         JsonArray categories = new JsonArray();
         for (Map.Entry<String, JsonElement> coin : DATA.getAsJsonObject("coins").entrySet()) {
             JsonArray projects = new JsonArray();
@@ -185,11 +186,8 @@ public final class HostingRoutes implements Routes {
             throw new Call.Fail(CoreRoutes.BAD_PARAMS, "The amount " + amount + " can't be ordered", null);
         }
         String address = call.str("receive_address_id");
-        boolean known = false;
-        for (JsonElement element : addressesOf(user, Call.text(product, "coin_id"))) {
-            known |= Call.text(element.getAsJsonObject(), "id").equals(address);
-        }
-        if (!known && !("-1".equals(address) && listed("matrix_accounts", Call.text(user, "user_id")))) {
+        JsonObject known = addressById(addressesOf(user, Call.text(product, "coin_id")), address);
+        if (known == null && !("-1".equals(address) && listed("matrix_accounts", Call.text(user, "user_id")))) {
             throw new Call.Fail(CoreRoutes.BAD_PARAMS, "Choose a receive address", null);
         }
         String orderNo = String.format("HO2025121400%02d", ORDERS.getAndIncrement());
@@ -198,6 +196,35 @@ public final class HostingRoutes implements Routes {
         order.addProperty("order_no", orderNo);
         order.addProperty("payment_id", "P" + orderNo.substring(2));
         order.addProperty("payment_url", "https://m.service.example/pay?order_no=" + orderNo);
+        MineRoutes.add(user, "hosting_orders", placed(product, orderNo, known, amount));
+        return order;
+    }
+
+    /** The placed order as the account's hosting orders hold it, waiting for its payment (within 30 minutes). */
+    private static JsonObject placed(JsonObject product, String orderNo, JsonObject address, int amount) {
+        String unit = "1".equals(Call.text(product, "money_type")) ? " USD" : " CNY";
+        JsonObject order = new JsonObject();
+        order.addProperty("order_no", orderNo);
+        order.addProperty("created_at", String.valueOf(System.currentTimeMillis() / 1000));
+        order.addProperty("status", "Waiting");
+        order.addProperty("miner_name_and_count", Call.text(product, "miner_display_name") + " x " + amount);
+        order.addProperty("pay_money", new BigDecimal(Call.text(product, "miner_final_price")).multiply(BigDecimal.valueOf(amount)).toPlainString() + unit);
+        order.add("group_no", product.get("group_no"));
+        order.add("place_group_no", product.get("group_no"));
+        order.add("electric_price", product.get("electric_price"));
+        order.addProperty("overdue_in", 1800);
+        order.add("rel_group_list", new JsonArray());
+        order.addProperty("payment_url", "https://m.service.example/pay?order_no=" + orderNo);
+        order.add("sku_schema_info", DATA.getAsJsonObject("confirm").getAsJsonObject("sku_schema_info").get(Call.text(product, "sku_schema")));
+        order.add("address_info", address);
+        JsonObject info = new JsonObject();
+        info.addProperty("type", 1);
+        info.addProperty("title", "Hosting plan");
+        info.add("info", product.get("plan_name"));
+        JsonArray desc = new JsonArray();
+        desc.add(info);
+        order.add("order_desc_item", desc);
+        order.add("pay_record_list", new JsonArray());
         return order;
     }
 

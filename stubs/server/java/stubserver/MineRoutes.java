@@ -3,7 +3,8 @@
  * and orders part: the signed-in account's plans, hosted miners and revenue counts, its receive
  * addresses (list, how adding one is verified, the codes for it, add, change the remark, delete)
  * and its orders (hash-rate, electricity and merged payments, hosting: list by type and status,
- * detail, cancel, continue to pay), from stubs/server/data/mine.json.
+ * detail, cancel, continue to pay), from stubs/server/data/mine.json; the orders placed in the mining
+ * and hosting parts join them.
  */
 package stubserver;
 
@@ -51,6 +52,21 @@ public final class MineRoutes implements Routes {
                 Map.entry("POST /api/cloudhosting/order/detail", call -> order(call, "hosting_orders")),
                 Map.entry("POST /api/cloudhosting/order/continuepay", this::continuePay),
                 Map.entry("POST /api/cloudhosting/order/cancelpay", call -> cancel(call, "hosting_orders", "Waiting", "Canceled_normal")));
+    }
+
+    /** Adds an order placed in another part to the account's orders of that list (orders or hosting_orders). */
+    static void add(JsonObject account, String name, JsonObject order) {
+        JsonObject users = DATA.getAsJsonObject("users");
+        synchronized (DATA) {
+            String userId = Call.text(account, "user_id");
+            if (!users.has(userId)) {
+                users.add(userId, new JsonObject());
+            }
+            if (!users.getAsJsonObject(userId).has(name)) {
+                users.getAsJsonObject(userId).add(name, new JsonArray());
+            }
+            users.getAsJsonObject(userId).getAsJsonArray(name).add(order);
+        }
     }
 
     /** The account's part of the data; an account without one has nothing. */
@@ -229,7 +245,7 @@ public final class MineRoutes implements Routes {
         return withOverdue(find(call, name));
     }
 
-    /** Cancels an order that waits for payment. */
+    /** Cancels an order that waits for payment: its status becomes canceled, and a hash-rate order shows the user's cancel. */
     private Object cancel(Call call, String name, String waiting, String canceled) throws Call.Fail {
         JsonObject order = find(call, name);
         if (!waiting.equalsIgnoreCase(Call.text(order, "status"))) {
@@ -237,7 +253,7 @@ public final class MineRoutes implements Routes {
         }
         order.addProperty("status", canceled);
         if (order.has("show_status_key")) {
-            order.addProperty("show_status_key", canceled);
+            order.addProperty("show_status_key", "canceled_user");
             order.addProperty("need_pay", 0);
         }
         return null;

@@ -2,7 +2,7 @@
  * Stand-in for the app's own server (stubs/server, for local runs and tests), mining part: the
  * hashrate products by algorithm, liked products, product detail and order confirmation, placing
  * an order, the restock notice, coupons, electricity orders and their purchase, and the payment
- * redirect, from stubs/server/data/mining.json.
+ * redirect, from stubs/server/data/mining.json; the products the home tab recommends.
  */
 package stubserver;
 
@@ -62,6 +62,17 @@ public final class MiningRoutes implements Routes {
         JsonObject answer = new JsonObject();
         answer.add("category_list", list);
         return answer;
+    }
+
+    /** Every category's groups, each product with its algorithm: the home tab recommends them. */
+    static JsonArray groups() {
+        JsonArray groups = new JsonArray();
+        for (JsonElement category : DATA.getAsJsonArray("categories")) {
+            JsonObject algorithm = category.getAsJsonObject().getAsJsonObject("algorithm");
+            category.getAsJsonObject().getAsJsonArray("group_product_list")
+                    .forEach(group -> groups.add(withAlgorithm(group.getAsJsonObject().deepCopy(), algorithm)));
+        }
+        return groups;
     }
 
     private static JsonObject withAlgorithm(JsonObject group, JsonObject algorithm) {
@@ -128,7 +139,7 @@ public final class MiningRoutes implements Routes {
     /**
      * Places an order for sku_id: the amount (a multiple of step within buy_least..buy_most) of a SKU
      * that is not sold out, paid to one of the account's addresses for the coin; the price it sends
-     * decides whether payment is needed.
+     * decides whether payment is needed. The order joins the account's orders with what the request gave.
      */
     private Object place(Call call) throws Call.Fail {
         JsonObject user = call.user();
@@ -146,7 +157,8 @@ public final class MiningRoutes implements Routes {
                 || amount % limits.get("step").getAsInt() != 0) {
             throw new Call.Fail(CoreRoutes.BAD_PARAMS, "Amount out of range", null);
         }
-        if (!hasAddress(user, call.str("coin"), call.str("receive_address_id"))) {
+        JsonObject address = address(user, call.str("coin"), call.str("receive_address_id"));
+        if (address == null) {
             throw new Call.Fail("1701000", "Add a receive address first", null);
         }
         String coupons = call.str("coupons");
@@ -155,7 +167,60 @@ public final class MiningRoutes implements Routes {
         }
         String orderNo = "M" + ORDERS.incrementAndGet();
         boolean needPay = new BigDecimal(call.str("price") == null ? "0" : call.str("price")).signum() > 0;
-        return Map.of("payment", payment(orderNo, "order_no", needPay));
+        Map<String, Object> payment = payment(orderNo, "order_no", needPay);
+        JsonObject item = new JsonObject();
+        item.add("name", product.get("plan_short_name"));
+        item.addProperty("order_no", orderNo);
+        item.addProperty("product_type", "1");
+        item.add("coin", address.get("coin_name"));
+        item.addProperty("hash_rate", call.str("sku_cnt"));
+        item.add("hash_rate_unit", product.get("hash_rate_unit"));
+        item.addProperty("days", call.str("days"));
+        item.addProperty("origin_price", call.str("origin_price"));
+        item.addProperty("discount_price", call.str("discount_price"));
+        JsonObject order = order(orderNo, "hash_rate", needPay ? "waiting" : "prepare", call.str("price"), payment, item);
+        order.addProperty("amount", call.str("sku_cnt"));
+        order.add("amount_unit", product.get("hash_rate_unit"));
+        order.add("coin_name", address.get("coin_name"));
+        order.add("plan_kind_name", product.get("plan_kind_name"));
+        order.add("merchant", product.get("merchant"));
+        order.add("address", address.get("address"));
+        order.add("address_remark", address.get("remark"));
+        order.getAsJsonObject("pay_info").addProperty("product_price", call.str("origin_price"));
+        order.getAsJsonObject("pay_info").addProperty("discount_price", call.str("discount_price"));
+        MineRoutes.add(user, "orders", order);
+        return Map.of("payment", payment);
+    }
+
+    /**
+     * An order as the account's orders hold it: waiting for its payment (within 30 minutes), or
+     * in the given status when nothing is to be paid; its products are the items given.
+     */
+    private static JsonObject order(String orderNo, String type, String status, String price,
+                                    Map<String, Object> payment, JsonObject... items) {
+        boolean needPay = (Boolean) payment.get("need_pay");
+        JsonObject order = new JsonObject();
+        order.addProperty("order_no", orderNo);
+        order.addProperty("order_type", type);
+        JsonArray names = new JsonArray();
+        JsonArray products = new JsonArray();
+        for (JsonObject item : items) {
+            names.add(item.get("name"));
+            products.add(item);
+        }
+        order.add("product_name", names);
+        order.addProperty("created_at", System.currentTimeMillis() / 1000);
+        order.addProperty("show_status_key", status);
+        order.addProperty("status", status);
+        order.addProperty("need_pay", needPay ? 1 : 0);
+        order.addProperty("overdue_in", needPay ? 1800 : 0);
+        JsonObject payInfo = new JsonObject();
+        payInfo.addProperty("order_price", price);
+        payInfo.addProperty("payment_status_show", needPay ? "Unpaid" : "Paid");
+        payInfo.addProperty("payment_url", (String) payment.get("payment_url"));
+        order.add("pay_info", payInfo);
+        order.add("products", products);
+        return order;
     }
 
     private static Map<String, Object> payment(String number, String field, boolean needPay) {
@@ -164,21 +229,24 @@ public final class MiningRoutes implements Routes {
                 "ticket", "t" + number, "need_pay", needPay);
     }
 
-    private static boolean hasAddress(JsonObject user, String coinId, String addressId) {
+    /** The account's address of this id for the coin, with the coin's symbol as coin_name; null when it has none. */
+    private static JsonObject address(JsonObject user, String coinId, String addressId) {
         JsonElement all = DATA.getAsJsonObject("addresses").get(Call.text(user, "user_id"));
         if (all == null || addressId == null) {
-            return false;
+            return null;
         }
         for (JsonElement coin : all.getAsJsonArray()) {
             if (String.valueOf(coinId).equals(Call.text(coin.getAsJsonObject().getAsJsonObject("coin"), "id"))) {
                 for (JsonElement address : coin.getAsJsonObject().getAsJsonArray("address_list")) {
                     if (addressId.equals(Call.text(address.getAsJsonObject(), "id"))) {
-                        return true;
+                        JsonObject found = address.getAsJsonObject().deepCopy();
+                        found.add("coin_name", coin.getAsJsonObject().getAsJsonObject("coin").get("symbol"));
+                        return found;
                     }
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The contact a restock notice would go to: the account's own email and mobile. */
@@ -251,7 +319,8 @@ public final class MiningRoutes implements Routes {
     /**
      * Buys electricity for the orders of order_list_json (URL-encoded JSON {list: [{order_no, days,
      * origin_price, final_price}]}): each must be the account's, for no more days than it can
-     * extend; a coupon of coupon_ids takes its fee off the total, and what is left is paid.
+     * extend; a coupon of coupon_ids takes its fee off the total, and what is left is paid. The
+     * purchase joins the account's orders as an electricity order under the group number.
      */
     private Object buyElectric(Call call) throws Call.Fail {
         JsonObject user = call.user();
@@ -264,6 +333,7 @@ public final class MiningRoutes implements Routes {
         JsonObject mine = (JsonObject) DATA.getAsJsonObject("electric_orders").get(Call.text(user, "user_id"));
         BigDecimal total = BigDecimal.ZERO;
         JsonArray subOrders = new JsonArray();
+        List<JsonObject> bought = new java.util.ArrayList<>();
         for (JsonElement item : items) {
             String orderNo = Call.text(item.getAsJsonObject(), "order_no");
             JsonObject order = null;
@@ -280,6 +350,13 @@ public final class MiningRoutes implements Routes {
             JsonObject sub = new JsonObject();
             sub.addProperty("sub_order_no", "S" + orderNo);
             subOrders.add(sub);
+            JsonObject electricity = new JsonObject();
+            electricity.addProperty("name", "Electricity " + Call.text(item.getAsJsonObject(), "days") + " days");
+            electricity.addProperty("order_no", orderNo);
+            electricity.add("days", item.getAsJsonObject().get("days"));
+            electricity.add("origin_price", item.getAsJsonObject().get("origin_price"));
+            electricity.add("discount_price", item.getAsJsonObject().get("final_price"));
+            bought.add(electricity);
         }
         for (JsonElement element : couponsOf(user, "available")) {
             JsonObject coupon = element.getAsJsonObject().getAsJsonObject("coupon");
@@ -291,6 +368,11 @@ public final class MiningRoutes implements Routes {
         String groupNo = "G" + ORDERS.incrementAndGet();
         Map<String, Object> payment = new java.util.HashMap<>(payment(groupNo, "group_no", total.signum() > 0));
         payment.put("list", subOrders);
+        JsonObject order = order(groupNo, "electricity", total.signum() > 0 ? "waiting" : "completed",
+                total.toPlainString(), payment, bought.toArray(new JsonObject[0]));
+        order.addProperty("amount", total.toPlainString());
+        order.addProperty("amount_unit", "USD");
+        MineRoutes.add(user, "orders", order);
         return Map.of("payment", payment);
     }
 }

@@ -40,7 +40,7 @@ public final class StubServer {
 
     /** The parts' route classes in this package, in one list; a class not written yet is skipped. */
     private static final String[] PARTS = {"CoreRoutes", "EntryRoutes", "AccountRoutes", "HomeRoutes",
-            "MiningRoutes", "DashboardRoutes", "HostingRoutes", "MineRoutes", "BackgroundRoutes"};
+            "MiningRoutes", "DashboardRoutes", "HostingRoutes", "MineRoutes"};
 
     /** Folder of the key store and data files, relative to the project root where Maven runs. */
     static final String DIR = System.getProperty("stub.server.dir", "stubs/server");

@@ -17,6 +17,8 @@ class PhotoPickState(context: Context?) : BaseViewModel2(context) {
      */
     private val defaultMaxSize = 3 * 1024 * 1024L
     var resultJson: String? = ""
+    /** The KYC page's H5CallApp JSON (upload url, headers, compress) of its last photo request. */
+    var h5CallAppJson: String? = null
 
     /**
      * Both files are created while the state is constructed, so any old files with these names are

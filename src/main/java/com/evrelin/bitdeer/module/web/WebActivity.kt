@@ -14,6 +14,9 @@ import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
 import com.evrelin.bitdeer.common.permission.Bitdeer
 import com.evrelin.bitdeer.databinding.ActivityWebBinding
+import com.evrelin.bitdeer.module.user.kyc.KYCPhotoHandle
+import com.evrelin.bitdeer.module.user.kyc.onCameraResult
+import com.evrelin.bitdeer.module.user.kyc.onGalleryResult
 
 /**
  * The app's web page screen: loads "url", shows loading and a retry on failure, and lets the page
@@ -80,7 +83,7 @@ class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
 
     /**
      * A picture taken into the state's file or picked from the gallery is uploaded with the
-     * page's size and compression settings.
+     * page's size and compression settings; a KYC photo to the url of the page's H5CallApp.
      */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -101,6 +104,16 @@ class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
             onError = { runOnUiThread { dismissLoading(); showToast(it) } }
             onFail = { runOnUiThread { dismissLoading() } }
         }
+        val kycSetup: KYCPhotoHandle.() -> Unit = {
+            context = this@WebActivity
+            filePath = state.h5CallAppJson
+            fileName = AppGlobals.getPicturePath()
+            fileType = state.generateFileName()
+            onStart { showLoading() }
+            onSuccess { runOnUiThread { dismissLoading(); sendKycResult(it) } }
+            onError { runOnUiThread { dismissLoading(); sendKycResult(it) } }
+            onFail { runOnUiThread { dismissLoading() } }
+        }
         when (requestCode) {
             Bitdeer.RequestCode.CAMERA_H5.code -> updateImageByCameraResult {
                 setup()
@@ -109,6 +122,14 @@ class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
             Bitdeer.RequestCode.PICK_PHOTO_H5.code -> updateImageByGalleryResult {
                 setup()
                 imageUri = data?.data
+            }
+            Bitdeer.RequestCode.CAMERA_KYC.code -> onCameraResult {
+                kycSetup()
+                file = state.kycFile
+            }
+            Bitdeer.RequestCode.PICK_PHOTO_KYC.code -> onGalleryResult {
+                kycSetup()
+                uri = data?.data
             }
         }
     }
@@ -119,6 +140,14 @@ class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
     private fun sendImageResult(imageUrl: String?) {
         mViewModel.storeResultJson(imageUrl)
         mBindingView.webView.evaluateJavascript("javascript:onSelectImageResult('${imageUrl.orEmpty()}')", null)
+    }
+
+    /**
+     * Hands the KYC upload's answer (JSON: url and base64, or the error) back to the page.
+     */
+    private fun sendKycResult(resultJson: String?) {
+        mViewModel.storeResultJson(resultJson)
+        mBindingView.webView.evaluateJavascript("javascript:onSelectKycImageResult($resultJson)", null)
     }
 
     /**
@@ -137,6 +166,18 @@ class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                     mViewModel.showPhotoPickDialog(this@WebActivity, file, Bitdeer.Permission.CAMERA_PERMISSION_H5,
                         Bitdeer.RequestCode.CAMERA_H5, Bitdeer.RequestCode.PICK_PHOTO_H5)
                 }
+            }
+        }
+
+        /**
+         * What a KYC page calls: selectKycImage(json of H5CallApp), a choice of camera or gallery.
+         */
+        @JavascriptInterface
+        fun selectKycImage(h5CallAppJson: String?) {
+            runOnUiThread {
+                mViewModel.model.h5CallAppJson = h5CallAppJson
+                mViewModel.showPhotoPickDialog(this@WebActivity, mViewModel.model.kycFile, Bitdeer.Permission.CAMERA_PERMISSION_KYC,
+                    Bitdeer.RequestCode.CAMERA_KYC, Bitdeer.RequestCode.PICK_PHOTO_KYC)
             }
         }
     }

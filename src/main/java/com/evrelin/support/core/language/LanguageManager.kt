@@ -29,6 +29,9 @@ object LanguageManager {
         }
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(Locale(getLanguage().language))
+        // BaseCompatActivity.getResources resets the configuration, and a reset locale falls back
+        // to the default one: the chosen language is made the default so that it stays.
+        Locale.setDefault(configuration.locales[0])
         return context.createConfigurationContext(configuration)
     }
 

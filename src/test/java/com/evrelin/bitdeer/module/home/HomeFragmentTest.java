@@ -4,9 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.databinding.AdapterProductListBinding;
+import com.evrelin.bitdeer.module.hosting.detail.HostingDetailActivity;
 import com.evrelin.bitdeer.module.mining.detail.ProductDetailActivity2;
 import com.evrelin.bitdeer.module.user.message.MessageActivity;
 import com.evrelin.bitdeer.module.user.notice.NoticeActivity;
@@ -37,7 +40,7 @@ public class HomeFragmentTest {
         StubServer.start();
     }
 
-    /** The home tab shows its coins, tool pages, newcomer awards, notices and tabs, and the signed-in user's unread count. */
+    /** The home tab shows its coins, tool pages, newcomer awards, notices, recommendations and tabs, and the signed-in user's unread count. */
     @Test
     public void showsHomeContent() {
         assumeBindings();
@@ -58,14 +61,20 @@ public class HomeFragmentTest {
         assertEquals(MessageActivity.class.getName(), started());
         home.binding.noticeBinding.moreView.performClick();
         assertEquals(NoticeActivity.class.getName(), started());
-        RecyclerView awards = home.binding.newcomerList;
-        awards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        awards.layout(0, 0, 1080, 4000);
-        awards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(home.binding.newcomerList, 0).performClick();
         assertEquals(ProductDetailActivity2.class.getName(), started());
-        awards.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(home.binding.newcomerList, 1).performClick();
         home.getChildFragmentManager().executePendingTransactions();
         assertNotNull(home.getChildFragmentManager().findFragmentByTag("NewcomerDialog"));
+
+        // The recommended products (a card a group of mining.json) and hosting plans (hosting.json's) open their screens.
+        assertEquals(4, home.binding.miningList.getAdapter().getItemCount());
+        ((AdapterProductListBinding) DataBindingUtil.getBinding(row(home.binding.miningList, 0))).itemLayout.performClick();
+        assertEquals(ProductDetailActivity2.class.getName(), started());
+        home.binding.tabLayout.getTabAt(1).select();
+        assertEquals(3, home.binding.hostingList.getAdapter().getItemCount());
+        row(home.binding.hostingList, 0).performClick();
+        assertEquals(HostingDetailActivity.class.getName(), started());
 
         // The share item downloads the home snapshot and offers it to other apps.
         home.binding.toolbarBinding.toolbar.getMenu().performIdentifierAction(R.id.menu_share, 0);
@@ -73,6 +82,12 @@ public class HomeFragmentTest {
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String started() {

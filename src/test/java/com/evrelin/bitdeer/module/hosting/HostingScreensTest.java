@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +34,8 @@ import com.evrelin.bitdeer.module.hosting.list.HostingListFragment;
 import com.evrelin.bitdeer.module.hosting.machine.MachineListActivity;
 import com.evrelin.bitdeer.module.main.MainActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
+import com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity;
+import com.evrelin.bitdeer.module.user.pay.PayActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -138,10 +141,10 @@ public class HostingScreensTest {
 
     /**
      * The confirm page of an amount: its services and fees, the order refused until an address is
-     * chosen and the terms agreed, then placed and handed on to payment.
+     * chosen and the terms agreed, then placed and handed on to payment; paid, it opens its detail.
      */
     @Test
-    public void confirmPlacesTheOrderOnceAnAddressIsChosen() throws InterruptedException {
+    public void confirmPlacesTheOrderOnceAnAddressIsChosen() throws Exception {
         Intent intent = new Intent(app, HostingConfirmActivity.class)
                 .putExtra("group_no", "HG1001").putExtra("coin", btc()).putExtra("amount", "2");
         HostingConfirmActivity confirm = Robolectric.buildActivity(HostingConfirmActivity.class, intent).setup().get();
@@ -164,11 +167,19 @@ public class HostingScreensTest {
         confirm.mBindingView.buyLayout.nextButton.performClick();
         waitFor("the order", confirm::isFinishing);
         assertTrue(confirm.mViewModel.model.isPrivacyAgreed());
+
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        String orderNo = Uri.parse(shadowOf(pay.mBindingView.webView).getLastLoadedUrl()).getQueryParameter("order_no");
+        Object js = shadowOf(pay.mBindingView.webView).getJavascriptInterface("messageHandlers");
+        js.getClass().getMethod("onSuccess", String.class).invoke(js, orderNo);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor("the placed order", () -> orderNo.equals(detail.mViewModel.model.getOrderNo()));
+        assertEquals("HG1001", text(detail.mBindingView.groupLayout.placeGroupNo));
     }
 
-    /** A miner group's income page: its plan's tabs, its details and the earnings of the first tab. */
+    /** A miner group's income page: its plan's tabs, its details, the earnings of the first tab and the link to its order. */
     @Test
-    public void incomeShowsTheGroupAndItsEarnings() {
+    public void incomeShowsTheGroupAndItsEarnings() throws InterruptedException {
         Intent intent = new Intent(app, MinerDetailActivity.class)
                 .putExtra("group_no", "HG1001").putExtra("order_no", "HO20250101001");
         MinerDetailActivity income = Robolectric.buildActivity(MinerDetailActivity.class, intent).setup().get();
@@ -189,6 +200,12 @@ public class HostingScreensTest {
         assertEquals(ManagerFeeRecordActivity.class.getName(), fees.getComponent().getClassName());
         ManagerFeeRecordActivity records = Robolectric.buildActivity(ManagerFeeRecordActivity.class, fees).setup().get();
         assertEquals(2, records.mBindingView.recyclerView.getAdapter().getItemCount());
+
+        Thread.sleep(500); // the link drops a tap within 500 ms of the last one (ClickUtil)
+        clickRow(income.mBindingView.incomeInfoLayout.historyList, 0);
+        OrderDetailActivity order = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor("its order", () -> "HG1001".equals(text(order.mBindingView.groupLayout.placeGroupNo)));
+        assertEquals("HO20250101001", order.mViewModel.model.getOrderNo());
     }
 
     private static <T extends Fragment> T page(MinerDetailActivity income, Class<T> type) {

@@ -3,19 +3,33 @@ package com.evrelin.bitdeer.module.main;
 import androidx.fragment.app.Fragment;
 
 import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.base.dialog.BTAlertDialog;
+import com.evrelin.bitdeer.databinding.LayoutAccountUserinfoBinding;
+import com.evrelin.bitdeer.databinding.LayoutAssetsHashrateBinding;
+import com.evrelin.bitdeer.module.user.account.AccountFragment;
+import com.evrelin.bitdeer.module.user.assets.ui.AssetsFragment;
+import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
+import com.evrelin.bitdeer.module.user.settings.SettingsActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.global.AppGlobals;
 import stubserver.StubServer;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,5 +57,33 @@ public class MainActivityTest {
             assertTrue(tags[i], main.getSupportFragmentManager().findFragmentByTag(tags[i]).isVisible());
         }
         controller.destroy();
+    }
+
+    /** Log out from the account tab's settings: the account and assets tabs show the signed-out state, the push alias is deleted. */
+    @Test
+    public void logOutSignsTheTabsOutAndUnbindsPush() {
+        routeInThisApp();
+        signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_asset);
+        ShadowLooper.idleMainLooper();
+        LayoutAssetsHashrateBinding plan = ((AssetsFragment) main.getSupportFragmentManager().findFragmentByTag("assetsFragment")).binding.hashrateLayout;
+        waitFor("the hash rate", () -> "120.00".contentEquals(plan.unitText.getText()));
+        main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_account);
+        ShadowLooper.idleMainLooper();
+        AccountFragment account = (AccountFragment) main.getSupportFragmentManager().findFragmentByTag("accountFragment");
+        LayoutAccountUserinfoBinding user = account.binding.userInfoBinding;
+        waitFor("the user and the alias", () -> "Alex ****an".contentEquals(user.nameText.getText())
+                && "code:0  alias:prod_u_10001".equals(AppGlobals.INSTANCE.getLocale()));
+
+        account.binding.accountInfoView.performClick();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        settings.mBindingView.logoutView.performClick();
+        waitFor("the confirmation", () -> settings.getSupportFragmentManager().findFragmentByTag("AlertDialog") != null);
+        ((BTAlertDialog) settings.getSupportFragmentManager().findFragmentByTag("AlertDialog")).binding.positiveButton.performClick();
+        waitFor("log out", settings::isFinishing);
+        waitFor("the alias deleted", () -> "code:0  alias:null".equals(AppGlobals.INSTANCE.getLocale()));
+        assertEquals(main.getString(R.string.user_not_login), user.nameText.getText().toString());
+        assertFalse("120.00".contentEquals(plan.unitText.getText()));
     }
 }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,6 +43,9 @@ import com.evrelin.bitdeer.module.main.MainActivity;
 import com.evrelin.bitdeer.module.user.coupon.CouponSelectActivity;
 import com.evrelin.bitdeer.module.user.ele.ElePendingActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
+import com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity;
+import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType;
+import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel;
 import com.evrelin.bitdeer.module.user.order.detail.mining.data.response.PayRecordBean;
 import com.evrelin.bitdeer.module.user.pay.PayActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -65,9 +69,10 @@ import stubserver.StubServer;
 /**
  * The mining screens as signed-in alex sees them (stubs/server/data/mining.json): the products tab
  * with its filter drawer, a product's detail buying into the confirm page, a plan coupon taken off
- * the confirm total, the payment page and its history, my coupons and the electricity bills. They
- * run once every binding has joined (androidx.databinding.DataBinderMapperImpl) and, for the
- * screens opened by route, once the route root (ARouter$$Root$$app) has.
+ * the confirm total, the payment page (a paid order opens its detail) and its history, my coupons
+ * and the electricity bills. They run once every binding has joined
+ * (androidx.databinding.DataBinderMapperImpl) and, for the screens opened by route, once the route
+ * root (ARouter$$Root$$app) has.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiningScreensTest {
@@ -161,7 +166,7 @@ public class MiningScreensTest {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("ProductListFragment");
         View content = tab.requireView();
         waitForText(content, "BTC Classic 30 days");
-        assertTrue(texts(content), texts(content).contains("Usd 108.00"));
+        assertTrue(texts(content), texts(content).contains("$108.00"));
         TabLayout coins = find(content, TabLayout.class);
         assertEquals(2, coins.getTabCount());
         assertEquals("LTC", String.valueOf(coins.getTabAt(1).getText()));
@@ -189,7 +194,7 @@ public class MiningScreensTest {
         ActivityProductDetail2Binding binding = detail.mBindingView;
         waitForText(binding.getRoot(), "Antminer S19");
         // 108.00 after the plan's discount on 120.00
-        assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("Usd 120.00|Usd 12.00 off"));
+        assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("$120.00|$12.00 off"));
         binding.buyLayout.plusIcon.performClick();
         waitFor("two units", () -> "2".equals(binding.buyLayout.quantityInput.getText().toString()));
 
@@ -207,7 +212,7 @@ public class MiningScreensTest {
                 .withSerializable("coin", btc())));
         ActivityProductConfirmBinding binding = confirm.mBindingView;
         // two units at 108.00
-        waitForText(binding.getRoot(), "Usd 216.00");
+        waitForText(binding.getRoot(), "$216.00");
 
         // no receive address confirmed yet: nothing is placed
         binding.buyLayout.buyButton.performClick();
@@ -230,7 +235,7 @@ public class MiningScreensTest {
 
         shadowOf(confirm).receiveResult(select, Activity.RESULT_OK, result);
         // the plan coupon takes 10.00 off
-        waitForText(binding.getRoot(), "Usd 206.00");
+        waitForText(binding.getRoot(), "$206.00");
     }
 
     @Test
@@ -239,7 +244,7 @@ public class MiningScreensTest {
                 .withString("product_id", "101").withString("merchant_id", "m1").withString("amount", "2")
                 .withSerializable("coin", btc())));
         ActivityProductConfirmBinding binding = confirm.mBindingView;
-        waitForText(binding.getRoot(), "Usd 216.00");
+        waitForText(binding.getRoot(), "$216.00");
         binding.poolLayout.selectAddressLayout.performClick();
         DialogReceiveAddressBinding addresses = dialog(confirm, "ReceiveAddressDialog");
         addresses.copyButton.performClick();
@@ -252,12 +257,24 @@ public class MiningScreensTest {
         waitFor("the payment page", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertTrue(confirm.isFinishing());
-        PayActivity pay = open(intent);
-        String url = shadowOf(pay.mBindingView.webView).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("https://m.service.example/pay/checkout?order_no=M"));
+        String orderNo = paid(open(intent), "order_no");
+
+        // the paid order opens its detail and is one of the hash-rate orders
+        OrderDetailActivity detail = open(shadowOf(app).getNextStartedActivity());
+        waitFor("the order", () -> orderNo.equals(detail.mViewModel.model.getOrderNo()));
+        assertEquals("BTC Classic 30 days", detail.mViewModel.model.getProducts().get(0).getName());
+        OrderListViewModel orders = new OrderListViewModel(app);
+        orders.getOrderByTypeIndex(OrderType.HASH_RATE);
+        waitFor("the order listed", () -> orders.model.getOrders().stream().anyMatch(order -> orderNo.equals(order.getOrderNo())));
+    }
+
+    /** The payment page reports its order (the url's field) paid; that order's number. */
+    private static String paid(PayActivity pay, String field) throws Exception {
+        String orderNo = Uri.parse(shadowOf(pay.mBindingView.webView).getLastLoadedUrl()).getQueryParameter(field);
         Object js = shadowOf(pay.mBindingView.webView).getJavascriptInterface("messageHandlers");
-        js.getClass().getMethod("onSuccess", String.class).invoke(js, "M1");
+        js.getClass().getMethod("onSuccess", String.class).invoke(js, orderNo);
         assertTrue(pay.isFinishing());
+        return orderNo;
     }
 
     private static <T extends ViewDataBinding> T dialog(AppCompatActivity screen, String tag) {
@@ -299,7 +316,7 @@ public class MiningScreensTest {
         ElePendingActivity bills = open(routed(Router.getInstance().build("/electric/list").withString("order_no", "H202501010001")));
         ActivityElePendingBinding binding = bills.mBindingView;
         // the order asked for is checked: 10 days (its least) at 4.80 a day
-        waitFor("the bills", () -> rows(binding.recyclerView) > 0 && texts(binding.getRoot()).contains("Usd 48.00"));
+        waitFor("the bills", () -> rows(binding.recyclerView) > 0 && texts(binding.getRoot()).contains("$48.00"));
         assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("H202501010001"));
 
         // the electricity terms are not agreed yet: nothing is paid
@@ -315,15 +332,16 @@ public class MiningScreensTest {
         picker.mBindingView.actionButton.performClick();
         shadowOf(bills).receiveResult(select, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         // the coupon takes 3.00 off
-        waitForText(binding.getRoot(), "Usd 45.00");
+        waitForText(binding.getRoot(), "$45.00");
 
         priceRow(binding.recyclerView).electricTermsLayout.termsText.performClick();
         // the pay button drops a second click within 1.5 s
         Thread.sleep(1500);
         binding.payButton.performClick();
         waitFor("the payment page", () -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent pay = shadowOf(app).getNextStartedActivity();
-        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
-        assertTrue(pay.getStringExtra("payment_url").contains("group_no=G"));
+        String groupNo = paid(open(shadowOf(app).getNextStartedActivity()), "group_no");
+        OrderDetailActivity detail = open(shadowOf(app).getNextStartedActivity());
+        waitFor("the electricity order", () -> groupNo.equals(detail.mViewModel.model.getOrderNo()));
+        assertEquals("H202501010001", detail.mViewModel.model.getProducts().get(0).getOrderNo());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.evrelin.bitdeer.module.thirdparty.index.ThirdpartyIndexActivity;
 import com.evrelin.bitdeer.module.thirdparty.list.ThirdpartyListActivity;
+import com.evrelin.bitdeer.module.web.WebActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,9 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.assumeBindings;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThirdpartyScreensTest {
@@ -26,7 +29,7 @@ public class ThirdpartyScreensTest {
         StubServer.start();
     }
 
-    /** The pool index lists the merchants and its positions; a merchant's page shows its products, facts and services. */
+    /** The pool index lists the merchants and its positions, its questions' "More" opening a web page; a merchant's page shows its products, facts and services. */
     @Test
     public void showsIndexAndMerchantList() {
         assumeBindings();
@@ -34,6 +37,9 @@ public class ThirdpartyScreensTest {
         waitFor("the merchants", () -> index.mBindingView.pos4Layout.recyclerView.getAdapter().getItemCount() == 2);
         assertEquals(2, index.mBindingView.pos1Layout.recyclerView.getAdapter().getItemCount());
         assertEquals(2, index.mBindingView.pos2Layout.recyclerView.getAdapter().getItemCount());
+        routeInThisApp();
+        index.mBindingView.pos3Layout.actionButton.performClick();
+        assertEquals(WebActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         ThirdpartyListActivity list = Robolectric.buildActivity(ThirdpartyListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ThirdpartyListActivity.class).putExtra("merchant_id", "mc1")).setup().get();

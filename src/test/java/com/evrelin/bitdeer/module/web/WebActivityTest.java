@@ -1,6 +1,7 @@
 package com.evrelin.bitdeer.module.web;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -40,7 +41,8 @@ public class WebActivityTest {
 
     /**
      * The route's url loads; when the page asks for a picture, the gallery one picked is uploaded
-     * and its address handed back to the page.
+     * and its address handed back to the page; a KYC page's photo goes to its H5CallApp url, and
+     * the answer back to the page.
      */
     @Test
     public void loadsPageAndHandsPickedPictureBack() throws Exception {
@@ -65,5 +67,13 @@ public class WebActivityTest {
         waitFor("the uploaded picture", () -> String.valueOf(shadowOf(activity.mBindingView.webView).getLastEvaluatedJavascript())
                 .contains("https://oss.example/remittance/"));
         assertTrue(activity.mViewModel.model.getResultJson().startsWith("https://oss.example/remittance/"));
+
+        Dialog imagePicker = ShadowDialog.getLatestDialog();
+        activity.new WebJsInterface().selectKycImage("{\"url\":\"https://api.service.example/api/user/kyc/upload\",\"headers\":{\"kyc_token_web\":\"t1\"},\"compress\":100}");
+        waitFor("the KYC picker", () -> ShadowDialog.getLatestDialog() != imagePicker);
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitFor("the uploaded KYC photo", () -> String.valueOf(shadowOf(activity.mBindingView.webView).getLastEvaluatedJavascript())
+                .matches("javascript:onSelectKycImageResult\\(\\{.*\"url\":\"https://oss.example/kyc/.*"));
     }
 }

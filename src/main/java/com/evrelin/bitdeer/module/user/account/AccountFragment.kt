@@ -9,6 +9,7 @@ import app.login.LoginManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
+import com.evrelin.bitdeer.common.push.PushBindingManager
 import com.evrelin.bitdeer.databinding.FragmengAccountBinding
 import com.evrelin.bitdeer.module.user.account.vm.AccountViewModel
 import com.evrelin.bitdeer.net.URLKey
@@ -27,7 +28,10 @@ class AccountFragment : BaseMVVMFragment<AccountViewModel, FragmengAccountBindin
             when (intent.action) {
                 "bitdeer.receiver.action.login.LOGIN" -> refresh()
                 "bitdeer.receiver.action.login.USER" -> viewModel.notifyModelChanged()
-                "bitdeer.receiver.action.login.LOGOUT" -> viewModel.clearState()
+                "bitdeer.receiver.action.login.LOGOUT" -> {
+                    PushBindingManager.bindAliasAndTags(activity)
+                    viewModel.clearState()
+                }
             }
         }
     }

@@ -125,9 +125,11 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
                 // If there is no adapter, the new address is dropped and refreshing is left
                 // unchanged.
                 if (adapter != null) {
-                    // setRefreshing rebinds the list from the model, so it runs before the append
+                    // setRefreshing rebinds the list from the model, so it runs before the append;
+                    // the model's list takes the address too, so the next rebind keeps it
                     viewModel.setRefreshing(false)
                     adapter?.addAddress(it)
+                    viewModel.model.selectedAddress?.let { bean -> bean.address_list = bean.address_list.orEmpty() + it }
                 }
             }
         }

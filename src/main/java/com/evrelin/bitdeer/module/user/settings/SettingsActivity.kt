@@ -3,6 +3,7 @@ package com.evrelin.bitdeer.module.user.settings
 import android.view.View
 import ui.loginguard.setLoginGuardedClickListenerWithResult
 import com.evrelin.bitdeer.R
+import com.evrelin.bitdeer.base.broadcast.SendReceiver
 import com.evrelin.bitdeer.base.dialog.AlertDialogData
 import com.evrelin.bitdeer.base.dialog.BTAlertDialog
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMActivity
@@ -115,6 +116,7 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
                     {
                         onSuccess = {
                             LoginManager.getInstance().logout()
+                            SendReceiver.sendLogout(this@SettingsActivity)
                             finish()
                         }
                         onFailed = { _, msg, _ ->

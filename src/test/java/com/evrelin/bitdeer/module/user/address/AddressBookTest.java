@@ -42,8 +42,8 @@ public class AddressBookTest {
 
     /**
      * The account tab's wallet opens /address/list, a tab a coin; add opens /address/edit, verified
-     * (switched from phone) by email code, which hands the new address back; its remark is changed
-     * in AddressEditDialog, then it is deleted.
+     * (switched from phone) by email code, which hands the new address back (two in a row both
+     * stay); the first one's remark is changed in AddressEditDialog, then it is deleted.
      */
     @Test
     public void addsEditsAndDeletesAnAddress() {
@@ -62,21 +62,24 @@ public class AddressBookTest {
         waitFor("the addresses", () -> addresses.getItemCount() >= 3);
         int count = addresses.getItemCount();
 
-        page.binding.addButton.performClick();
-        Intent[] add = new Intent[1];
-        waitFor("the add screen", () -> (add[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class, add[0]).setup().get();
-        ActivityAddressEditBinding form = edit.mBindingView;
-        form.verifyLayout.change.performClick();
-        form.addressInput.setText("bc1qexampleaddress00000000000000000000new");
-        form.phoneInput.findViewById(R.id.smsTv).performClick();
-        waitFor("the email code sent", () -> edit.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
-        form.phoneInput.setText(CODE);
-        form.submitButton.performClick();
-        waitFor("the address handed back", edit::isFinishing);
-        Intent added = shadowOf(edit).getResultIntent();
-        shadowOf(list).receiveResult(add[0], Activity.RESULT_OK, added);
-        waitFor("the address added", () -> addresses.getItemCount() == count + 1);
+        for (int n = 1; n <= 2; n++) {
+            ShadowToast.reset();
+            page.binding.addButton.performClick();
+            Intent[] add = new Intent[1];
+            waitFor("the add screen", () -> (add[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class, add[0]).setup().get();
+            ActivityAddressEditBinding form = edit.mBindingView;
+            form.verifyLayout.change.performClick();
+            form.addressInput.setText("bc1qexampleaddress0000000000000000000new" + n);
+            form.phoneInput.findViewById(R.id.smsTv).performClick();
+            waitFor("the email code sent", () -> edit.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+            form.phoneInput.setText(CODE);
+            form.submitButton.performClick();
+            waitFor("the address handed back", edit::isFinishing);
+            shadowOf(list).receiveResult(add[0], Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+            int added = count + n;
+            waitFor("the address added", () -> addresses.getItemCount() == added);
+        }
 
         ShadowToast.reset();
         page.showEditDialog(count);
@@ -84,12 +87,12 @@ public class AddressBookTest {
         DialogAddressEditBinding remark = DataBindingUtil.findBinding(page.getChildFragmentManager().findFragmentByTag("AddressEditDialog").requireView());
         remark.remarkEdit.setText("Cold wallet");
         remark.confirmButton.performClick();
-        waitFor("the remark saved", () -> edit.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the remark saved", () -> list.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
 
         page.showDeleteDialog(count);
         ShadowLooper.idleMainLooper();
         DialogAlterBinding confirm = DataBindingUtil.findBinding(page.getChildFragmentManager().findFragmentByTag("AlertDialog").requireView());
         confirm.positiveButton.performClick();
-        waitFor("the address deleted", () -> addresses.getItemCount() == count);
+        waitFor("the address deleted", () -> addresses.getItemCount() == count + 1);
     }
 }

@@ -1,7 +1,11 @@
 package com.evrelin.bitdeer.module.user.language;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evrelin.bitdeer.R;
 import com.evrelin.support.core.language.Language;
 import com.evrelin.support.core.language.LanguageManager;
 
@@ -13,8 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {
@@ -25,16 +31,32 @@ public class LanguageActivityTest {
         LanguageManager.onChangeLanguage(RuntimeEnvironment.getApplication(), Language.EN_US);
     }
 
-    /** /settings/language marks the language in use; choosing another switches the app to it. */
+    private static LanguageActivity open() {
+        ARouter.getInstance().build("/settings/language").navigation();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(LanguageActivity.class, next).setup().get();
+    }
+
+    private static String title(LanguageActivity activity) {
+        return ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString();
+    }
+
+    /** /settings/language marks the language in use; after choosing another, the next screen speaks it. */
     @Test
     public void switchesTheLanguage() {
         assumeBindings();
-        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        routeInThisApp();
+        LanguageActivity activity = open();
         assertEquals(View.VISIBLE, activity.mBindingView.englishCheck.getVisibility());
         assertEquals(View.GONE, activity.mBindingView.chineseCheck.getVisibility());
 
         activity.mBindingView.layoutChinese.performClick();
-        assertEquals(Language.ZH_CN, LanguageManager.getLanguage());
         assertTrue(activity.isFinishing());
+        LanguageActivity chinese = open();
+        assertEquals("語言", title(chinese));
+        assertEquals(View.VISIBLE, chinese.mBindingView.chineseCheck.getVisibility());
+
+        chinese.mBindingView.layoutEnglish.performClick();
+        assertEquals("Language", title(open()));
     }
 }

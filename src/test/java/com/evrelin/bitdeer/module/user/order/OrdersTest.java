@@ -64,14 +64,14 @@ public class OrdersTest {
     public void listsOrdersByTypeAndStatus() {
         OrderListViewModel vm = new OrderListViewModel(RuntimeEnvironment.getApplication());
         vm.getOrderByTypeIndex(OrderType.ELECTRICITY);
-        waitFor("electricity orders", () -> vm.model.getOrders().size() == 1);
+        waitFor("electricity orders", () -> !vm.model.getOrders().isEmpty());
         assertEquals("E202512100003", vm.model.getOrders().get(0).getOrderNo());
         vm.getChangeStatusOrderList(OrderType.HASH_RATE, OrderStatus.COMPLETED, status -> kotlin.Unit.INSTANCE);
         waitFor("completed hash-rate orders", () -> "H202511010002".equals(vm.model.getOrders().get(0).getOrderNo()));
         assertEquals(1, vm.model.getOrders().size());
     }
 
-    /** A waiting hash-rate order shows its cancel menu; a cause picked in the cancel dialog cancels it. */
+    /** A waiting hash-rate order shows its cancel menu; a cause picked in the cancel dialog cancels it, and it reads cancelled. */
     @Test
     public void cancelsAWaitingOrder() {
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
@@ -84,7 +84,7 @@ public class OrdersTest {
         DialogOrderCancelBinding cancel = DataBindingUtil.findBinding(detail.getSupportFragmentManager().findFragmentByTag("OrderCancelDialog").requireView());
         cancel.cause1.performClick();
         cancel.confirm.performClick();
-        waitFor("the order cancelled", () -> "canceled_normal".equals(detail.mViewModel.model.getStatusKey()));
+        waitFor("the order cancelled", () -> detail.getString(R.string.order_canceled).contentEquals(detail.mBindingView.layoutStatus.dateValue.getText()));
         assertFalse(detail.mViewModel.model.isNeedPay());
         assertEquals(0, toolbar.getMenu().size());
     }
@@ -95,7 +95,7 @@ public class OrdersTest {
         routeInThisApp();
         OrderHostingViewModel list = new OrderHostingViewModel(RuntimeEnvironment.getApplication());
         list.loadOrderListByStatus(OrderHostingStatus.COMPLETED, status -> kotlin.Unit.INSTANCE);
-        waitFor("completed hosting orders", () -> list.model.getOrders().size() == 1);
+        waitFor("completed hosting orders", () -> list.model.getOrders().size() == 5);
         assertEquals("C202510200002", list.model.getOrders().get(0).getOrderNo());
 
         Intent waiting = new Intent(RuntimeEnvironment.getApplication(), com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class).putExtra("order_no", "C202512130001");
@@ -108,7 +108,10 @@ public class OrdersTest {
         assertFalse(pay[0].getStringExtra("payment_url").isEmpty());
     }
 
-    /** A waiting, partly paid order: pay opens /order/pay with its payment page, the history link /order/payHistory with its records. */
+    /**
+     * A waiting, partly paid order: pay opens /order/pay with its payment page, whose success opens
+     * the order again; the history link opens /order/payHistory with its records.
+     */
     @Test
     public void waitingOrderPaysAndShowsItsPayHistory() {
         routeInThisApp();
@@ -120,6 +123,10 @@ public class OrdersTest {
         waitFor("the payment page", () -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(PayActivity.class.getName(), pay[0].getComponent().getClassName());
         assertTrue(pay[0].getStringExtra("payment_url").startsWith("https://m.service.example/pay?order=M202512140005&"));
+        Robolectric.buildActivity(PayActivity.class, pay[0]).setup().get().new WebJsInterface().onSuccess("M202512140005");
+        Intent paid = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), paid.getComponent().getClassName());
+        assertEquals("M202512140005", paid.getStringExtra("order_no"));
 
         order.layoutPay.badgeFour.performClick();
         Intent history = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -143,7 +150,7 @@ public class OrdersTest {
         OrderActivity list = Robolectric.buildActivity(OrderActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertEquals(4, list.mBindingView.tabLayout.getTabCount());
         HashRateContentFragment hashRate = (HashRateContentFragment) list.getSupportFragmentManager().getFragments().get(0);
-        waitFor("the hash-rate orders", () -> hashRate.binding.recyclerView.getAdapter().getItemCount() == 2);
+        waitFor("the hash-rate orders", () -> hashRate.binding.recyclerView.getAdapter().getItemCount() >= 2);
 
         ActivityOrderDetailBinding order = Robolectric.buildActivity(OrderDetailActivity.class, openRow(hashRate.binding.recyclerView, 1)).setup().get().mBindingView;
         waitFor("the order", () -> order.layoutConfirm.confirmButton.getVisibility() == View.VISIBLE);
@@ -153,7 +160,7 @@ public class OrdersTest {
         list.mBindingView.tabLayout.getTabAt(3).select();
         ShadowLooper.idleMainLooper();
         HostingContentFragment hosting = (HostingContentFragment) ((OrderPagerAdapter) list.mBindingView.viewPager.getAdapter()).getItem(3);
-        waitFor("the hosting orders", () -> hosting.binding.recyclerView.getAdapter().getItemCount() == 2);
+        waitFor("the hosting orders", () -> hosting.binding.recyclerView.getAdapter().getItemCount() >= 6);
         ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, openRow(hosting.binding.recyclerView, 1)).setup().get().mBindingView;
         waitFor("the hosting order", () -> "G0907".contentEquals(detail.groupLayout.placeGroupNo.getText()));
         assertEquals(View.GONE, detail.buyLayout.getRoot().getVisibility());

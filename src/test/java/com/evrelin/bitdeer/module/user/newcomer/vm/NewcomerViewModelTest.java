@@ -25,7 +25,7 @@ public class NewcomerViewModelTest {
         StubServer.start();
     }
 
-    /** The signed-in user's newcomer levels load; the line from the reached level to the next is dotted green. */
+    /** The signed-in user's own newcomer levels load; the line from the reached level to the next is dotted green. */
     @Test
     public void loadsLevelsAndTheirLines() {
         signIn("alex@mail.example", LoginType.EMAIL, "Passw0rd!");
@@ -37,5 +37,11 @@ public class NewcomerViewModelTest {
         assertFalse(vm.model.isSecondLevelActive());
         assertEquals(LineType.GREEN_DOTTED.getType(), vm.model.getFirstLineType());
         assertTrue(vm.model.getHasRuleInfo());
+
+        // each account its own tasks: sam has verified too
+        signIn("sam@mail.example", LoginType.EMAIL, "Passw0rd!");
+        NewcomerViewModel sams = new NewcomerViewModel(RuntimeEnvironment.getApplication());
+        sams.getNewcomer();
+        waitFor("sam's levels", () -> sams.model.getLevelList() != null && sams.model.isSecondLevelActive());
     }
 }

@@ -12,6 +12,8 @@ import com.evrelin.bitdeer.databinding.ActivityOrderDetailBinding
 import com.evrelin.bitdeer.module.user.order.detail.mining.adapter.OrderDetailProductAdapter
 import com.evrelin.bitdeer.module.user.order.detail.mining.dialog.OrderCancelDialog
 import com.evrelin.bitdeer.module.user.order.detail.mining.vm.OrderViewModel
+import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType
+import com.evrelin.bitdeer.module.user.pay.data.local.PayOrderType
 import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import com.evrelin.bitdeer.utils.TimeUtil
 
@@ -134,7 +136,9 @@ class OrderDetailActivity : BaseMVVMActivity<OrderViewModel, ActivityOrderDetail
             onSuccess = {
                 val url = mViewModel.model.buildPayUrl(it)
                 if (url.isNotEmpty()) {
-                    ARouter.getInstance().build("/order/pay").withString("payment_url", url).navigation()
+                    val type = if (mViewModel.model.orderType == OrderType.ELECTRICITY.value) PayOrderType.ELECTRIC else PayOrderType.MINING
+                    ARouter.getInstance().build("/order/pay").withString("payment_url", url)
+                        .withSerializable("payOrderType", type).navigation()
                 }
             }
             onFailed = { _, msg, _ -> showToast(msg) }

@@ -1,6 +1,7 @@
 package com.evrelin.bitdeer.common.upgrade;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -35,13 +36,23 @@ public class AppUpgradeTest {
                 .findFirst().orElse(null);
     }
 
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
     /** The main screen offers the server's update at start; skipping it with "remember" keeps that version for later checks. */
     @Test
     public void offersTheUpdateAtStartAndRemembersASkip() {
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor("the update offer", () -> offer() != null);
         Dialog offer = offer();
-        assertEquals("Faster charts and a new dashboard.", ((TextView) offer.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("Faster charts and a new dashboard.", text(offer, R.id.tv_content));
+        // its title and buttons say what they are; the download bar waits for a download
+        assertEquals(offer.getContext().getString(R.string.upgrade_title), text(offer, R.id.tv_title));
+        assertEquals(offer.getContext().getString(R.string.update_now), text(offer, R.id.tv_confirm));
+        assertEquals(offer.getContext().getString(R.string.cancel), text(offer, R.id.tv_cancel));
+        assertEquals(offer.getContext().getString(R.string.upgrade_remember), text(offer, R.id.cb_remember));
+        assertEquals(View.GONE, offer.findViewById(R.id.download_progress).getVisibility());
 
         ((CheckBox) offer.findViewById(R.id.cb_remember)).setChecked(true);
         offer.findViewById(R.id.tv_cancel).performClick();

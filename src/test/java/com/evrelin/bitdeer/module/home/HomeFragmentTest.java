@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.databinding.AdapterProductListBinding;
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailActivity;
+import com.evrelin.bitdeer.module.home.index.adapter.ToolsColumnAdapter;
 import com.evrelin.bitdeer.module.mining.detail.ProductDetailActivity2;
 import com.evrelin.bitdeer.module.user.message.MessageActivity;
 import com.evrelin.bitdeer.module.user.notice.NoticeActivity;
@@ -21,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import stubserver.StubServer;
 
@@ -66,6 +70,18 @@ public class HomeFragmentTest {
         row(home.binding.newcomerList, 1).performClick();
         home.getChildFragmentManager().executePendingTransactions();
         assertNotNull(home.getChildFragmentManager().findFragmentByTag("NewcomerDialog"));
+
+        // Laid out as on a phone, each tool of the first page opens its own screen on a tap.
+        View tab = home.requireView();
+        tab.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        tab.layout(0, 0, 1080, 1920);
+        RecyclerView tools = ((ToolsColumnAdapter.ViewHolder) home.binding.toolList.findViewHolderForAdapterPosition(0)).getBinding().toolsList;
+        Set<String> screens = new HashSet<>();
+        for (int i = 0; i < tools.getAdapter().getItemCount(); i++) {
+            tools.findViewHolderForAdapterPosition(i).itemView.performClick();
+            screens.add(started());
+        }
+        assertEquals(6, screens.size());
 
         // The recommended products (a card a group of mining.json) and hosting plans (hosting.json's) open their screens.
         assertEquals(4, home.binding.miningList.getAdapter().getItemCount());

@@ -5,6 +5,7 @@ import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisAp
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,6 +168,7 @@ public class MiningScreensTest {
         View content = tab.requireView();
         waitForText(content, "BTC Classic 30 days");
         assertTrue(texts(content), texts(content).contains("$108.00"));
+        assertFalse(texts(content), texts(content).contains(app.getString(R.string.mining_list_empty_message)));
         TabLayout coins = find(content, TabLayout.class);
         assertEquals(2, coins.getTabCount());
         assertEquals("LTC", String.valueOf(coins.getTabAt(1).getText()));
@@ -203,6 +205,11 @@ public class MiningScreensTest {
         assertEquals(ProductConfirmActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals("101", confirm.getStringExtra("product_id"));
         assertEquals("2", confirm.getStringExtra("amount"));
+
+        // the second hashrate is product 102's 200 TH/s: picked, it is bought instead
+        binding.coinLayout.hashList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        binding.buyLayout.buyButton.performClick();
+        assertEquals("102", shadowOf(app).getNextStartedActivity().getStringExtra("product_id"));
     }
 
     @Test

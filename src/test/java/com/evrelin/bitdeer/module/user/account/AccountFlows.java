@@ -1,5 +1,10 @@
 package com.evrelin.bitdeer.module.user.account;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewParent;
+
 import com.evrelin.bitdeer.module.user.login.data.request.LoginReq;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import com.evrelin.bitdeer.module.user.login.data.response.LoginBean;
@@ -91,6 +96,26 @@ public final class AccountFlows {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Whether view sits inside parent (e.g. a screen's content inside its pull-to-refresh layout). */
+    public static boolean inside(View parent, View view) {
+        for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A finger pulling the view down, as a pull to refresh does. */
+    public static void pull(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int y = 20; y <= 400; y += 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, 10, 400, 0));
     }
 
     public static void waitFor(String what, BooleanSupplier done) {

@@ -22,16 +22,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
 import app.login.LoginManager;
 
 import stubserver.StubServer;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.inside;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.pull;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +61,13 @@ public class AccountSettingsActivityTest {
         main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_account);
         ShadowLooper.idleMainLooper();
         AccountFragment tab = (AccountFragment) main.getSupportFragmentManager().findFragmentByTag("accountFragment");
+        // The tab's rows sit in its pull-to-refresh layout, and a pull loads the account again.
+        assertTrue(inside(tab.binding.refreshLayout, tab.binding.supportView));
+        waitFor("the account", () -> tab.viewModel.model.getRevenue() != null);
+        tab.viewModel.clearState();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pull(tab.binding.refreshLayout);
+        waitFor("the reload", () -> tab.viewModel.model.getRevenue() != null);
         tab.binding.supportView.performClick();
         assertEquals(URLManager.getInstance().getUrl(URLKey.FEEDBACK), next().getStringExtra("url"));
         tab.binding.accountInfoView.performClick();
@@ -63,6 +75,7 @@ public class AccountSettingsActivityTest {
         settings.mBindingView.accountView.performClick();
         AccountSettingsActivity activity = Robolectric.buildActivity(AccountSettingsActivity.class, next()).setup().get();
         ActivityAccountSettingsBinding view = activity.mBindingView;
+        assertTrue(inside(view.refreshLayout, view.emailValue));
         waitFor("the account", () -> "alex@mail.example".contentEquals(view.emailValue.getText()));
         assertEquals("1-2025550143", view.passwordValue.getText().toString());
         assertEquals(activity.getString(R.string.go_bind), view.googleAction.getText().toString());

@@ -2,6 +2,7 @@ package com.evrelin.bitdeer.module.user.account.activity;
 
 import android.widget.TextView;
 
+import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.databinding.ActivityBindEmailBinding;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 
@@ -44,6 +45,7 @@ public class BindEmailActivityTest {
 
         send.performClick();
         waitFor("the countdown", () -> send.getText().toString().endsWith("s)"));
+        assertTrue(send.getText().toString(), send.getText().toString().startsWith(activity.getString(R.string.send) + "("));
         assertFalse(send.isEnabled());
         view.captchaInput.setText(CODE);
         ShadowLooper.idleMainLooper();

@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.inside;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.pull;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -85,6 +87,12 @@ public class AssetsViewModelTest {
         waitFor("the first plan", () -> "120.00".contentEquals(plan.unitText.getText()));
         waitFor("the miners", () -> "4".contentEquals(assets.binding.minerLayout.titleText.getText()));
         assertEquals(3, plan.outputChart.getData().getEntryCount());
+        // The panels sit in the pull-to-refresh layout, and a pull loads them again.
+        assertTrue(inside(assets.binding.refreshLayout, plan.getRoot()));
+        assets.viewModel.resetState();
+        waitFor("the reset", () -> !"120.00".contentEquals(plan.unitText.getText()));
+        pull(assets.binding.refreshLayout);
+        waitFor("the reload", () -> "120.00".contentEquals(plan.unitText.getText()));
 
         plan.iconLayout.performClick();
         ShadowLooper.idleMainLooper();

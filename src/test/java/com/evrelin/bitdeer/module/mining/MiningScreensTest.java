@@ -31,6 +31,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.Coin;
 import com.evrelin.bitdeer.base.data.response.coupon.Coupon;
 import com.evrelin.bitdeer.databinding.ActivityEleCouponBinding;
+import com.evrelin.bitdeer.databinding.AdapterElePendingBinding;
 import com.evrelin.bitdeer.databinding.AdapterElePriceBinding;
 import com.evrelin.bitdeer.databinding.DialogElectircMethodBinding;
 import com.evrelin.bitdeer.databinding.DialogReceiveAddressBinding;
@@ -325,6 +326,10 @@ public class MiningScreensTest {
         // the order asked for is checked: 10 days (its least) at 4.80 a day
         waitFor("the bills", () -> rows(binding.recyclerView) > 0 && texts(binding.getRoot()).contains("$48.00"));
         assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("H202501010001"));
+        // a bill's order link opens its order
+        DataBindingUtil.<AdapterElePendingBinding>getBinding(binding.recyclerView.findViewHolderForAdapterPosition(0).itemView).logoImage.performClick();
+        OrderDetailActivity order = open(shadowOf(app).getNextStartedActivity());
+        waitFor("the bill's order", () -> "H202501010001".equals(order.mViewModel.model.getOrderNo()));
 
         // the electricity terms are not agreed yet: nothing is paid
         binding.payButton.performClick();

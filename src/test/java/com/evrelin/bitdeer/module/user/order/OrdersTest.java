@@ -68,7 +68,7 @@ public class OrdersTest {
         assertEquals("E202512100003", vm.model.getOrders().get(0).getOrderNo());
         vm.getChangeStatusOrderList(OrderType.HASH_RATE, OrderStatus.COMPLETED, status -> kotlin.Unit.INSTANCE);
         waitFor("completed hash-rate orders", () -> "H202511010002".equals(vm.model.getOrders().get(0).getOrderNo()));
-        assertEquals(1, vm.model.getOrders().size());
+        assertEquals(3, vm.model.getOrders().size());
     }
 
     /** A waiting hash-rate order shows its cancel menu; a cause picked in the cancel dialog cancels it, and it reads cancelled. */

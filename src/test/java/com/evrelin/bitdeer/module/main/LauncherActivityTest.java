@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.evrelin.bitdeer.module.main.dialog.GuidePrivacyDialog;
 import com.evrelin.support.permission.PermissionManager;
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -23,6 +25,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +58,7 @@ public class LauncherActivityTest {
         return next[0];
     }
 
-    /** A first launch asks for consent to the server's privacy version; agreeing starts the SDKs. */
+    /** A first launch asks for consent to the server's privacy version; agreeing starts the SDKs (Umeng without its toast). */
     @Test
     public void firstLaunchAsksForPrivacyConsent() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -66,6 +69,9 @@ public class LauncherActivityTest {
         dialog.binding.confirmButton.performClick();
         assertEquals("1", permission.getPrivacyVersion(app));
         assertFalse(permission.getSdkInitFlag(app).isEmpty());
+        // Umeng finds its asms part: it starts, without the toast that asks for it
+        assertTrue(UMConfigure.isInit);
+        assertNull(ShadowToast.getLatestToast());
         // the first run of this version shows the guide
         assertEquals(GuideActivity.class.getName(), next().getComponent().getClassName());
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrelin.bitdeer.R;
+import com.evrelin.bitdeer.module.user.settings.SettingsActivity;
 import com.evrelin.support.core.language.Language;
 import com.evrelin.support.core.language.LanguageManager;
 
@@ -41,7 +42,7 @@ public class LanguageActivityTest {
         return ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString();
     }
 
-    /** /settings/language marks the language in use; after choosing another, the next screen speaks it. */
+    /** /settings/language marks the language in use; after choosing another, the next screens speak it. */
     @Test
     public void switchesTheLanguage() {
         assumeBindings();
@@ -55,6 +56,8 @@ public class LanguageActivityTest {
         LanguageActivity chinese = open();
         assertEquals("語言", title(chinese));
         assertEquals(View.VISIBLE, chinese.mBindingView.chineseCheck.getVisibility());
+        // values-zh holds the texts of every values file, the settings rows' (account.xml) too
+        assertEquals("登出", Robolectric.buildActivity(SettingsActivity.class).setup().get().mBindingView.logoutView.getText().toString());
 
         chinese.mBindingView.layoutEnglish.performClick();
         assertEquals("Language", title(open()));

@@ -10,16 +10,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-
-import javax.imageio.ImageIO;
 
 public final class HomeRoutes implements Routes {
 
@@ -49,8 +44,7 @@ public final class HomeRoutes implements Routes {
                 Map.entry("POST /api/operation/app/wxcode", call -> Map.of("wx_code", DATA.get("wx_code"))),
                 Map.entry("POST /api/thirdpartyproduct/browse/merchantlist", call -> DATA.get("merchants")),
                 Map.entry("POST /api/thirdpartyproduct/browse/brieflist", this::merchantProducts),
-                Map.entry("POST /api/balance/remittance/credentialupload", this::upload),
-                Map.entry("GET /home/share.png", call -> new Call.Plain(png())));
+                Map.entry("POST /api/balance/remittance/credentialupload", this::upload));
     }
 
     /** The home data with the latest three notices, the products on sale and the hosting plans. */
@@ -272,12 +266,5 @@ public final class HomeRoutes implements Routes {
             throw new Call.Fail(CoreRoutes.BAD_PARAMS, "No file", null);
         }
         return Map.of("url", DATA.get("upload_url_base").getAsString() + Integer.toHexString(Arrays.hashCode(call.raw)) + ".jpg");
-    }
-
-    /** The home snapshot the app shares (share_image_url): a small picture. */
-    private static byte[] png() throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", out);
-        return out.toByteArray();
     }
 }

@@ -113,13 +113,17 @@ public final class MiningRoutes implements Routes {
         return null;
     }
 
-    /** DetailBean of product_id: the SKU, its group, its amount limits and the payment options. */
+    /**
+     * DetailBean of product_id: the SKU, its group (with that SKU as its default_sku_id, which the
+     * app shows), its amount limits and the payment options.
+     */
     private JsonObject detail(Call call) throws Call.Fail {
         String skuId = call.str("product_id");
         JsonObject group = group(skuId);
         if (group == null) {
             throw new Call.Fail(CoreRoutes.BAD_PARAMS, "No such product", null);
         }
+        group.addProperty("default_sku_id", skuId);
         JsonObject product = product(group, skuId);
         JsonObject detail = DATA.getAsJsonObject("detail_extra").deepCopy();
         detail.add("category_product", product);
@@ -178,12 +182,17 @@ public final class MiningRoutes implements Routes {
         item.addProperty("days", call.str("days"));
         item.addProperty("origin_price", call.str("origin_price"));
         item.addProperty("discount_price", call.str("discount_price"));
+        item.add("release_days", product.get("release_days"));
+        item.add("pledge_coin", product.get("pledge_coin"));
         JsonObject order = order(orderNo, "hash_rate", needPay ? "waiting" : "prepare", call.str("price"), payment, item);
         order.addProperty("amount", call.str("sku_cnt"));
         order.add("amount_unit", product.get("hash_rate_unit"));
         order.add("coin_name", address.get("coin_name"));
-        order.add("plan_kind_name", product.get("plan_kind_name"));
-        order.add("merchant", product.get("merchant"));
+        // the product's fields that the order's detail reads
+        for (String field : List.of("merchant", "own_business", "plan_kind_id", "plan_kind_name", "plan_kind_url",
+                "plan_kind_income_info", "plan_pricing_standard", "coin_unit")) {
+            order.add(field, product.get(field));
+        }
         order.add("address", address.get("address"));
         order.add("address_remark", address.get("remark"));
         order.getAsJsonObject("pay_info").addProperty("product_price", call.str("origin_price"));

@@ -3,7 +3,8 @@
  * on 127.0.0.1:443 that the app reaches under its real host names (stubs/server/hosts, given to the
  * JVM by -Djdk.net.hosts.file; its certificate is in stubs/server/truststore.p12). Each part of the
  * app answers its API paths in one *Routes class of this package, from its own data file in
- * stubs/server/data. See stubs/server/README.md.
+ * stubs/server/data; the image addresses of that data get a placeholder picture. See
+ * stubs/server/README.md.
  */
 package stubserver;
 
@@ -15,7 +16,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,12 +30,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
+import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -47,6 +52,10 @@ public final class StubServer {
     /** Marks a started server JVM-wide, since each Robolectric sandbox loads this class anew. */
     private static final String RUNNING = "stub.server.running";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    /** The host of the pictures that the data names (https://oss.example/home/*.png, /coin/*.png ...). */
+    private static final String IMAGE_HOST = "oss.example";
+    private static final int[] PLACEHOLDER_COLOURS = {0x4A90D9, 0xF5A623, 0x7ED321, 0xBD10E0, 0x9B9B9B};
 
     private static final Map<String, Routes.Handler> ROUTES = new LinkedHashMap<>();
     private static final Map<String, JsonObject> DATA = new HashMap<>();
@@ -179,6 +188,11 @@ public final class StubServer {
     private static void answer(HttpExchange exchange) throws IOException {
         String key = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
         Routes.Handler handler = ROUTES.get(key);
+        boolean image = handler == null && key.startsWith("GET ") && key.matches(".*\\.(png|jpg)")
+                && IMAGE_HOST.equals(String.valueOf(exchange.getRequestHeaders().getFirst("Host")).split(":")[0]);
+        if (image) {
+            handler = call -> new Call.Plain(placeholder(key));
+        }
         int status = 200;
         Object body;
         try {
@@ -198,12 +212,26 @@ public final class StubServer {
             body = envelope("500", String.valueOf(e), null);
         }
         byte[] bytes = (body instanceof byte[] ? (byte[]) body : GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
-        exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "application/octet-stream"
+        exchange.getResponseHeaders().set("Content-Type", image ? "image/png" : body instanceof byte[] ? "application/octet-stream"
                 : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The picture for an image address of IMAGE_HOST (.png or .jpg) that no part answers: a small
+     * PNG of one solid colour, one of a few picked by the path.
+     */
+    private static byte[] placeholder(String key) throws IOException {
+        BufferedImage picture = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[32 * 32];
+        Arrays.fill(pixels, PLACEHOLDER_COLOURS[Math.floorMod(key.hashCode(), PLACEHOLDER_COLOURS.length)]);
+        picture.setRGB(0, 0, 32, 32, pixels, 0, 32);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", out);
+        return out.toByteArray();
     }
 
     private static Map<String, Object> envelope(String code, String msg, Object data) {

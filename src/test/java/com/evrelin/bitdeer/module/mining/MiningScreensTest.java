@@ -70,9 +70,9 @@ import stubserver.StubServer;
 
 /**
  * The mining screens as signed-in alex sees them (stubs/server/data/mining.json): the products tab
- * with its filter drawer, a product's detail buying into the confirm page, a plan coupon taken off
- * the confirm total, the payment page (a paid order opens its detail) and its history, my coupons
- * and the electricity bills. They run once every binding has joined
+ * with its filter drawer, the product picked on a detail page bought through the confirm page and
+ * the payment page (a paid order opens its detail), a plan coupon taken off the confirm total, the
+ * payment history, my coupons and the electricity bills. They run once every binding has joined
  * (androidx.databinding.DataBinderMapperImpl) and, for the screens opened by route, once the route
  * root (ARouter$$Root$$app) has.
  */
@@ -192,7 +192,7 @@ public class MiningScreensTest {
     }
 
     @Test
-    public void detailBuysTheAmountIntoTheConfirmPage() {
+    public void detailBuysThePickedProductAndPaysItsOrder() throws Exception {
         ProductDetailActivity2 detail = open(routed(Router.getInstance().build("/mining/product/detail").withString("product_id", "101")));
         ActivityProductDetail2Binding binding = detail.mBindingView;
         waitForText(binding.getRoot(), "Antminer S19");
@@ -210,7 +210,39 @@ public class MiningScreensTest {
         // the second hashrate is product 102's 200 TH/s: picked, it is bought instead
         binding.coinLayout.hashList.findViewHolderForAdapterPosition(1).itemView.performClick();
         binding.buyLayout.buyButton.performClick();
-        assertEquals("102", shadowOf(app).getNextStartedActivity().getStringExtra("product_id"));
+        Intent picked = shadowOf(app).getNextStartedActivity();
+        assertEquals("102", picked.getStringExtra("product_id"));
+
+        // the confirm page shows 102, one unit at 240.00, and places it
+        ProductConfirmActivity bought = open(picked);
+        ActivityProductConfirmBinding page = bought.mBindingView;
+        waitForText(page.getRoot(), "$240.00");
+        page.poolLayout.selectAddressLayout.performClick();
+        DialogReceiveAddressBinding addresses = dialog(bought, "ReceiveAddressDialog");
+        addresses.copyButton.performClick();
+        page.electricLayout.electricPickLayout.performClick();
+        DialogElectircMethodBinding electric = dialog(bought, "DialogElectricMethod");
+        electric.confirmButton.performClick();
+        page.termsLayout.checkBox.performClick();
+
+        page.buyLayout.buyButton.performClick();
+        waitFor("the payment page", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertTrue(bought.isFinishing());
+        String orderNo = paid(open(intent), "order_no");
+
+        // the paid order opens its detail, a self-operated one, and is one of the hash-rate orders
+        OrderDetailActivity order = open(shadowOf(app).getNextStartedActivity());
+        waitFor("the order", () -> orderNo.equals(order.mViewModel.model.getOrderNo()));
+        assertEquals("200TH/s", order.mViewModel.model.getProducts().get(0).getHashRateText());
+        // 240.00 and 30 days of electricity for 200 T at 0.065 a day
+        assertEquals("$630.00", order.mViewModel.model.getOrderPriceText());
+        String shown = texts(order.findViewById(android.R.id.content));
+        assertTrue(shown, shown.contains("Evrelin Mining " + app.getString(R.string.thirdparty_own_business)));
+        OrderListViewModel orders = new OrderListViewModel(app);
+        orders.getOrderByTypeIndex(OrderType.HASH_RATE);
+        waitFor("the order listed", () -> orders.model.getOrders().stream()
+                .anyMatch(listed -> orderNo.equals(listed.getOrderNo()) && "200 TH/s".equals(listed.getAmountText())));
     }
 
     @Test
@@ -244,36 +276,6 @@ public class MiningScreensTest {
         shadowOf(confirm).receiveResult(select, Activity.RESULT_OK, result);
         // the plan coupon takes 10.00 off
         waitForText(binding.getRoot(), "$206.00");
-    }
-
-    @Test
-    public void confirmPlacesTheOrderAndPaysIt() throws Exception {
-        ProductConfirmActivity confirm = open(routed(Router.getInstance().build("/mining/product/confirm")
-                .withString("product_id", "101").withString("merchant_id", "m1").withString("amount", "2")
-                .withSerializable("coin", btc())));
-        ActivityProductConfirmBinding binding = confirm.mBindingView;
-        waitForText(binding.getRoot(), "$216.00");
-        binding.poolLayout.selectAddressLayout.performClick();
-        DialogReceiveAddressBinding addresses = dialog(confirm, "ReceiveAddressDialog");
-        addresses.copyButton.performClick();
-        binding.electricLayout.electricPickLayout.performClick();
-        DialogElectircMethodBinding electric = dialog(confirm, "DialogElectricMethod");
-        electric.confirmButton.performClick();
-        binding.termsLayout.checkBox.performClick();
-
-        binding.buyLayout.buyButton.performClick();
-        waitFor("the payment page", () -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertTrue(confirm.isFinishing());
-        String orderNo = paid(open(intent), "order_no");
-
-        // the paid order opens its detail and is one of the hash-rate orders
-        OrderDetailActivity detail = open(shadowOf(app).getNextStartedActivity());
-        waitFor("the order", () -> orderNo.equals(detail.mViewModel.model.getOrderNo()));
-        assertEquals("BTC Classic 30 days", detail.mViewModel.model.getProducts().get(0).getName());
-        OrderListViewModel orders = new OrderListViewModel(app);
-        orders.getOrderByTypeIndex(OrderType.HASH_RATE);
-        waitFor("the order listed", () -> orders.model.getOrders().stream().anyMatch(order -> orderNo.equals(order.getOrderNo())));
     }
 
     /** The payment page reports its order (the url's field) paid; that order's number. */

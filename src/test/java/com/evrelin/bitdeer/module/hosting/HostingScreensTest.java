@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.hosting;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assertLaidOutApart;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
@@ -151,6 +152,7 @@ public class HostingScreensTest {
         waitFor("the fees", () -> confirm.mBindingView.feeLayout.feeList.getAdapter().getItemCount() == 3);
         assertEquals("Texas S19 XP plan", text(confirm.mBindingView.infoLayout.infoText));
         assertEquals("2", text(confirm.mBindingView.feeLayout.quantityInput));
+        assertLaidOutApart(confirm.mBindingView.getRoot(), confirm.mBindingView.buyLayout.getRoot());
 
         confirm.mBindingView.buyLayout.nextButton.performClick();
         assertFalse(confirm.isFinishing());

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.global.AppGlobals;
 import stubserver.StubServer;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assertLaidOutApart;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
@@ -69,12 +70,14 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         LayoutAssetsHashrateBinding plan = ((AssetsFragment) main.getSupportFragmentManager().findFragmentByTag("assetsFragment")).binding.hashrateLayout;
         waitFor("the hash rate", () -> "120.00".contentEquals(plan.unitText.getText()));
+        assertLaidOutApart(plan.getRoot());
         main.mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_account);
         ShadowLooper.idleMainLooper();
         AccountFragment account = (AccountFragment) main.getSupportFragmentManager().findFragmentByTag("accountFragment");
         LayoutAccountUserinfoBinding user = account.binding.userInfoBinding;
         waitFor("the user and the alias", () -> "Alex ****an".contentEquals(user.nameText.getText())
                 && "code:0  alias:prod_u_10001".equals(AppGlobals.INSTANCE.getLocale()));
+        assertLaidOutApart(user.getRoot());
 
         account.binding.accountInfoView.performClick();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();

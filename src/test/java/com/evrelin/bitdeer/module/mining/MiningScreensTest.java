@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.mining;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assertLaidOutApart;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
@@ -198,6 +199,7 @@ public class MiningScreensTest {
         waitForText(binding.getRoot(), "Antminer S19");
         // 108.00 after the plan's discount on 120.00
         assertTrue(texts(binding.getRoot()), texts(binding.getRoot()).contains("$120.00|$12.00 off"));
+        assertLaidOutApart(binding.getRoot(), binding.buyLayout.getRoot());
         binding.buyLayout.plusIcon.performClick();
         waitFor("two units", () -> "2".equals(binding.buyLayout.quantityInput.getText().toString()));
 
@@ -253,6 +255,7 @@ public class MiningScreensTest {
         ActivityProductConfirmBinding binding = confirm.mBindingView;
         // two units at 108.00
         waitForText(binding.getRoot(), "$216.00");
+        assertLaidOutApart(binding.getRoot(), binding.buyLayout.getRoot());
 
         // no receive address confirmed yet: nothing is placed
         binding.buyLayout.buyButton.performClick();

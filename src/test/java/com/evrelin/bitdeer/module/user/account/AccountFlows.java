@@ -1,9 +1,14 @@
 package com.evrelin.bitdeer.module.user.account;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
+
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evrelin.bitdeer.module.user.login.data.request.LoginReq;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
@@ -11,6 +16,7 @@ import com.evrelin.bitdeer.module.user.login.data.response.LoginBean;
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1;
 import com.evrelin.bitdeer.net.retrofit.ApiResponse;
 import com.evrelin.bitdeer.net.retrofit.ApiSuccessResponse;
+import com.evrelin.support.widget.empty.EmptyView;
 
 import org.junit.Assume;
 import org.robolectric.RuntimeEnvironment;
@@ -131,5 +137,47 @@ public final class AccountFlows {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The screen holding view, laid out at a phone's size (1080 x 1920): no two shown children of
+     * one ConstraintLayout overlap (helpers and empty views, meant to share a place, aside), and
+     * each bar given sits at the bottom of its parent.
+     */
+    public static void assertLaidOutApart(View view, View... bars) {
+        View screen = view.getRootView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertApart(screen);
+        for (View bar : bars) {
+            if (bar.getBottom() != ((View) bar.getParent()).getHeight()) {
+                throw new AssertionError("bar at " + bar.getTop() + "-" + bar.getBottom() + " of " + ((View) bar.getParent()).getHeight());
+            }
+        }
+    }
+
+    private static void assertApart(View view) {
+        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View a = group.getChildAt(i);
+            for (int j = 0; j < i && group instanceof ConstraintLayout && placed(a); j++) {
+                View b = group.getChildAt(j);
+                if (placed(b) && Rect.intersects(bounds(a), bounds(b))) {
+                    throw new AssertionError(a + " " + bounds(a) + " overlaps " + b + " " + bounds(b));
+                }
+            }
+            assertApart(a);
+        }
+    }
+
+    private static boolean placed(View child) {
+        return child.getVisibility() == View.VISIBLE && !(child instanceof ConstraintHelper) && !(child instanceof EmptyView);
+    }
+
+    private static Rect bounds(View child) {
+        return new Rect(child.getLeft(), child.getTop(), child.getRight(), child.getBottom());
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assertLaidOutApart;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.assumeBindings;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitFor;
@@ -48,6 +49,7 @@ public class InviteScreensTest {
         InviteHomeActivity home = Robolectric.buildActivity(InviteHomeActivity.class).setup().get();
         waitFor("the invite code", () -> "ALEX2025".contentEquals(home.mBindingView.codeLayout.codeValue.getText()));
         assertTrue(home.mBindingView.mineLayout.submitButton.isEnabled());
+        assertLaidOutApart(home.mBindingView.getRoot());
         home.mBindingView.levelLayout.getRoot().performClick();
         home.getSupportFragmentManager().executePendingTransactions();
         UpLevelDialog upLevel = (UpLevelDialog) home.getSupportFragmentManager().findFragmentByTag("UpLevelDialog");

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.assertLaidOutApart;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
@@ -101,6 +102,7 @@ public class OrdersTest {
         Intent waiting = new Intent(RuntimeEnvironment.getApplication(), com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class).putExtra("order_no", "C202512130001");
         ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, waiting).setup().get().mBindingView;
         waitFor("the hosting order", () -> "G1001".contentEquals(detail.groupLayout.placeGroupNo.getText()));
+        assertLaidOutApart(detail.getRoot());
         detail.buyLayout.payButton.performClick();
         Intent[] pay = new Intent[1];
         waitFor("the payment page", () -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
@@ -118,6 +120,7 @@ public class OrdersTest {
         ActivityOrderDetailBinding order = Robolectric.buildActivity(OrderDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_no", "M202512140005")).setup().get().mBindingView;
         waitFor("the pay button", () -> Integer.valueOf(R.string.order_pending_pay).equals(order.layoutConfirm.confirmButton.getTag()));
+        assertLaidOutApart(order.getRoot(), order.layoutConfirm.getRoot());
         order.layoutConfirm.confirmButton.performClick();
         Intent[] pay = new Intent[1];
         waitFor("the payment page", () -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

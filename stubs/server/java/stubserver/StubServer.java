@@ -239,7 +239,7 @@ public final class StubServer {
         envelope.put("code", code);
         envelope.put("msg", msg);
         envelope.put("data", data);
-        envelope.put("timestamp", System.currentTimeMillis());
+        envelope.put("timestamp", System.currentTimeMillis() / 1000);
         envelope.put("trace_id", UUID.randomUUID().toString());
         return envelope;
     }

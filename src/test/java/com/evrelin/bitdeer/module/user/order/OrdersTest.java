@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.StubServer;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assertLaidOutApart;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.pull;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
@@ -78,8 +79,10 @@ public class OrdersTest {
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_no", "H202512140001")).setup().get();
         Toolbar toolbar = detail.mBindingView.toolbarMenu.toolbar;
+        // the stand-in answers before the screen's first frame, whose options menu clears the toolbar's: a pull loads the order again
+        waitFor("the order", () -> detail.mViewModel.model.isNeedPay());
+        pull(detail.mBindingView.refreshLayout);
         waitFor("the cancel menu", () -> toolbar.getMenu().findItem(R.id.order_cancel) != null);
-        assertTrue(detail.mViewModel.model.isNeedPay());
         toolbar.getMenu().performIdentifierAction(R.id.order_cancel, 0);
         ShadowLooper.idleMainLooper();
         DialogOrderCancelBinding cancel = DataBindingUtil.findBinding(detail.getSupportFragmentManager().findFragmentByTag("OrderCancelDialog").requireView());
@@ -102,7 +105,7 @@ public class OrdersTest {
         Intent waiting = new Intent(RuntimeEnvironment.getApplication(), com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class).putExtra("order_no", "C202512130001");
         ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, waiting).setup().get().mBindingView;
         waitFor("the hosting order", () -> "G1001".contentEquals(detail.groupLayout.placeGroupNo.getText()));
-        assertLaidOutApart(detail.getRoot());
+        assertLaidOutApart(detail.getRoot(), detail.buyLayout.getRoot());
         detail.buyLayout.payButton.performClick();
         Intent[] pay = new Intent[1];
         waitFor("the payment page", () -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

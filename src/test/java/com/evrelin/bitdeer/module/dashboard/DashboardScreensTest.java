@@ -30,6 +30,7 @@ import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.Coin;
 import com.evrelin.bitdeer.databinding.FragmentHashrateManagerBinding;
 import com.evrelin.bitdeer.module.dashboard.data.request.Status;
+import com.evrelin.bitdeer.module.mining.hashrate.detail.HashrateDetailActivity;
 import com.evrelin.bitdeer.module.mining.hashrate.detail.fragment.ManagerFragment;
 import com.evrelin.bitdeer.module.user.login.EntryScreens;
 import com.google.android.material.tabs.TabLayout;
@@ -208,6 +209,8 @@ public class DashboardScreensTest {
         assertEquals("[Management, Income, Distribution, Pledge, Pay back, Compensation]", titles.toString());
         assertTrue(texts(content), texts(content).contains("Order no. HR1401") && texts(content).contains("38.5 FIL"));
 
+        // the income list is asked for once the detail has come, and the menu opens nothing before it
+        waitFor("the income list", () -> ((HashrateDetailActivity) screen).getViewModel().model.getOutputListBean() != null);
         find(screen.getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(R.id.menu_income, 0);
         waitFor("the income dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Data source:"));
@@ -232,7 +235,9 @@ public class DashboardScreensTest {
             }
         }
         Activity screen = open(Router.getInstance().build("/dashboard/hashrate/detail").withString("orderNo", "HR1001"));
-        waitFor("the management tab", () -> manager(screen) != null && manager(screen).switch2.isShown());
+        // the switch reads the tab's own detail, loaded after the tab shows
+        waitFor("the management tab", () -> manager(screen) != null && manager(screen).switch2.isShown()
+                && manager(screen).getManagerViewModel() != null && manager(screen).getManagerViewModel().getDetail() != null);
         manager(screen).switch2.performClick();
         waitFor("the deduction coins", () -> click(ShadowDialog.getLatestDialog(), "BTC"));
         click(ShadowDialog.getLatestDialog(), app.getString(R.string.confirm));

@@ -314,7 +314,7 @@ public class MiningScreensTest {
         Activity coupons = open(routed(Router.getInstance().build("/coupon/list")));
         View content = coupons.findViewById(android.R.id.content);
         waitForText(content, "Plan discount");
-        assertTrue(texts(content), texts(content).contains("Expired plan discount"));
+        waitForText(content, "Expired plan discount");
     }
 
     private static AdapterElePriceBinding priceRow(RecyclerView list) {

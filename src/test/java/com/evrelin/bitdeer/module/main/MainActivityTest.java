@@ -1,5 +1,7 @@
 package com.evrelin.bitdeer.module.main;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import com.evrelin.bitdeer.R;
@@ -78,6 +80,8 @@ public class MainActivityTest {
         waitFor("the user and the alias", () -> "Alex ****an".contentEquals(user.nameText.getText())
                 && "code:0  alias:prod_u_10001".equals(AppGlobals.INSTANCE.getLocale()));
         assertLaidOutApart(user.getRoot());
+        TextView about = account.binding.aboutView.findViewById(R.id.title);
+        assertTrue("the About row shows its title", about.isShown() && main.getString(R.string.about_title).contentEquals(about.getText()));
 
         account.binding.accountInfoView.performClick();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();

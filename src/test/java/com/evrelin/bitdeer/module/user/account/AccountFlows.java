@@ -6,16 +6,24 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginReq;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import com.evrelin.bitdeer.module.user.login.data.response.LoginBean;
 import com.evrelin.bitdeer.module.user.repository.AccountRepository1;
 import com.evrelin.bitdeer.net.retrofit.ApiResponse;
 import com.evrelin.bitdeer.net.retrofit.ApiSuccessResponse;
+import com.evrelin.support.widget.MultiLineDisplayView;
+import com.evrelin.support.widget.SingleDisplayView;
+import com.evrelin.support.widget.SingleEditView;
 import com.evrelin.support.widget.empty.EmptyView;
 
 import org.junit.Assume;
@@ -141,14 +149,27 @@ public final class AccountFlows {
 
     /**
      * The screen holding view, laid out at a phone's size (1080 x 1920): no two shown children of
-     * one ConstraintLayout overlap (helpers and empty views, meant to share a place, aside), and
-     * each bar given sits at the bottom of its parent.
+     * one ConstraintLayout overlap (helpers and empty views, meant to share a place, aside), each
+     * bar given sits at the bottom of its parent, and no shown view shows nothing (a button with
+     * no text, a row with no title, a tapped image with no art) once its pictures have had a few
+     * seconds to load.
      */
     public static void assertLaidOutApart(View view, View... bars) {
         View screen = view.getRootView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        assertApart(screen);
+        for (long end = System.currentTimeMillis() + 5_000; ; ) {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            try {
+                assertApart(screen);
+                break;
+            } catch (Blank e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                long next = System.currentTimeMillis() + 100;
+                waitFor("a moment", () -> System.currentTimeMillis() > next);
+            }
+        }
         for (View bar : bars) {
             if (bar.getBottom() != ((View) bar.getParent()).getHeight()) {
                 throw new AssertionError("bar at " + bar.getTop() + "-" + bar.getBottom() + " of " + ((View) bar.getParent()).getHeight());
@@ -156,8 +177,23 @@ public final class AccountFlows {
         }
     }
 
+    private static final class Blank extends AssertionError {
+        Blank(View view) {
+            super(view + " in " + view.getParent() + " shows nothing");
+        }
+    }
+
     private static void assertApart(View view) {
-        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean row = view instanceof SingleDisplayView || view instanceof MultiLineDisplayView || view instanceof SingleEditView;
+        if (view instanceof Button && !(view instanceof CompoundButton) && ((Button) view).getText().length() == 0
+                || row && ((TextView) view.findViewById(R.id.title)).getText().length() == 0
+                || view instanceof ImageView && view.isClickable() && ((ImageView) view).getDrawable() == null && view.getBackground() == null) {
+            throw new Blank(view);
+        }
+        if (!(view instanceof ViewGroup)) {
             return;
         }
         ViewGroup group = (ViewGroup) view;

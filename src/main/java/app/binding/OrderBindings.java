@@ -100,6 +100,7 @@ public class OrderBindings {
                     view.setTextColor(view.getContext().getResources().getColor(R.color.color_49B881));
                     view.setVisibility(View.VISIBLE);
                     view.setText(view.getResources().getString(R.string.order_hashrate_view));
+                    view.setEnabled(true);
                     view.setTag(R.string.order_hashrate_view);
                 }
             } else {

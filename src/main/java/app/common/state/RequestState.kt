@@ -78,9 +78,10 @@ class RequestState {
                 error = false
             }
 
-            // ERROR leaves loading, initial and hasData untouched, so shown data survives an
+            // ERROR leaves initial and hasData untouched, so shown data survives an
             // error.
             ResponseStatus.ERROR -> {
+                loading = false
                 paging = false
                 error = true
                 empty = false

@@ -42,7 +42,7 @@ class ElectricPurchaseModel {
         days = min(electric?.buy_days_min ?: 0, electric?.can_extend_days ?: 0)
         minDays = electric?.buy_days_min ?: 0
         // Upper bound is also capped by extendable days; if that is below minDays, clampDays
-        // returns minDays first.
+        // returns this upper bound.
         maxDays = min(electric?.buy_days_max ?: 0, electric?.can_extend_days ?: 0)
         discountRate = calcDiscountRate()
     }
@@ -72,7 +72,7 @@ class ElectricPurchaseModel {
     fun isAtMinDays(): Boolean = getDays() <= minDays
 
     fun clampDays(d: Int): Int {
-        if (d < minDays) return minDays
+        if (d < minDays) return min(minDays, maxDays)
         if (d > maxDays) return maxDays
         return d
     }

@@ -217,9 +217,9 @@ class ProductListItem(
         } else emptyText
     }
 
-    fun getTechnicalServicesFee() = productBean?.technical_services?.get(0)?.technical_services_fee ?: emptyText
+    fun getTechnicalServicesFee() = productBean?.technical_services?.getOrNull(0)?.technical_services_fee ?: emptyText
 
-    fun getTechnicalServicesFeeTips() = productBean?.technical_services?.get(0)?.technical_services_fee_tips ?: ""
+    fun getTechnicalServicesFeeTips() = productBean?.technical_services?.getOrNull(0)?.technical_services_fee_tips ?: ""
 
     fun getHashRateUnitPriceText(): String =
         context?.getString(
@@ -298,7 +298,7 @@ class ProductListItem(
 
 
     fun hasTechnicalServicesFeeTips(): Boolean {
-        return productBean?.technical_services?.get(0)?.technical_services_fee_tips?.isNotEmpty() ?: false
+        return productBean?.technical_services?.getOrNull(0)?.technical_services_fee_tips?.isNotEmpty() ?: false
     }
 
     fun isChineseLanguage() = LanguageManager.isChinese()

@@ -113,8 +113,10 @@ class PlanCardItem constructor(context: Context?) : BaseViewModel2(context) {
         if (planCoins != null) {
             for (planCoinList in planCoins) {
                 val count = planCoinList.getCount()
-                // Throws if any plan has a null count or one that is not an integer string.
-                totalCount += count!!.toInt()
+                // A null or empty count adds nothing; a count that is not an integer string throws.
+                if (!TextUtils.isEmpty(count)) {
+                    totalCount += count!!.toInt()
+                }
             }
         }
         return totalCount == 0

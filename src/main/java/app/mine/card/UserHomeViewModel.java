@@ -73,7 +73,7 @@ public class UserHomeViewModel extends BaseViewModel2 {
         List<PlanCoinList> planCoinLists = getPlanCoinList();
         for (int i = 0; i < planCoinLists.size(); i++) {
             PlanCoinList temp = planCoinLists.get(i);
-            if (temp != null) {
+            if (temp != null && !TextUtils.isEmpty(temp.getCount())) {
                 count += Integer.parseInt(temp.getCount());
             }
         }

@@ -485,12 +485,12 @@ public class MiningConfirmInfo extends BaseViewModel2 {
     }
 
     /**
-     * True only when own_business is exactly "0".
+     * True only when own_business is exactly "1".
      */
     public boolean isSelfBusiness() {
         return hasCategoryProduct()
                 && !TextUtils.isEmpty(detail.getCategory_product().getOwn_business())
-                && detail.getCategory_product().getOwn_business().equals("0");
+                && detail.getCategory_product().getOwn_business().equals("1");
     }
 
     public void setFreeGiftCoupons(ArrayList<Coupon> freeGiftCoupons) {

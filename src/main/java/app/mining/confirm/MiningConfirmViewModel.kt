@@ -160,9 +160,9 @@ class MiningConfirmViewModel(context: Context?) : BaseViewModel2(context) {
             val unit = product?.electric_price_unit
             if (!TextUtils.isEmpty(unit)) {
                 // Takes the text between the first and last "/" of electric_price_unit, e.g.
-                // "USD/T/day" gives "T". With no "/" both indexes fall back so the range is empty;
-                // with a single "/" the start passes the end and substring throws.
-                return unit!!.substring(unit.indexOf("/") + 1, unit.lastIndexOf("/"))
+                // "USD/T/day" gives "T". With fewer than two "/" the end falls back to the start,
+                // so the range is empty.
+                return unit!!.substring(unit.indexOf("/") + 1, unit.lastIndexOf("/").coerceAtLeast(unit.indexOf("/") + 1))
             }
         }
         return ""

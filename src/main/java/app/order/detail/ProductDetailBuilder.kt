@@ -132,10 +132,11 @@ class ProductDetailBuilder(
     }
 
     fun isDiscounted(): Boolean {
-        // A missing discount counts as 0.
+        // A missing discount or original price means the product is not discounted.
+        if (product?.discount_price.isNullOrEmpty() || product?.origin_price.isNullOrEmpty()) return false
         val price = product?.discount_price?.toBDBigDecimal() ?: BigDecimal("0")
         val originalPrice = product?.origin_price?.toBDBigDecimal()
-        return price < originalPrice!!
+        return originalPrice != null && price < originalPrice
     }
 
     fun isTypeThree(): Boolean {

@@ -29,7 +29,7 @@ class HostingInfoItemVO(context: Context?, private val item: HostingInfoItem?) :
     /** A row with an action links to the payment records. */
     fun isHintVisible(): Boolean = (item?.action ?: 0) != 0
 
-    fun isDividerVisible(): Boolean = item?.isShowStrokeLine() != true
+    fun isDividerVisible(): Boolean = item?.isShowStrokeLine() == true
 
     fun getTips(): String? = item?.getValueInfo()
 }

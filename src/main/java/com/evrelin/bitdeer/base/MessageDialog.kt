@@ -37,13 +37,12 @@ class MessageDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The cast below throws if the argument is missing, since newInstance may store a null
-        // message.
+        // A missing or null message, which newInstance may store, is shown as empty text.
         val message = arguments?.get(ARG_MESSAGE)
 
         // Windows line endings are replaced first so "\r\n" becomes one break, not a stray
         // carriage return plus break.
-        val messageText = (message as String).replace("\r\n", "<br/>").replace("\n", "<br/>")
+        val messageText = (message as? String).orEmpty().replace("\r\n", "<br/>").replace("\n", "<br/>")
         binding?.titleView?.text = TextViewUtils.getClickableHtml(messageText) { url -> openWebView(url) }
         // LinkMovementMethod is required for the clickable spans to receive taps.
         binding?.titleView?.movementMethod = LinkMovementMethod.getInstance()

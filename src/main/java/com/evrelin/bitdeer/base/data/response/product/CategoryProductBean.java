@@ -1000,15 +1000,15 @@ public class CategoryProductBean implements Serializable {
     }
 
     /**
-     * The discount price counts as present whenever it parses to a value of zero or more. Because
-     * the field defaults to "0.00", this is true unless the field is set empty or negative. A
+     * The discount price counts as present whenever it parses to a value above zero. The default
+     * "0.00", an empty value and a negative value all count as absent. A
      * non-numeric value throws NumberFormatException.
      */
     public boolean isHashRateDiscount() {
 
         if (!TextUtils.isEmpty(hash_rate_price_discount)) {
             BigDecimal priceBigDecimal = new BigDecimal(hash_rate_price_discount);
-            if (priceBigDecimal.compareTo(BigDecimal.ZERO) >= 0) {
+            if (priceBigDecimal.compareTo(BigDecimal.ZERO) > 0) {
 
                 return true;
             }

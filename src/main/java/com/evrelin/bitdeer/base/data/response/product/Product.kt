@@ -255,13 +255,13 @@ class Product : Serializable {
         }
 
     /**
-     * True whenever hash_rate_price_discount parses to zero or more, so the default "0.00" counts
-     * as a discount price; a non-numeric string throws NumberFormatException here.
+     * True whenever hash_rate_price_discount parses to more than zero, so the default "0.00" does
+     * not count as a discount price; a non-numeric string throws NumberFormatException here.
      */
     val isHashRateDiscount: Boolean
         get() = hash_rate_price_discount != null && hash_rate_price_discount!!.length > 0 && BigDecimal(hash_rate_price_discount).compareTo(
             BigDecimal.ZERO
-        ) >= 0
+        ) > 0
 
     /**
      * True when the final price is not below the original price rounded to scale, meaning no

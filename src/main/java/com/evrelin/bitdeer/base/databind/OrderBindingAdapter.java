@@ -106,6 +106,7 @@ public class OrderBindingAdapter {
             if (OrderType.HASH_RATE.getValue().equals(orderOperatorListType) && orderStatus.toLowerCase().equals("completed")) {
                 view.setVisibility(View.VISIBLE);
                 view.setText(view.getResources().getString(R.string.order_hashrate_view));
+                view.setEnabled(true);
                 view.setTag(R.string.order_hashrate_view);
             } else {
                 view.setVisibility(View.INVISIBLE);

@@ -6,7 +6,7 @@ import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMDialogFragment
 import com.evrelin.bitdeer.databinding.DialogAlterBinding
 
-class BTAlertDialog(var alertDialogData: AlertDialogData?) :
+class BTAlertDialog(var alertDialogData: AlertDialogData? = null) :
     BaseMVVMDialogFragment<AlterViewModel, DialogAlterBinding>() {
 
 

@@ -43,9 +43,9 @@ public abstract class BaseVO {
                 }
                 break;
             case ERROR:
-                // emptyLoading is not cleared here, so a failed first load keeps it true until
-                // SUCCESS or reset().
+                // emptyLoading is cleared here, so a failed first load shows only the error state.
                 isNetError = true;
+                emptyLoading = false;
                 isRefreshing = false;
                 isLoadingMore = false;
                 break;

@@ -27,12 +27,14 @@ import java.util.TimerTask
 public class PushMessageReceiver : JPushMessageReceiver() {
     val TAG = "PushMessageReceiver"
 
-    /**
-     * Counts scheduled alias retries; it is never reset, so the cap applies for the life of this
-     * receiver instance.
-     */
-    var retryCount = 0
-    val timer = Timer()
+    companion object {
+        /**
+         * Counts scheduled alias retries; it is never reset, so the cap applies for the life of the
+         * process, across all receiver instances.
+         */
+        var retryCount = 0
+        val timer = Timer()
+    }
 
     /**
      * Re-runs both the alias and tag binding, not just the alias, because one call to the binding

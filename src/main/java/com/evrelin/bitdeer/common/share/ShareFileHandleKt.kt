@@ -55,9 +55,8 @@ private suspend fun base64ToBitmap(fileUtils: ShareFileHandle): Bitmap? {
         }
     } catch (e: Exception) {
         GlobalScope.launch(Dispatchers.Main) {
-            // A thrown exception without a message makes this !! throw inside the Main coroutine
-            // instead of reporting.
-            fileUtils.onFail.invoke(e.message!!)
+            // A thrown exception without a message is reported with an empty message.
+            fileUtils.onFail.invoke(e.message ?: "")
         }
         e.printStackTrace()
     }
@@ -113,7 +112,7 @@ fun glideDownload(init: ShareFileHandle.() -> Unit) {
             downloadWithGlide(file)
         } catch (e: Exception) {
             GlobalScope.launch(Dispatchers.Main) {
-                file.onFail.invoke(e.message!!)
+                file.onFail.invoke(e.message ?: "")
             }
             e.printStackTrace()
         }
@@ -209,15 +208,19 @@ private fun downloadFile(fileUtils: ShareFileHandle) {
     ApiManager.getApi()
         .downloadByGet(fileUtils.filePath, fileUtils.content)
         .request(object : Callback<File?> {
+            private var handled = false
+
             override fun onNetworkError(code: Int, message: String?) {
+                handled = true
                 GlobalScope.launch(Dispatchers.Main) {
                     fileUtils.onFail.invoke(fileUtils.context?.getString(R.string.net_error))
                 }
             }
 
-            // onFinal posts onFail with an empty message whenever it is called, so listeners may
-            // get onFail even after onSuccess.
+            // onFinal posts onFail with an empty message only when no other callback has already
+            // reported a result.
             override fun onFinal() {
+                if (handled) return
 
                 GlobalScope.launch(Dispatchers.Main) {
                     fileUtils.onFail.invoke("")
@@ -225,6 +228,7 @@ private fun downloadFile(fileUtils: ShareFileHandle) {
             }
 
             override fun onSuccess(response: File?, apiResponse: ApiResponse?) {
+                handled = true
                 if (response != null) {
                     try {
                         val uri: Uri

@@ -56,13 +56,19 @@ public class Skip {
                 }
                 break;
             case SKIP_PLAN_DETAIL:
-                // argsBean is dereferenced without a null check here and for order detail, unlike
+                // A missing argsBean here or for order detail means there is nothing to open, as in
                 // the web case.
+                if (skipModel.argsBean() == null) {
+                    break;
+                }
                 ARouter.getInstance().build("/mining/product/detail")
                         .withString("product_id", skipModel.argsBean().getId())
                         .withString("buyType", skipModel.argsBean().getType()).navigation();
                 break;
             case SKIP_ORDER_DETAIL:
+                if (skipModel.argsBean() == null) {
+                    break;
+                }
                 ARouter.getInstance().build("/order/detail")
                         .withString("order_no", skipModel.argsBean().getId()).navigation();
                 break;

@@ -130,8 +130,9 @@ public class AdapterCheckBindingImpl extends AdapterCheckBinding  {
                 // means disabled and unchecked.
                 itemEnableUnboxed = ViewDataBinding.safeUnbox(itemEnable);
                 // itemStateColor must be a color resource id. With a null item it stays 0, which
-                // getColor cannot resolve.
-                checkBoxTextColor = ContextCompat.getColor(getRoot().getContext(), itemStateColor);
+                // getColor cannot resolve, so the lookup is skipped and the color stays 0.
+                checkBoxTextColor = itemStateColor != 0
+                        ? ContextCompat.getColor(getRoot().getContext(), itemStateColor) : 0;
                 itemChecked = ViewDataBinding.safeUnbox(itemCheckedBoxed);
                 boolean itemSoldOutUnboxed = ViewDataBinding.safeUnbox(itemSoldOut);
                 if ((dirtyFlags & 0x3L) != 0) {

@@ -188,10 +188,12 @@ public class AdapterDashboardHashrateBindingImpl extends AdapterDashboardHashrat
                     hashrateItemMax = hashrateItem.getMax();
                 }
             // icon and color are resource ids resolved against the root's context
+            if (hashrateItem != null) {
             hashrateItemIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), hashrateItemIcon);
             // The raw color id is overwritten with the resolved color, so after this line the
             // variable holds an ARGB value, not a resource id.
             hashrateItemColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), hashrateItemColor);
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

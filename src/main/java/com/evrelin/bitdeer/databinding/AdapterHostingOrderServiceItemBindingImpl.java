@@ -176,7 +176,7 @@ public class AdapterHostingOrderServiceItemBindingImpl extends AdapterHostingOrd
             app.binding.CommonBindings.bindVisible(this.mboundView6, itemDividerValue);
             app.binding.CommonBindings.bindVisible(this.icon, itemIconValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, valueValue);
-            app.binding.CommonBindings.bindVisible(this.value, itemDividerValue);
+            app.binding.CommonBindings.bindVisible(this.value, !android.text.TextUtils.isEmpty(valueValue));
             app.binding.CommonBindings.bindVisible(this.hint, itemHintValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, itemLabelLabel);
             this.label.setTextColor(itemLabelColor);

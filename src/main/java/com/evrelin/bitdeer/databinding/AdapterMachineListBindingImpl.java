@@ -183,7 +183,7 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With null info every string stays null and both resource ids stay 0, so text is
-                // cleared and resource 0 is what gets passed to ContextCompat.
+                // cleared and ContextCompat is skipped, leaving no drawable and colour 0.
                 if (info != null) {
                     infoIconResId = info.iconResId();
                     infoDisplayName = info.displayName();
@@ -198,9 +198,13 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
                 }
 
                 // read ContextCompat.getDrawable(root.getContext(), info.iconResId())
-                iconDrawable = ContextCompat.getDrawable(getRoot().getContext(), infoIconResId);
+                if (infoIconResId != 0) {
+                    iconDrawable = ContextCompat.getDrawable(getRoot().getContext(), infoIconResId);
+                }
                 // read ContextCompat.getColor(root.getContext(), info.statusColorResId())
-                statusColor = ContextCompat.getColor(getRoot().getContext(), infoStatusColorResId);
+                if (infoStatusColorResId != 0) {
+                    statusColor = ContextCompat.getColor(getRoot().getContext(), infoStatusColorResId);
+                }
         }
         // Text views are not paired by name with model fields; for example statusText receives
         // myTotalOutput and boldText receives statusText.

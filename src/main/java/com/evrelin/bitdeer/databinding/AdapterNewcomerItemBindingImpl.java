@@ -214,10 +214,12 @@ public class AdapterNewcomerItemBindingImpl extends AdapterNewcomerItemBinding {
                     }
                 }
 
-                // Resolving the colour and drawable runs even when the item is null. It then looks
-                // up resource id 0, so either id must be a valid resource when this runs.
-                typeColor = ContextCompat.getColor(getRoot().getContext(), itemTypeColor);
-                strokeDrawable = ContextCompat.getDrawable(getRoot().getContext(), itemStrokeDrawable);
+                // Resolving the colour and drawable runs only when there is an item. A null item
+                // leaves both ids at 0, and the row is cleared instead.
+                if (item != null) {
+                    typeColor = ContextCompat.getColor(getRoot().getContext(), itemTypeColor);
+                    strokeDrawable = ContextCompat.getDrawable(getRoot().getContext(), itemStrokeDrawable);
+                }
                 notGiftType = !itemGiftType;
     }
     // the price row is only read for coupon items

@@ -147,7 +147,7 @@ public class AdapterOrderElectricityBindingImpl extends AdapterOrderElectricityB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, itemAmount);
             // The label goes through the date-time adapter and the status through the order-status
             // adapter; the other three are plain text.
             CommonBindings.bindDateTime(this.countText, itemLabel);

@@ -123,7 +123,7 @@ public class AdapterOrderHostingBindingImpl extends AdapterOrderHostingBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Starts at 0, so if hostingInfo is null the color lookup below gets resource id 0.
+        // Starts at 0, so if hostingInfo is null the color lookup below is skipped.
         int hostingInfoValueColorRes = 0;
         HostingOrderItem hostingInfo = mHostingInfo;
         java.lang.String hostingInfoTitle = null;
@@ -161,7 +161,9 @@ public class AdapterOrderHostingBindingImpl extends AdapterOrderHostingBinding  
 
 
                 // resolve the color resource returned by hostingInfo.getStatusColor()
-                hostingInfoValueColor = ContextCompat.getColor(getRoot().getContext(), hostingInfoValueColorRes);
+                if (hostingInfoValueColorRes != 0) {
+                    hostingInfoValueColor = ContextCompat.getColor(getRoot().getContext(), hostingInfoValueColorRes);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

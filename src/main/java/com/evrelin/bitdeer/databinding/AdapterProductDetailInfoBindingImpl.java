@@ -138,10 +138,10 @@ public class AdapterProductDetailInfoBindingImpl extends AdapterProductDetailInf
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, detailItemKey);
-            // The background is set before the text, and getDrawable receives the unboxed id,
-            // which is 0 when the item or its background is null.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), detailItemBackgroundMboundView2DroidValueViewBg));
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView2, androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), detailItemDrawableStart1));
+            // The background is set before the text; getDrawable receives only a non-zero id,
+            // and a 0 id (item or its background null) sets no background.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, detailItemBackgroundMboundView2DroidValueViewBg != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), detailItemBackgroundMboundView2DroidValueViewBg) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView2, detailItemDrawableStart1 != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), detailItemDrawableStart1) : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, detailItemValue);
             // The tips icon shows only when showTips is true, and is hidden for a null item.
             CommonBindings.bindVisible(this.iconView, detailItemShowTips);

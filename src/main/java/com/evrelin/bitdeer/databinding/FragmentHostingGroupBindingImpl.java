@@ -320,8 +320,8 @@ public class FragmentHostingGroupBindingImpl extends FragmentHostingGroupBinding
                     }
                 }
                 // resolve the sku schema icon and background resources
-                hostingGroupSkuSchemaIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), hostingGroupSkuSchemaIcon);
-                hostingGroupSkuSchemaBackgroundDrawable = ContextCompat.getDrawable(getRoot().getContext(), hostingGroupSkuSchemaBackground);
+                hostingGroupSkuSchemaIconDrawable = hostingGroupSkuSchemaIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), hostingGroupSkuSchemaIcon) : null;
+                hostingGroupSkuSchemaBackgroundDrawable = hostingGroupSkuSchemaBackground != 0 ? ContextCompat.getDrawable(getRoot().getContext(), hostingGroupSkuSchemaBackground) : null;
                 // read hostingGroup.isExpanded() ? ic_up_blue : ic_down_blue
                 hostingGroupIsExpandedRatioTextDrawable = hostingGroupIsExpanded ? AppCompatResources.getDrawable(this.ratioText.getContext(), com.evrelin.bitdeer.R.drawable.ic_up_blue)
                         : AppCompatResources.getDrawable(this.ratioText.getContext(), com.evrelin.bitdeer.R.drawable.ic_down_blue);

@@ -190,8 +190,8 @@ public class FragmentOrderContentBindingImpl extends FragmentOrderContentBinding
             EmptyView.showNetError(this.emptyView, viewStateError);
             EmptyView.showCurrentView(this.emptyView, viewStateInitial);
             EmptyView.setEmptyMessage(this.emptyView, viewStateMessage);
-            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, viewStateEmpty);
-            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, viewStateRetrying);
+            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, viewStateRetrying);
+            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, viewStateEmpty);
             SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, viewStatePaging);
         }
         if ((dirtyFlags & 0x5L) != 0) {

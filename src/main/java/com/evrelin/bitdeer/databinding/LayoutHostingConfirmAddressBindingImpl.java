@@ -187,7 +187,7 @@ public class LayoutHostingConfirmAddressBindingImpl extends LayoutHostingConfirm
             // remark string.
             CommonBindings.bindVisible(this.primaryText, angelsettlementSelectedAddressRemarkIsEmptyValueTrue);
             TextViewBindingAdapter.setText(this.addressText, angelsettlementSelectedAddressAddress);
-            CommonBindings.bindVisible(this.addressText, angelsettlementIsAddressNoteNoneNull);
+            CommonBindings.bindVisible(this.secondaryText, angelsettlementIsAddressNoteNoneNull);
             // The color is set before the text; both come from the same presenter read.
             this.secondaryText.setTextColor(angelsettlementAddressValueIsUserOrTestMethodViewColor49b881Int0);
             TextViewBindingAdapter.setText(this.secondaryText, angelsettlementAddressNote1);

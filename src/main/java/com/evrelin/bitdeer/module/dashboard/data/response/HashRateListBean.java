@@ -27,7 +27,7 @@ public class HashRateListBean implements Serializable {
     private Pool pool;
 
     /**
-     * Times are boxed and may be null; getEleFormatTime and getMtnDays unbox left_mtn_time.
+     * Times are boxed and may be null; getMtnDays unboxes left_mtn_time.
      */
     private Long start_time;
     private Long expire_time;
@@ -99,8 +99,8 @@ public class HashRateListBean implements Serializable {
      * 剩余mtn时间：按小时向上取整，超过5天只显示天数
      */
     public String getEleFormatTime() {
-        // left_mtn_time is in seconds; a null value throws here when it is unboxed.
-        BigDecimal left_mtn_time_ = new BigDecimal(left_mtn_time);
+        // left_mtn_time is in seconds; a null value counts as zero.
+        BigDecimal left_mtn_time_ = left_mtn_time == null ? BigDecimal.ZERO : new BigDecimal(left_mtn_time);
         double hours = 0;
         if (left_mtn_time_.compareTo(BigDecimal.ZERO) > 0) {
             // Rounding mode 2 is ROUND_FLOOR to 2 decimals, then ceil: 3601s → 1.00 → 1 hour,

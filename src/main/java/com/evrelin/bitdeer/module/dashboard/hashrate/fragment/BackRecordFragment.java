@@ -69,7 +69,7 @@ public class BackRecordFragment extends BaseMVVMFragment<BackRecordViewModel, Fr
         mBindingView.rule.setOnClickListener(v -> {
             // The rule link comes from the payment data bound after a successful first load; until
             // then getBackData() may be null.
-            if(!TextUtils.isEmpty(mBindingView.getBackData().getPlan_kind_url())){
+            if(mBindingView.getBackData() != null && !TextUtils.isEmpty(mBindingView.getBackData().getPlan_kind_url())){
                 ARouter.getInstance().build("/web/webView")
                         .withString("url", mBindingView.getBackData().getPlan_kind_url())
                         .navigation();

@@ -63,9 +63,8 @@ public class ManagerFragment extends BaseMVVMFragment<ManagerViewModel, Fragment
             if (detail != null) {
                 orderNo = detail.getRelated_order_no();
                 mViewModel.setDetailData(detail);
-                // The arguments are cleared after the first read so a recreated fragment does not
-                // reapply the stale detail over data refreshed since.
-                getArguments().clear();
+                // The arguments are kept so a recreated fragment can restore the detail; refreshes
+                // store the newer detail back into them.
             }
         }
     }
@@ -159,6 +158,9 @@ public class ManagerFragment extends BaseMVVMFragment<ManagerViewModel, Fragment
                 HashRateDetailBean data = hashRateDetailBeanResource.getData();
                 if (data != null && data.getHash_rate() != null){
                     mViewModel.setDetailData(data.getHash_rate());
+                    if (getArguments() != null) {
+                        getArguments().putSerializable(HASHRATE_DATE, data.getHash_rate());
+                    }
                 }
             }
         });

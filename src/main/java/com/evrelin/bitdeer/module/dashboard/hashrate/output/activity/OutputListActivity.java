@@ -91,9 +91,11 @@ public class OutputListActivity extends BaseMVVMActivity<DailyOutputViewModel, A
                 // state in place.
                 mViewModel.setEmpty(response.getData() == null || response.getData().getOutput_list() == null || response.getData().getOutput_list().size() <= 0);
                 OutputListBean data = response.getData();
-                // The coin id goes to the adapter with each page of rows.
-                adapter.setData(coin.getId(), data.getOutput_list());
-                mViewModel.setTotal(data.getTotal_record());
+                if (data != null) {
+                    // The coin id goes to the adapter with each page of rows.
+                    adapter.setData(coin.getId(), data.getOutput_list());
+                    mViewModel.setTotal(data.getTotal_record());
+                }
             }
         });
         mViewModel.outputMoreResponse.observe(this, response -> {

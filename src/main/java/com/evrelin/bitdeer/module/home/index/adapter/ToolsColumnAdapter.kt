@@ -25,15 +25,15 @@ class ToolsColumnAdapter() : BaseRecyclerViewAdapter<ToolsColumnAdapter.ViewHold
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // A new ToolsAdapter is built on every bind, but it is attached only when the list has
-        // none yet.
+        // A new ToolsAdapter is built on every bind and attached to the list.
         val adapter = ToolsAdapter()
         adapter.setItems(columns[position])
-        // Only attached the first time; a recycled holder keeps its first adapter and so shows the
-        // tools of the column it was first bound to.
+        // A recycled holder gets its old adapter swapped so it shows the tools of the bound column.
         if(holder.binding.toolsList.adapter == null) {
             // 没有的才添加一次
             holder.binding.toolsList.adapter = adapter
+        } else {
+            holder.binding.toolsList.swapAdapter(adapter, true)
         }
     }
 

@@ -41,8 +41,10 @@ public class HostingFragment extends BaseMVVMFragment<HostingViewModel, Fragment
                 super.onReceivedError(view, request, error);
                 // Once an error is seen, isFail stays set until a retry tap, so onPageFinished
                 // cannot clear the error state; a pull-to-refresh alone does not reset it.
-                isFail = true;
-                mViewModel.setError(true);
+                if (request.isForMainFrame()) {
+                    isFail = true;
+                    mViewModel.setError(true);
+                }
             }
 
             @Override

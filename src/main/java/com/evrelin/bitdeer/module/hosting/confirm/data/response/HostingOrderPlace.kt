@@ -17,10 +17,14 @@ class HostingOrderPlace : Parcelable {
     }
 
     /**
-     * Only a marker int is written; none of the four fields survive parcelling.
+     * A marker int is written, followed by the four fields.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeString(order_id)
+        dest.writeString(order_no)
+        dest.writeString(payment_id)
+        dest.writeString(payment_url)
     }
 
 
@@ -32,9 +36,13 @@ class HostingOrderPlace : Parcelable {
     class HostingOrderPlaceCreator : Parcelable.Creator<HostingOrderPlace> {
         override fun createFromParcel(source: Parcel): HostingOrderPlace {
             HostingOrderPlace().let {
-                // Reads back the single marker int, so the result has every field at its empty
-                // default.
+                // Reads back the marker int, then the four fields in the order they were
+                // written.
                 source.readInt()
+                it.order_id = source.readString()
+                it.order_no = source.readString()
+                it.payment_id = source.readString()
+                it.payment_url = source.readString()
                 return it
             }
         }

@@ -16,10 +16,12 @@ public class HostingIncomeActivity extends BaseMVVMActivity<NoViewModel, Activit
         initToolBar(getString(R.string.title_hosting_detail), true);
 
         // Both panes are added in one transaction, so they appear together.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.info, InfoFragment.newInstance())
-                .add(R.id.content, ContentFragment.newInstance())
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.info) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.info, InfoFragment.newInstance())
+                    .add(R.id.content, ContentFragment.newInstance())
+                    .commit();
+        }
 
         // Dragging is switched on only after the panes are in place.
         mBindingView.dragLayout.setSupportDrag(true);

@@ -3,6 +3,7 @@ package com.evrelin.bitdeer.module.hosting.income.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity
 import com.evrelin.bitdeer.module.hosting.income.fragment.BackRecordFragment
@@ -20,12 +21,14 @@ import com.evrelin.bitdeer.module.hosting.income.fragment.ScrapRecordFragment
 class HostingPagerAdapter(val context: MinerDetailActivity, fm: FragmentManager) : FragmentPagerAdapter(fm){
     val fragments = mutableListOf<Fragment>()
     val titles = mutableListOf<String>()
+    private var baseId = 0L
 
     /**
      * This rebuilds both lists from scratch, so calling it again replaces the tabs rather than
      * adding to them.
      */
     fun populateTabs(sku_schema: Int, groupNo: String?, orderNo: String?) {
+        baseId += fragments.size
         fragments.clear()
         titles.clear()
 
@@ -89,6 +92,15 @@ class HostingPagerAdapter(val context: MinerDetailActivity, fm: FragmentManager)
     override fun getItem(position: Int): Fragment {
         // A position at or beyond the tab count throws, so positions must come from getCount.
         return fragments.get(position)
+    }
+
+    override fun getItemId(position: Int): Long {
+        return baseId + position
+    }
+
+    override fun getItemPosition(obj: Any): Int {
+        val index = fragments.indexOf(obj)
+        return if (index >= 0) index else PagerAdapter.POSITION_NONE
     }
 
     override fun getPageTitle(position: Int): CharSequence? {

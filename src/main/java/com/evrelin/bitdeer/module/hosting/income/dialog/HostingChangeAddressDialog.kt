@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.hosting.income.dialog
 
+import android.os.Bundle
 import android.view.View
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.data.response.Coin
@@ -16,10 +17,18 @@ import hosting.income.ui.ChangeAddressViewModel2
  * unused callbacks harmless no-ops.
  */
 class HostingChangeAddressDialog(
-    var changeAddressData: ChangeAddressData?,
+    var changeAddressData: ChangeAddressData? = null,
     var onSelectedAddress: (CoinAddress?) -> Unit = {  },
     var onNewAddress: (Coin?) -> Unit = {  }
 ) : BaseMVVMBottomSheetDialogFragment<AddressChangeViewModel, DialogHostingChangeAddressBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost its data and callbacks, so it closes instead of showing.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun initExtras() {
         super.initExtras()

@@ -114,7 +114,7 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
                 // the latest selection.
                 minerStatusDialog.setStatus(mViewModel.model.status)
                 XPopup.Builder(this)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .atView(mBindingView.checkBox)
                     .isViewMode(true)
                     .hasShadowBg(false)

@@ -61,14 +61,15 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
     }
 
     fun getMinerListMore(coin_id: String?) {
-        // The counter is advanced before the request and is not rolled back if the call fails.
-        pageNum++
-        val req = MinerListReq(pageNum, pageSize, coin_id, model.status.value)
+        // The counter is advanced only once the next page has loaded, so a failed call can be retried.
+        val nextPage = pageNum + 1
+        val req = MinerListReq(nextPage, pageSize, coin_id, model.status.value)
         requestCollect({ repository.getMinerList(req) }) {
             onStatus = { title, desc, data, status ->
                 updateState(title, desc, data, status)
             }
             onSuccess = { data ->
+                pageNum = nextPage
                 model.addMiners(data)
                 notifyModelChanged()
                 // A missing total counts as zero records.

@@ -141,7 +141,9 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
         super.onRestoreInstanceState(savedInstanceState)
         // Runs after initView has already shown the intent's tab. A missing key reads as 0, the
         // home tab.
-        selectTab(savedInstanceState.getInt("position"))
+        val position = savedInstanceState.getInt("position")
+        mBindingView.bottomNavigation.menu.getItem(position).isChecked = true
+        selectTab(position)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -175,13 +177,13 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
         val fragmentTransition = supportFragmentManager.beginTransaction()
         // After recreation, the restored fragments are old instances, while the fields hold new
         // ones from initView. Removing the old ones keeps two copies from stacking in
-        // R.id.content. Without saved state, only the visible fragment is hidden.
+        // R.id.content. Without saved state, every fragment not already hidden is hidden.
         supportFragmentManager.fragments.forEach {
             if (savedInstanceState != null) {
                 fragmentTransition.remove(it)
                 return@forEach
             }
-            if (it.isVisible) {
+            if (!it.isHidden) {
                 fragmentTransition.hide(it)
             }
         }

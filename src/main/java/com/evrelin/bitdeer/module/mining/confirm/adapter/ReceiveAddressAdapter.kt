@@ -31,8 +31,9 @@ class ReceiveAddressAdapter(var onAddressListener: ((position: Int, address: Coi
     override fun refreshItems(list: List<CoinAddress>?, selectedPosition: Int) {
         this.selectedPosition = selectedPosition
         list?.let {
+            val items = it.toList()
             this.addresses.clear()
-            this.addresses.addAll(it)
+            this.addresses.addAll(items)
             this.notifyDataSetChanged()
         }
     }

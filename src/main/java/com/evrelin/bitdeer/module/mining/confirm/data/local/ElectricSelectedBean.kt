@@ -10,7 +10,7 @@ import java.io.Serializable
 import java.math.BigDecimal
 
 class ElectricSelectedBean(
-    var context: Context? = null,
+    @Transient var context: Context? = null,
     //选中币种
     var coin: Coin? = null,
     // pool 选中币种对应的pool

@@ -740,6 +740,9 @@ public class ProductConfirmVO extends BaseVO {
                 // empty string.
                 int firstPosition = price_unit.indexOf("/");
                 int lastPosition = price_unit.lastIndexOf("/");
+                if (firstPosition >= lastPosition) {
+                    return "";
+                }
                 return price_unit.substring(firstPosition + 1, lastPosition);
             }
         }

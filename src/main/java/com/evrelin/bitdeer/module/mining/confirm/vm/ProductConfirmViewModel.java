@@ -206,8 +206,8 @@ public class ProductConfirmViewModel extends BaseViewModel<MiningConfirmViewMode
     public void onProductLoaded(Coin coin, ProductDetailBean productDetailBean) {
         if (coin != null && productDetailBean != null) {
             notifyModelChanged();
-            // confirmEnabled takes the model's isIpForwardBlocked() value as is.
-            confirmEnabled.setValue(model.isIpForwardBlocked());
+            // confirmEnabled is the inverse of the model's isIpForwardBlocked() value.
+            confirmEnabled.setValue(!model.isIpForwardBlocked());
         }
     }
 

@@ -239,7 +239,7 @@ public class ProductDetailVO extends BaseVO {
             List<Coin> currencyBeans = getSupportMiningCoinList();
             // An empty coin list builds an empty string, and replacing "" inserts "/"+symbol
             // between every character, so this relies on the list being non-empty.
-            if (currencyBeans != null && !TextUtils.isEmpty(result)) {
+            if (currencyBeans != null && !TextUtils.isEmpty(result) && getMiningCoin() != null) {
                 StringBuilder sb = new StringBuilder();
                 for (Coin currencyBean : currencyBeans) {
                     sb.append("/");
@@ -357,8 +357,8 @@ public class ProductDetailVO extends BaseVO {
      */
     public String getElectricDayPrice() {
         if (isCategoryNotNull()
-                && detailBean.getCategory_product().getElectric_unit_price() != null
-                && detailBean.getCategory_product().getHash_rate() != null) {
+                && !TextUtils.isEmpty(detailBean.getCategory_product().getElectric_unit_price())
+                && !TextUtils.isEmpty(detailBean.getCategory_product().getHash_rate())) {
             String price = new BigDecimal(detailBean.getCategory_product().getElectric_unit_price())
                     .multiply(new BigDecimal(detailBean.getCategory_product().getHash_rate()))
                     .setScale(2, BigDecimal.ROUND_HALF_UP)
@@ -549,7 +549,8 @@ public class ProductDetailVO extends BaseVO {
     public int getTotalDaysValue() {
         if (isCategoryNotNull()) {
             BigDecimal value1 = new BigDecimal(detailBean.getCategory_product().getDays());
-            BigDecimal value2 = new BigDecimal(detailBean.getCategory_product().getFree_gift_days());
+            BigDecimal value2 = TextUtils.isEmpty(detailBean.getCategory_product().getFree_gift_days())
+                    ? BigDecimal.ZERO : new BigDecimal(detailBean.getCategory_product().getFree_gift_days());
             return value1.add(value2).intValue();
         }
         return 0;
@@ -887,9 +888,8 @@ public class ProductDetailVO extends BaseVO {
     public int getFPPSDaysValue() {
         if (isCategoryNotNull()) {
             CoinIncomeBean coinIncomeBean = getSelectedCoinIncome(selectedCoin);
-            if (coinIncomeBean != null) {
-                // Unlike getFPPSDays there is no empty check, so an empty or null pay_off_days
-                // throws from the BigDecimal constructor.
+            if (coinIncomeBean != null && !TextUtils.isEmpty(coinIncomeBean.getPay_off_days())) {
+                // As in getFPPSDays, an empty or null pay_off_days falls through to 0.
                 return new BigDecimal(coinIncomeBean.getPay_off_days()).intValue();
             }
         }

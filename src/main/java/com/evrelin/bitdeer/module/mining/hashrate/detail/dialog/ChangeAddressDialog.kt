@@ -22,6 +22,8 @@ class ChangeAddressDialog : BaseMVVMBottomSheetDialogFragment<ChangeAddressViewM
      * Arguments live only in fields, not in a Bundle, so a dialog recreated by the system gets
      * none of them; open it through newInstance from live code only.
      */
+    constructor() : this(null, null, null)
+
     constructor(
         coin: Coin?,
         addressList: List<CoinAddress>?,

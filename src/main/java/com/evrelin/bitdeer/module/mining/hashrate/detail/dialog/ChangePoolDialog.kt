@@ -33,6 +33,8 @@ class ChangePoolDialog : BaseMVVMBottomSheetDialogFragment<ChangePoolViewModel, 
         this.onSelectedPool = onSelectedPool
     }
 
+    constructor() : this(null, null, null)
+
     private var onSelectedPool: (Pool?) -> Unit
     private var pools: List<Pool>?
     private var selectedPoolId: String?

@@ -32,8 +32,8 @@ import com.evrelin.bitdeer.net.retrofit.ui.requestWithLoadingAndCollect
 import ui.loginguard.setLoginGuardedClickListenerWithResult
 
 class ManagerFragment(
-    @JvmField var detailActivity: HashrateDetailActivity?,
-    @JvmField var detail: Detail?): BaseMVVMFragment<ManagerViewModel, FragmentHashrateManagerBinding>(), Reloadable {
+    @JvmField var detailActivity: HashrateDetailActivity? = null,
+    @JvmField var detail: Detail? = null): BaseMVVMFragment<ManagerViewModel, FragmentHashrateManagerBinding>(), Reloadable {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hashrate_manager

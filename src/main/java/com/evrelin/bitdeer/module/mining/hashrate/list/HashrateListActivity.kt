@@ -86,7 +86,7 @@ class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHas
                 // Hands over the view model's current status so the popup marks the tab that
                 // matches the active filter.
                 hashrateStatusDialog.setStatus(mViewModel.model.status)
-                XPopup.Builder(this).isDestroyOnDismiss(true).atView(mBindingView.checkBox).isViewMode(true)
+                XPopup.Builder(this).isDestroyOnDismiss(false).atView(mBindingView.checkBox).isViewMode(true)
                     .hasShadowBg(false).asCustom(hashrateStatusDialog).show()
             }
         }

@@ -56,13 +56,10 @@ class ChangeHashDialog(
         binding.closeImage.setOnClickListener {
             dismiss()
         }
-        // Opens detail for the currently selected product, which may be null if nothing was
-        // selected.
+        // Reports the group's default product id and the currently selected product, which may be
+        // null if nothing was selected.
         binding.submitButton.setOnClickListener {
-            Router.getInstance().build("/mining/product/detail").withString(
-                "product_id",
-                viewModel.model.findSelectedProduct()?.id
-            ).navigation()
+            checkedHashListener(position, viewModel.model.defaultSkuId, viewModel.model.findSelectedProduct())
             dismiss()
         }
         // Dismisses first, then reports the product id held before any change so the caller can

@@ -35,7 +35,7 @@ class FilterData : Serializable {
             }
         } else{
             coinList?.let {
-                coinDate = it[0]
+                coinDate = it.firstOrNull()
             }
         }
         return coinDate

@@ -47,10 +47,11 @@ public class ProductListVO extends BaseVO {
     }
 
     /**
-     * Only the visible product list changes; the stored filterData is not replaced, so
-     * getFilterString and isFilterVisible keep describing the previous filter.
+     * The stored filterData is replaced along with the visible product list, so
+     * getFilterString and isFilterVisible describe the applied filter.
      */
     public void setSelectedFilterData(FilterData filterData) {
+        this.filterData = filterData;
         productList = getProductListData(filterData);
     }
 
@@ -170,6 +171,9 @@ public class ProductListVO extends BaseVO {
             ProductListBean productListBean = categoryListBean.getCategory_list().get(filterData.getCoinPosition());
             //搜选筛选后的列表
             productList = productListBean.getProduct_list();
+            if (productList == null) {
+                productList = new ArrayList<>();
+            }
             productList = getFilterMachineList(productList, filterData);
             productList = getFilterDayList(productList, filterData);
             productList = getFilterPlanList(productList, filterData);

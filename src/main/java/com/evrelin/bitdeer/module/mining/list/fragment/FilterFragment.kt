@@ -13,8 +13,8 @@ import helper.ActivityHelper
 class FilterFragment : BaseMVVMFragment<ProductListViewModel, FragmentProductFilterBinding>() {
 
     /**
-     * Set only by the appliedFilter observer, so label clicks or reset before the first emission
-     * would throw on access.
+     * Set only by the appliedFilter observer, so label clicks before the first emission would
+     * throw on access.
      */
     lateinit var filterData: FilterData
 
@@ -105,6 +105,7 @@ class FilterFragment : BaseMVVMFragment<ProductListViewModel, FragmentProductFil
     }
 
     fun resetFilter() {
+        if (!::filterData.isInitialized) return
         // Reset always falls back to the first coin, and throws if the coin list exists but is
         // empty.
         binding.coinLabels.setSelects(0)

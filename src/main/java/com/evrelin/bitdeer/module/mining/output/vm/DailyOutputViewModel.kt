@@ -53,20 +53,21 @@ class DailyOutputViewModel(application: Application) :
         val coin_id = coin?.id
         val start_time = model.getStartTimeSeconds()
         val end_time = model.getEndTimeSeconds()
-        // The page number is advanced before the request and is not rolled back on failure, so a
-        // failed load skips that page on the next call.
-        pageNum++
+        // The page number is only advanced once the next page has loaded, so a failed load
+        // requests the same page again on the next call.
+        val nextPage = pageNum + 1
         val req = DailyOutputReq(
             coin_id,
             start_time,
             end_time,
-            pageNum,
+            nextPage,
             pageSize
         )
         requestCollect({
             repository.getDailyOutputList(req)
         }) {
             onSuccess = {
+                pageNum = nextPage
                 model.addOutputs(coin, it)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)

@@ -30,7 +30,7 @@ class AddressAdapter(
 	fun addAddress(address: CoinAddress) {
 		if (addresses == null) addresses = mutableListOf()
 		addresses?.add(address)
-		notifyItemInserted(addresses?.size ?: 0)
+		notifyItemInserted((addresses?.size ?: 1) - 1)
 	}
 
 	/*

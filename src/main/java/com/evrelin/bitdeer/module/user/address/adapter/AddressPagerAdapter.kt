@@ -3,6 +3,7 @@ package com.evrelin.bitdeer.module.user.address.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.evrelin.bitdeer.module.user.address.ContentFragment
 import com.evrelin.bitdeer.module.user.address.data.response.AddressBean
 
@@ -28,6 +29,8 @@ class AddressPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm, B
 	override fun getCount(): Int = fragments.size
 
 	override fun getItem(position: Int): Fragment = fragments[position]
+
+	override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
 
 	/**
 	 * Titles run parallel to fragments. A missing coin symbol gives an untitled tab.

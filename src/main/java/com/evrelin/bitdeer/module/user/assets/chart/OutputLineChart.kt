@@ -221,8 +221,8 @@ class OutputLineChart : LineChart {
             // set.
             val dataSetIndex = data.dataSetCount - 1
             val index = data.entryCount
-            if (null != data.getDataSetByIndex(dataSetIndex)) {
-                // With an empty entry list index is zero, so index - 1 is -1.
+            if (null != data.getDataSetByIndex(dataSetIndex) && index > 0) {
+                // With an empty entry list index is zero, so nothing is highlighted.
                 val entry: Entry? = data.getDataSetByIndex(dataSetIndex).getEntryForIndex(index - 1)
                 if (entry != null) {
                     val highlight = Highlight(entry.x, entry.y, dataSetIndex)

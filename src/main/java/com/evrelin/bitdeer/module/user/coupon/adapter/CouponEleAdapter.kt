@@ -20,9 +20,14 @@ class CouponEleAdapter(var onCouponChange: (Coupon?) -> Unit = {}) :
 
     class ViewHolder(val binding: AdapterEleCouponBinding) : RecyclerView.ViewHolder(binding.root)
 
-    // An empty or null list returns early, leaving the old items and selected id in place.
+    // An empty or null list clears the old items and selected id.
     override fun filterItems(list: List<EleCouponItem>?, couponId: String?) {
-        if (list.isNullOrEmpty()) return
+        if (list.isNullOrEmpty()) {
+            selectedCouponId = null
+            items.clear()
+            notifyDataSetChanged()
+            return
+        }
         selectedCouponId = couponId
         items.clear()
         items.addAll(list)

@@ -52,14 +52,16 @@ class CouponViewModel constructor(application: Application) :
 
     fun loadMoreCoupons(couponType: CouponType) {
         val type = couponType.type
-        // pageNum is raised before the request and not lowered on failure, so a failed page is
-        // skipped next time.
-        val req = CouponReq(type, ++pageNum, pageSize)
+        // pageNum is raised only once the page has loaded, so a failed page is requested again
+        // next time.
+        val nextPage = pageNum + 1
+        val req = CouponReq(type, nextPage, pageSize)
         requestCollect({ repository.getCouponList(req) }) {
             onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
             onSuccess = {
+                pageNum = nextPage
                 // Appends to the current list rather than replacing it.
                 model.addCouponList(it?.coupon_list)
                 notifyModelChanged()

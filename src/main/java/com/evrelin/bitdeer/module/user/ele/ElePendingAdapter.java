@@ -113,6 +113,9 @@ public class ElePendingAdapter extends BaseRecyclerViewAdapter<ElePendingAdapter
                 new XPopup.Builder(v.getContext()).asCustom(new EleQuantityDialog
                         (v.getContext(), elePendingBean, (version -> {
                             binding.setEle(version);
+                            if (onEleCheckListener != null) {
+                                onEleCheckListener.onCheckChange(data);
+                            }
                         }))).show();
             });
             //订单跳转

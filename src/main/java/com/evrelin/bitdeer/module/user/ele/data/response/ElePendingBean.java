@@ -34,7 +34,7 @@ public class ElePendingBean implements Serializable {
     private Integer days; //续期天数
 
     /**
-     * 1 means no discount; it stays at the last matched tier when no tier covers the day count.
+     * 1 means no discount; it falls back to 1 when no tier covers the day count.
      */
     private Float rate = 1F; //折扣率
 
@@ -204,6 +204,7 @@ public class ElePendingBean implements Serializable {
     }
 
     private void getDiscountRate() {
+        this.rate = 1F;
         if (electric_discount_rate_list != null) {
             for (Discount discount : electric_discount_rate_list) {
                 // Both ends are inclusive; if tiers overlap, the last matching one wins.

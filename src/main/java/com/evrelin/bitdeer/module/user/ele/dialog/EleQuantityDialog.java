@@ -13,7 +13,7 @@ import com.evrelin.support.core.utils.SystemUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 
 /**
- * Dialog that edits elePendingBean in place, so changes stay even when the dialog is cancelled.
+ * Dialog that edits elePendingBean in place; cancelling restores the days it had when the dialog was created.
  */
 public class EleQuantityDialog extends CenterPopupView {
     private Context context;
@@ -22,6 +22,7 @@ public class EleQuantityDialog extends CenterPopupView {
     private EditText inputView;
 
     private ElePendingBean elePendingBean;
+    private String originalDays;
     private EleQuantityDialog.OnQuantityChangeListener onQuantityChangeListener;
 
     public EleQuantityDialog(Context context, ElePendingBean elePendingBean, OnQuantityChangeListener listener) {
@@ -44,6 +45,7 @@ public class EleQuantityDialog extends CenterPopupView {
         lessView = findViewById(R.id.less);
         plusView = findViewById(R.id.plus);
 
+        originalDays = elePendingBean.getDays();
         onDataChange();
 
         lessView.setOnClickListener(view -> {
@@ -96,6 +98,7 @@ public class EleQuantityDialog extends CenterPopupView {
         });
 
         findViewById(R.id.cancel).setOnClickListener(view -> {
+            elePendingBean.setDays(originalDays);
             SystemUtils.hideKeyboardFrom(context, getRootView());
             dismiss();
         });

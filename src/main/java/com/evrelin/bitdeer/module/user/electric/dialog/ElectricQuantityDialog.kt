@@ -63,8 +63,7 @@ class ElectricQuantityDialog(
         dismiss()
     }
 
-    // Reports the current value, which typed input has clamped to the range but button steps never
-    // clamp.
+    // Reports the current value, which both typed input and button steps keep within the range.
     private fun handleConfirmClick(it: View?) {
         onChange(value)
         dismiss()
@@ -141,13 +140,13 @@ class ElectricQuantityDialog(
         plusView?.isEnabled = !isAtMax()
     }
 
-    // No bound check here; value may pass maxValue by part of a step before plus is disabled.
+    // A step that would pass maxValue stops at maxValue.
     private fun increaseValue() {
-        value += step
+        value = (value + step).coerceAtMost(maxValue)
     }
 
     private fun decreaseValue() {
-        value -= step
+        value = (value - step).coerceAtLeast(minValue)
     }
 
     private fun isAtMin(): Boolean {

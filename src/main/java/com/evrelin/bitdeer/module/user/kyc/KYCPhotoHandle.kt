@@ -66,7 +66,7 @@ fun onCameraResult(init: KYCPhotoHandle.() -> Unit) {
     KYCPhotoHandle().also {
         init.invoke(it)
         it.start()
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.IO) {
             try {
                 // The call app JSON is parsed first because it supplies the size limit for
                 // compression and the upload target.
@@ -93,7 +93,7 @@ fun onGalleryResult(init: KYCPhotoHandle.() -> Unit) {
     KYCPhotoHandle().also {
         init.invoke(it)
         it.start()
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.IO) {
             try {
                 val app = parseH5CallApp(it)
                 // Gallery picks are read through the content resolver from the uri, not from the

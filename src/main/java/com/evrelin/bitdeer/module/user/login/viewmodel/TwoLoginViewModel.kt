@@ -47,7 +47,7 @@ class TwoLoginViewModel(application: Application) : BaseViewModel<TwoLoginVo>(ap
         if (clip != null && clip.getItemCount() > 0) {
             // 获取第一项
             val item: ClipData.Item? = clip.getItemAt(0)
-            if (item != null) {
+            if (item != null && item.getText() != null) {
                 // 获取文本内容
                 model.setCaptcha(item.getText().toString())
                 notifyModelChanged()

@@ -34,15 +34,16 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageListView
     }
 
     fun getMessageMore() {
-        // The page number is advanced before the request is sent and is not rolled back on
-        // failure, so a failed load skips that page on the next call.
-        pageNum += 1
-        val req = Page(pageNum, pageSize)
+        // The page number is advanced only once the request succeeds, so a failed load asks
+        // for the same page again on the next call.
+        val nextPage = pageNum + 1
+        val req = Page(nextPage, pageSize)
         requestCollect({ repository.getMessageList(req) }) {
             onStatus = { baseContext, repository, message, status ->
                 updateState(baseContext, repository, message, status)
             }
             onSuccess = {
+                pageNum = nextPage
                 // Each loaded page is appended to the list that getMessageData replaced.
                 model.appendMessages(it?.message_list, it?.unread_count)
                 notifyModelChanged()

@@ -202,13 +202,13 @@ public class UserFragment extends BaseMVVMFragment<UserViewModel, FragmentUserNe
     }
 
     /**
-     * The receiver is only unregistered while the fragment is still added with a context.
-     * Otherwise it stays registered with LocalBroadcastManager.
+     * The receiver is unregistered whenever the fragment still has a context, including after it
+     * has been removed by a transaction.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (isAdded() && getContext() != null) {
+        if (getContext() != null) {
             LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(loginReceiver);
         }
     }
@@ -254,8 +254,8 @@ public class UserFragment extends BaseMVVMFragment<UserViewModel, FragmentUserNe
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.user_hashrate));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.user_hosting_my_miner));
         binding.scrollView.setNestedScrollingEnabled(false);
-        // Registered here and unregistered in onDestroy; both steps are skipped when the fragment
-        // is not added or has no context.
+        // Registered here and unregistered in onDestroy; registration is skipped when the fragment
+        // is not added or has no context, unregistration only when it has no context.
         registerLoginReceiver();
     }
 
@@ -538,9 +538,9 @@ public class UserFragment extends BaseMVVMFragment<UserViewModel, FragmentUserNe
     private void onScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // Maps scroll distance onto a 0..255 alpha relative to the login banner height. With a
         // 100px banner, scrolling 40px gives 255*40/100 = 102. Integer math multiplies first so
-        // small scrolls are not truncated to zero. A banner not yet measured has height 0 and this
-        // division would throw.
-        int ratio = 255 * scrollY / binding.headerLayout.loginBannerView.getMeasuredHeight();
+        // small scrolls are not truncated to zero. A banner that is hidden or not yet measured has
+        // height 0, so the divisor is kept at least 1.
+        int ratio = 255 * scrollY / Math.max(1, binding.headerLayout.loginBannerView.getMeasuredHeight());
         // Values of 20 or less snap to fully transparent and values of 200 or more snap to fully
         // opaque, so the title never shows as a faint ghost and reaches full strength before the
         // header is gone. Scrolling past the banner height yields values above 255, which the

@@ -41,10 +41,10 @@ class MinersInfo : Serializable, TabBindingAdapter.TabItem {
      * tab数字
      */
     override fun getTabItemNum(): Int {
-        // active_count is a string; toInt() throws NumberFormatException on an empty or
-        // non-numeric value such as the "" default of MinersCount.
+        // active_count is a string; an empty or non-numeric value such as the "" default
+        // of MinersCount is shown as 0.
         return if (count_summary != null && count_summary?.active_count != null) {
-            count_summary!!.active_count!!.toInt()
+            count_summary!!.active_count!!.toIntOrNull() ?: 0
         } else {
             0
         }

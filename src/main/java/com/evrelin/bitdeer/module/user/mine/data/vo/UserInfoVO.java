@@ -92,7 +92,7 @@ public class UserInfoVO extends BaseVO {
     //电费账户余额
     public String getElectricCount() {
         if (userRevenueBean != null) {
-            return userRevenueBean.getElectric_count().toString();
+            return String.valueOf(userRevenueBean.getElectric_count());
         }
         return "0";
     }
@@ -107,7 +107,7 @@ public class UserInfoVO extends BaseVO {
     //优惠券数量
     public String getCouponCount() {
         if (userRevenueBean != null) {
-            return userRevenueBean.getCoupon_count().toString();
+            return String.valueOf(userRevenueBean.getCoupon_count());
         }
         return "0";
     }
@@ -230,7 +230,7 @@ public class UserInfoVO extends BaseVO {
         // non-numeric count throws NumberFormatException.
         int count = 0;
         List<PlanCoinList> coinList = getCoinList();
-        for (int i = 0; i < coinList.size(); i++) {
+        for (int i = 0; coinList != null && i < coinList.size(); i++) {
             PlanCoinList planCoinList = coinList.get(i);
             if (planCoinList != null) {
                 count = count + Integer.parseInt(planCoinList.getCount());

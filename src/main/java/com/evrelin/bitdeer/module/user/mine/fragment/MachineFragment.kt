@@ -128,6 +128,7 @@ class MachineFragment : BaseMVVMFragment<UserMachineViewModel, FragmentUserMachi
                     .navigate()
             } else {
                 showLoading()
+                viewModel.refresh()
             }
         } else {
             Router.getInstance().build("/user/login").navigate()

@@ -169,8 +169,12 @@ public class OrderDetailActivity extends BaseMVVMActivity<OrderViewModel, Activi
         } else {
             // Overdue_at and the response timestamp are both in seconds and are scaled to
             // milliseconds here. For example, 120 seconds left gives 120000 ms. A past deadline
-            // gives a negative length, and the timer then goes straight to onFinish.
+            // gives no positive length, so no timer is started and the time shows as zero.
             long millis = (order_detail.getOverdue_at() - timestamp) * 1000;
+            if (millis <= 0) {
+                mBindingView.setLeftTime("00:00:00");
+                return;
+            }
             // A new timer is made on every successful load, and any earlier one is not cancelled
             // here. Only onPause cancels the one held in countDownTimer.
             countDownTimer = new CountDownTimer(millis, 1000) {

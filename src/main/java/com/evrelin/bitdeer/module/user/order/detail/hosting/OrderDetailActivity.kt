@@ -191,7 +191,7 @@ class OrderDetailActivity :
             updateMenu(mViewModel.model.isWaiting())
             // When the observed value is null, the device clock stands in for server time, so the
             // countdown then depends on the local clock being correct.
-            startCountdown(mViewModel.model.getDetailBean(), it ?: System.currentTimeMillis())
+            startCountdown(mViewModel.model.getDetailBean(), it ?: (System.currentTimeMillis() / 1000))
         }
     }
 
@@ -205,6 +205,10 @@ class OrderDetailActivity :
         // 1000; e.g. an overdue_at 90 seconds after current gives a 90000 ms timer. If the
         // deadline has passed, the value is zero or negative.
         val millis = (it.overdue_at - current) * 1000
+        if (millis <= 0) {
+            mBindingView.setOrderNo("00:00:00")
+            return
+        }
         countdownTimer = object : CountDownTimer(millis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Work in whole seconds: with 3725000 ms left this gives 3725, which splits into 1
@@ -277,10 +281,15 @@ class OrderDetailActivity :
         }
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
-        super.onBackPressed()
-        // finishWithResult runs after super, so on this path the result is set once the default
-        // back handling has already started finishing.
+        // finishWithResult runs before super, so on this path the result is set before the default
+        // back handling starts finishing.
         finishWithResult()
+        super.onBackPressed()
     }
 }

@@ -118,6 +118,10 @@ class OrderDetailActivity : BaseMVVMActivity<OrderViewModel, ActivityOrderDetail
         if (!model.isNeedPay() || overdueAt == null || serverTime == null) {
             return
         }
+        if (overdueAt <= serverTime) {
+            mBindingView.setOrderNo("00:00:00")
+            return
+        }
         countDownTimer = object : CountDownTimer((overdueAt - serverTime) * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000

@@ -16,12 +16,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.internal.TextWatcherAdapter
 
 /**
- * tips and onSelectCause are held only as constructor properties, not in fragment arguments.
+ * tips and onSelectCause are held as constructor properties, not in fragment arguments. tips is
+ * kept across recreation through the saved instance state; onSelectCause is not.
  */
 class OrderCancelDialog(
         var tips: String?,
         var onSelectCause: ((String?, String?) -> Unit) = { _, _ -> }
 ) : BottomSheetDialogFragment() {
+
+    constructor() : this(null)
 
     private var cause: String = ""
     private var causeCode: String = ""
@@ -29,7 +32,15 @@ class OrderCancelDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            tips = savedInstanceState.getString(KEY_TIPS)
+        }
         setStyle(STYLE_NORMAL, R.style.BottomSheetStyle)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_TIPS, tips)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -143,6 +154,7 @@ class OrderCancelDialog(
 
     companion object {
         const val TAG = "OrderCancelDialog"
+        private const val KEY_TIPS = "tips"
 
         fun newInstance(
                 tips: String?,

@@ -92,9 +92,11 @@ public class ElectricityContentFragment extends BaseMVVMFragment<OrderListViewMo
                 mViewModel.setEmpty(resource.getData() == null || resource.getData().getOrder_list() == null || resource.getData().getOrder_list().size() <= 0);
                 OrderListBean orderListBean = resource.getData();
                 // Only a successful response is used. A successful response with null data is
-                // still read, so getOrder_list() on it would throw.
-                adapter.setData(orderListBean.getOrder_list());
-                mViewModel.setTotal(orderListBean.getTotal_record());
+                // left to the empty view.
+                if (orderListBean != null) {
+                    adapter.setData(orderListBean.getOrder_list());
+                    mViewModel.setTotal(orderListBean.getTotal_record());
+                }
             }
         }));
         mViewModel.orderMoreResponse.observe(this, (resource -> {
@@ -103,8 +105,10 @@ public class ElectricityContentFragment extends BaseMVVMFragment<OrderListViewMo
                 OrderListBean orderListBean = resource.getData();
                 // A page loaded by "load more" is appended, while a first-page result replaces the
                 // list.
-                adapter.addData(orderListBean.getOrder_list());
-                mViewModel.setTotal(orderListBean.getTotal_record());
+                if (orderListBean != null) {
+                    adapter.addData(orderListBean.getOrder_list());
+                    mViewModel.setTotal(orderListBean.getTotal_record());
+                }
             }
         }));
     }

@@ -92,9 +92,11 @@ public class HashRateContentFragment extends BaseMVVMFragment<OrderListViewModel
                 mViewModel.setEmpty(resource.getData() == null || resource.getData().getOrder_list() == null || resource.getData().getOrder_list().size() <= 0);
                 OrderListBean orderListBean = resource.getData();
                 // Only a successful response is used. A successful response with null data is
-                // still read, so getOrder_list() on it would throw.
-                adapter.setData(orderListBean.getOrder_list());
-                mViewModel.setTotal(orderListBean.getTotal_record());
+                // not read.
+                if (orderListBean != null) {
+                    adapter.setData(orderListBean.getOrder_list());
+                    mViewModel.setTotal(orderListBean.getTotal_record());
+                }
             }
         }));
 
@@ -104,8 +106,10 @@ public class HashRateContentFragment extends BaseMVVMFragment<OrderListViewModel
                 OrderListBean orderListBean = resource.getData();
                 // A page loaded by "load more" is appended, while a first-page result replaces the
                 // list.
-                adapter.addData(orderListBean.getOrder_list());
-                mViewModel.setTotal(orderListBean.getTotal_record());
+                if (orderListBean != null) {
+                    adapter.addData(orderListBean.getOrder_list());
+                    mViewModel.setTotal(orderListBean.getTotal_record());
+                }
             }
         }));
 

@@ -102,14 +102,16 @@ public class MergeContentFragment extends BaseMVVMFragment<OrderListViewModel, F
             }
         });
 
-        // Appends pages loaded by getOrderByTypeMore; unlike the first-page observer, it assumes
-        // getData() is non-null.
+        // Appends pages loaded by getOrderByTypeMore; like the first-page observer, it skips a
+        // null getData().
         mViewModel.orderMoreResponse.observe(this, res -> {
             mViewModel.setMoreResource(res);
             if (res != null && res.isSuccess()) {
                 OrderListBean bean = res.getData();
-                adapter.addData(bean.getOrder_list());
-                mViewModel.setTotal(bean.getTotal_record());
+                if (bean != null) {
+                    adapter.addData(bean.getOrder_list());
+                    mViewModel.setTotal(bean.getTotal_record());
+                }
             }
         });
     }

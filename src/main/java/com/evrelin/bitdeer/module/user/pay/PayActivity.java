@@ -1,5 +1,7 @@
 package com.evrelin.bitdeer.module.user.pay;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
@@ -32,6 +34,7 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
     @Autowired
     public PayOrderType payOrderType;
     private boolean isPageLoadFail = false;
+    private volatile String currentUrl;
 
     @Override
     public void getData() {
@@ -87,7 +90,15 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                isPageLoadFail = true;
+                if (request.isForMainFrame()) {
+                    isPageLoadFail = true;
+                }
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                currentUrl = url;
             }
 
             @Override
@@ -159,6 +170,11 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
 
         @JavascriptInterface
         public String getTicket() throws UnsupportedEncodingException {
+            String pageUrl = currentUrl;
+            String host = payment_url == null ? null : Uri.parse(payment_url).getHost();
+            if (pageUrl == null || host == null || !host.equals(Uri.parse(pageUrl).getHost())) {
+                return "";
+            }
             return URLEncoder.encode(LoginManager.getInstance().getTicket(), "UTF-8");
         }
     }

@@ -1,6 +1,7 @@
 package com.evrelin.bitdeer.module.user.terms.dialog
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import com.evrelin.bitdeer.R
@@ -19,7 +20,7 @@ import app.common.state.RequestState
  * Shows the given terms and records the user's agreement; it can be closed only through its two
  * buttons, since outside touches and the back key are blocked.
  */
-class ServiceTermsDialog(var terms: ServiceTerms?) :
+class ServiceTermsDialog(var terms: ServiceTerms? = null) :
     BaseMVVMDialogFragment<ServiceTermsViewModel, DialogServiceTermsBinding>() {
 
     companion object {
@@ -29,6 +30,16 @@ class ServiceTermsDialog(var terms: ServiceTerms?) :
         fun newInstance(terms: ServiceTerms?): ServiceTermsDialog {
             return ServiceTermsDialog(terms)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getSerializable("terms")?.let { terms = it as ServiceTerms }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("terms", terms)
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_service_terms

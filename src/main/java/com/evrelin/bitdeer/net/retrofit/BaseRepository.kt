@@ -1,15 +1,18 @@
 package com.evrelin.bitdeer.net.retrofit
 
+import java.util.concurrent.CancellationException
+
 open class BaseRepository {
 
     /**
-     * Exceptions thrown by block, including cancellation, become ApiErrorResponse. Any reply is
+     * Exceptions thrown by block, except cancellation, become ApiErrorResponse. Any reply is
      * then split into success or failure by its code; no reply at all is empty.
      */
     suspend fun <T> executeHttp(block: suspend () -> ApiResponse<T>?): ApiResponse<T> {
         val result = kotlin.runCatching {
             block()
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         return if (result.isSuccess) {
             result.getOrThrow()?.handleHttpOk() ?: ApiEmptyResponse()
         } else {

@@ -6,14 +6,13 @@ import com.evrelin.bitdeer.net.retrofit.parseData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Plain collector: each emitted response, null included, goes to parseData with the caller's
- * listeners.
+ * Plain collector: each emitted response goes to parseData with the caller's listeners.
  */
-class RequestWithLoadingAndCollectCollector(
-    private val listenerBuilder: ResultBuilder.() -> Unit,
-) : FlowCollector<ApiResponse?> {
+class RequestWithLoadingAndCollectCollector<T>(
+    private val listenerBuilder: ResultBuilder<T>.() -> Unit,
+) : FlowCollector<ApiResponse<T>> {
 
-    override suspend fun emit(value: ApiResponse?) {
+    override suspend fun emit(value: ApiResponse<T>) {
 
         value.parseData(listenerBuilder)
     }

@@ -43,14 +43,19 @@ public class SnapshotUtil {
         // The status bar height here is the top of the visible window frame, so it is 0 when the
         // status bar is hidden or the window is full screen.
         int statusBarHeight = getStatusH(curActivity);
-        int navigationBarHeight = getNavigationBarHeight(curActivity);
         View view = curActivity.getWindow().getDecorView();
+        Rect visibleFrame = new Rect();
+        view.getWindowVisibleDisplayFrame(visibleFrame);
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        int coveredBottom = location[1] + view.getMeasuredHeight() - visibleFrame.bottom;
+        int navigationBarHeight = Math.max(0, Math.min(getNavigationBarHeight(curActivity), coveredBottom));
         view.setDrawingCacheEnabled(true);
         view.buildDrawingCache();
         // Crops the decor cache to drop the status bar strip at the top and the navigation bar
         // strip at the bottom. For example, a measured height of 2340 with a status bar of 72 and
         // a navigation bar of 126 gives a crop of 2142 rows starting at row 72. The navigation bar
-        // height is always subtracted, even on devices that have no on-screen bar.
+        // height is only subtracted where the window actually extends under a visible bar.
         Bitmap bmp = Bitmap.createBitmap(view.getDrawingCache(), 0, statusBarHeight, view.getMeasuredWidth(), view.getMeasuredHeight() - statusBarHeight - navigationBarHeight);
         // The crop is a separate bitmap, so the drawing cache can be released before returning.
         // Disabling the cache restores the view's normal drawing.

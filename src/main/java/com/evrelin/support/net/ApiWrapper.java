@@ -22,6 +22,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
@@ -237,7 +238,7 @@ public class ApiWrapper {
                 String name = field.getName();
                 Object value = field.get(arg);
                 // Names containing "$" are skipped, such as fields the compiler adds.
-                if (!name.contains("$")){
+                if (!name.contains("$") && !Modifier.isStatic(field.getModifiers())){
                     builder.addParam(name,value);
                 }
 

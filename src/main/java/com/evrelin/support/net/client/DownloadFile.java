@@ -134,8 +134,6 @@ public class DownloadFile {
         } catch (MalformedURLException e) {
             return empty;
         }
-        // lastIndexOf yields -1 when there is no slash, so nameStart falls back to 0.
-        int nameStart = urlString.lastIndexOf('/') + 1;
         int length = urlString.length();
         int queryIndex = urlString.lastIndexOf('?');
         if (queryIndex == -1) {
@@ -146,7 +144,10 @@ public class DownloadFile {
             length = fragmentIndex;
         }
         // The name ends at whichever comes first, '?' or '#', or at the end of the string.
-        return urlString.substring(nameStart, Math.min(queryIndex, length));
+        int nameEnd = Math.min(queryIndex, length);
+        // lastIndexOf yields -1 when there is no slash, so nameStart falls back to 0.
+        int nameStart = urlString.lastIndexOf('/', nameEnd - 1) + 1;
+        return urlString.substring(nameStart, nameEnd);
     }
 
 }

@@ -62,6 +62,7 @@ public class OKHttpEngine implements IHttpEngine {
                             break;
                         case DOWNLOAD_GET:
                         case DOWNLOAD_POST:
+                        case DOWNLOAD_POST_JSON:
                             File file = DownloadFile.download(apiRequest.url, apiRequest.path,
                                     response, callback);
                             // A null or missing file is reported through onFail and onResponse is

@@ -113,8 +113,19 @@ public class Task<T> implements ITask<T> {
                                         netWrapper.interceptor.onInterceptor(response);
                                     }
                                     // Conversion runs here on the main thread, so an exception
-                                    // thrown by convert is not caught by the try block around it.
-                                    callback.onSuccess((T) convertEngine.convert(response),response);
+                                    // thrown by convert is handled here, not by the try block around it.
+                                    T data;
+                                    try {
+                                        data = (T) convertEngine.convert(response);
+                                    } catch (Exception e) {
+                                        if(netWrapper.interceptor!=null){
+                                            netWrapper.interceptor.onInterceptorError(-1,e.getMessage());
+                                        }
+                                        callback.onNetworkError(-1, e.getMessage());
+                                        callback.onFinal();
+                                        return;
+                                    }
+                                    callback.onSuccess(data,response);
                                     callback.onFinal();
                                 }
                             });

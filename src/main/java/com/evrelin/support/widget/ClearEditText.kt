@@ -44,7 +44,9 @@ class ClearEditText : ConstraintLayout {
 
     private var smsClick: ((view: View) -> Unit) = { }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initView(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initView(context, attrs)
@@ -119,7 +121,7 @@ class ClearEditText : ConstraintLayout {
                 //内容提示
                 R.styleable.ClearEditText_bt_edit_hint -> binding?.edit?.hint = array.getText(attr)
                 //提示内容颜色
-                R.styleable.ClearEditText_bt_edit_hint_color -> binding?.edit?.setTextColor(
+                R.styleable.ClearEditText_bt_edit_hint_color -> binding?.edit?.setHintTextColor(
                         array.getColor(attr,
                                 resources.getColor(android.R.color.black)))
 
@@ -223,30 +225,8 @@ class ClearEditText : ConstraintLayout {
 
 
     private fun setListener(rootView: View?) {
-        // setListener runs from initView, so the one-argument constructor leaves binding null and
-        // every call on this view does nothing.
-        countDownTimer =
-                object : CountDownTimer(millisInFuture * 1000, 1000) {
-                    // Restores the label given through bt_edit_sms or setSmsText, not the send
-                    // string used on cancel.
-                    override fun onFinish() {
-                        isCountDown = false
-                        binding?.smsTv?.setText(smsText)
-                        binding?.smsTv?.isEnabled = true
-                        binding?.smsTv?.alpha = 1.0f
-                    }
-
-                    override fun onTick(millisUntilFinished: Long) {
-                        // isCountDown stays true from the first tick until onFinish or cancel, and
-                        // while it is set setSmsEnable keeps the 0.4 alpha.
-                        isCountDown = true
-                        binding?.smsTv?.text =
-                                "${resetSmsText.toString()}(${millisUntilFinished / 1000}s)"
-                        binding?.smsTv?.isEnabled = false
-                        binding?.smsTv?.alpha = 0.4f
-                    }
-
-                }
+        // setListener runs from initView, which every constructor calls.
+        countDownTimer = createCountDownTimer()
         //监听验证码监听
         binding?.smsTv?.setOnClickListener {
             // Both listeners are called on every click, the interface one first; either may be
@@ -297,8 +277,13 @@ class ClearEditText : ConstraintLayout {
         }
 
         binding?.show?.setOnCheckedChangeListener { _, isChecked ->
+            val isNumber = ((binding?.edit?.inputType ?: 0) and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER
             binding?.edit?.inputType =
-                    if (isChecked) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_CLASS_TEXT or
+                    if (isNumber) {
+                        if (isChecked) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_NUMBER or
+                                InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                    } else if (isChecked) InputType.TYPE_CLASS_TEXT or
+                            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_CLASS_TEXT or
                             InputType.TYPE_TEXT_VARIATION_PASSWORD
             binding?.edit?.typeface = Typeface.DEFAULT
             // Setting inputType moves the cursor to the start, so it is put back at the end of the
@@ -309,6 +294,29 @@ class ClearEditText : ConstraintLayout {
 
 
     }
+
+    private fun createCountDownTimer(): CountDownTimer =
+            object : CountDownTimer(millisInFuture * 1000, 1000) {
+                // Restores the label given through bt_edit_sms or setSmsText, not the send
+                // string used on cancel.
+                override fun onFinish() {
+                    isCountDown = false
+                    binding?.smsTv?.setText(smsText)
+                    binding?.smsTv?.isEnabled = true
+                    binding?.smsTv?.alpha = 1.0f
+                }
+
+                override fun onTick(millisUntilFinished: Long) {
+                    // isCountDown stays true from the first tick until onFinish or cancel, and
+                    // while it is set setSmsEnable keeps the 0.4 alpha.
+                    isCountDown = true
+                    binding?.smsTv?.text =
+                            "${resetSmsText.toString()}(${millisUntilFinished / 1000}s)"
+                    binding?.smsTv?.isEnabled = false
+                    binding?.smsTv?.alpha = 0.4f
+                }
+
+            }
 
     fun setOnSmsClickListener(onSmsClickListener: OnSmsClickListener?) {
         this.onSmsClickListener = onSmsClickListener
@@ -322,10 +330,17 @@ class ClearEditText : ConstraintLayout {
     }
 
     /**
-     * Value is in seconds, but it is read only when the timer is built in setListener.
+     * Value is in seconds; the timer is rebuilt with the new value.
      */
     fun setMillisInFuture(millisInFuture: Long) {
         this.millisInFuture = millisInFuture
+        countDownTimer?.let {
+            it.cancel()
+            countDownTimer = createCountDownTimer()
+            if (isCountDown) {
+                countDownTimer?.start()
+            }
+        }
     }
 
     fun setSmsEnable(enable: Boolean) {

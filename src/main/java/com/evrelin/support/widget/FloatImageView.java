@@ -78,6 +78,9 @@ public class FloatImageView extends AppCompatImageView {
                     upTime = System.currentTimeMillis();
                     // A new Timer is made on every lift while hidden, and only the last one is
                     // kept for cancel.
+                    if (timer != null){
+                        timer.cancel();
+                    }
                     timer = new Timer();
                     timer.schedule(new FloatTask(),500);
                 }

@@ -130,9 +130,10 @@ public class MultiLineDisplayView extends ConstraintLayout {
                 // A width of 0 or less becomes 0, which in a ConstraintLayout means
                 // match-constraint sizing.
                 int width = ta.getDimensionPixelOffset(index, 0);
-                // The fresh LayoutParams replace whatever came from the layout file, constraints
-                // included, so the description loses its inflated positioning.
-                ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(width > 0 ? width : 0, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+                // Only the width of the inflated LayoutParams changes, so the description keeps
+                // its constraints from the layout file.
+                ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) descView.getLayoutParams();
+                lp.width = width > 0 ? width : 0;
                 descView.setLayoutParams(lp);
             }
         }

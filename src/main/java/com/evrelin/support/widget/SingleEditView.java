@@ -50,33 +50,32 @@ public class SingleEditView extends ConstraintLayout {
         editText = findViewById(R.id.edit);
         nextView = findViewById(R.id.next);
         lineView = findViewById(R.id.line);
-        // The array is obtained for the SingleEditView styleable, but the indices below are
-        // compared against SingleDisplayView and ClearEditText constants, so a branch fires only
-        // when those index values happen to line up.
+        // The array is obtained for the SingleEditView styleable and the indices below are
+        // compared against its own constants.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SingleEditView);
         int count = ta.getIndexCount();
         for (int i = 0; i < count; i++) {
             int index = ta.getIndex(i);
-            if (index == R.styleable.SingleDisplayView_bt_title_text) {
+            if (index == R.styleable.SingleEditView_bt_title_text) {
                 titleView.setText(ta.getText(index));
-            } else if (index == R.styleable.SingleDisplayView_bt_title_hint) {
+            } else if (index == R.styleable.SingleEditView_bt_title_hint) {
                 titleView.setHint(ta.getText(index));
-            } else if (index == R.styleable.SingleDisplayView_bt_title_color) {
+            } else if (index == R.styleable.SingleEditView_bt_title_color) {
                 titleView.setTextColor(ta.getColor(index, getResources().getColor(android.R.color.black)));
-            } else if (index == R.styleable.SingleDisplayView_bt_title_background) {
+            } else if (index == R.styleable.SingleEditView_bt_title_background) {
                 titleView.setBackgroundColor(ta.getColor(index, getResources().getColor(android.R.color.black)));
-            } else if (index == R.styleable.SingleDisplayView_bt_title_textSize) {
+            } else if (index == R.styleable.SingleEditView_bt_title_textSize) {
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ta.getFloat(index, 16));
-            } else if (index == R.styleable.SingleDisplayView_bt_title_visibility) {
+            } else if (index == R.styleable.SingleEditView_bt_title_visibility) {
                 titleView.setVisibility(ta.getInt(index, 0));
-            } else if (index == R.styleable.SingleDisplayView_bt_title_textStyle) {
+            } else if (index == R.styleable.SingleEditView_bt_title_textStyle) {
                 titleView.setTypeface(titleView.getTypeface(), ta.getInt(index, 0));
-            } else if (index == R.styleable.SingleDisplayView_bt_iconSrc) {
+            } else if (index == R.styleable.SingleEditView_bt_iconSrc) {
                 iconView.setBackground(ta.getDrawable(index));
-            } else if (index == R.styleable.SingleDisplayView_bt_icon_visibility) {
+            } else if (index == R.styleable.SingleEditView_bt_icon_visibility) {
                 iconView.setVisibility(ta.getInt(index, 0));
 
-            } else if (index == R.styleable.ClearEditText_bt_edit_inputType) {
+            } else if (index == R.styleable.SingleEditView_bt_edit_inputType) {
                 // Any other input type is ignored and the EditText keeps the type set in its
                 // layout.
                 int type = ta.getInt(index, 0);
@@ -84,23 +83,23 @@ public class SingleEditView extends ConstraintLayout {
                 if (type == 18 || type == 129) {
                     editText.setInputType(type);
                 }
-            } else if (index == R.styleable.ClearEditText_bt_edit_text) {
+            } else if (index == R.styleable.SingleEditView_bt_edit_text) {
                 editText.setText(ta.getText(index));
-            } else if (index == R.styleable.ClearEditText_bt_edit_hint) {
+            } else if (index == R.styleable.SingleEditView_bt_edit_hint) {
                 editText.setHint(ta.getText(index));
-            } else if (index == R.styleable.ClearEditText_bt_edit_hint_color) {
+            } else if (index == R.styleable.SingleEditView_bt_edit_hint_color) {
                 // The hint colour attribute sets the text colour, not the hint colour.
                 editText.setTextColor(ta.getColor(index, getResources().getColor(android.R.color.black)));
-            } else if (index == R.styleable.ClearEditText_bt_edit_textSize) {
+            } else if (index == R.styleable.SingleEditView_bt_edit_textSize) {
                 editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ta.getFloat(index, 16));
-            } else if (index == R.styleable.ClearEditText_bt_edit_maxLength) {
+            } else if (index == R.styleable.SingleEditView_bt_edit_maxLength) {
                 // This replaces every existing filter on the field with just the length limit.
                 editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(ta.getInteger(index, 0))});
-            } else if (index == R.styleable.SingleDisplayView_bt_right_iconSrc) {
+            } else if (index == R.styleable.SingleEditView_bt_right_iconSrc) {
                 nextView.setBackground(ta.getDrawable(index));
-            } else if (index == R.styleable.SingleDisplayView_bt_right_icon_visibility) {
+            } else if (index == R.styleable.SingleEditView_bt_right_icon_visibility) {
                 nextView.setVisibility(ta.getInt(index, 0));
-            } else if (index == R.styleable.SingleDisplayView_bt_line_visibility) {
+            } else if (index == R.styleable.SingleEditView_bt_line_visibility) {
                 lineView.setVisibility(ta.getInt(index, 0));
             }
         }

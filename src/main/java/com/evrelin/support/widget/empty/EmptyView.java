@@ -27,9 +27,9 @@ public class EmptyView extends ConstraintLayout {
     private HashrateEmptyView hashrateEmptyView;
 
     public EmptyView(Context context) {
-        // This constructor does not inflate the layout, so every field stays null and any later
-        // call on it will throw.
+        // Inflates the layout with no attributes, so the default panel is current.
         super(context);
+        initView(context, null);
     }
 
     public EmptyView(Context context, AttributeSet attrs) {
@@ -62,8 +62,14 @@ public class EmptyView extends ConstraintLayout {
                 currentView = getCurrentView(array.getInt(attr, 0));
             } else if (attr == R.styleable.EmptyView_emptyShowLoading) {
                 getLoadingView().onViewVisible(array.getBoolean(attr, false));
+                if (array.getBoolean(attr, false)) {
+                    setVisibility(VISIBLE);
+                }
             } else if (attr == R.styleable.EmptyView_emptyShowNetError) {
                 getNetErrorView().onViewVisible(array.getBoolean(attr, false));
+                if (array.getBoolean(attr, false)) {
+                    setVisibility(VISIBLE);
+                }
             } else if (attr == R.styleable.EmptyView_emptyShowNoData) {
                 // Always applies to the default panel, even when emptyCurrentView picks another
                 // panel.

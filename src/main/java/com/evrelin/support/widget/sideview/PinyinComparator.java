@@ -18,7 +18,7 @@ public class PinyinComparator implements Comparator<SortBean> {
         }
         // "#" entries sort after everything else. This is checked before the pinyin comparison.
         if (TextUtils.equals(o1.letter, "#")) {
-            return 1;
+            return TextUtils.equals(o2.letter, "#") ? 0 : 1;
         } else if (TextUtils.equals(o2.letter, "#")) {
             return -1;
         } else {

@@ -66,8 +66,8 @@ class MinerListViewModel(context: Context?) : BaseViewModel2(context) {
         this.minerList = minerList
         val viewModels: MutableList<MinerItemViewModel> = ArrayList()
         minerList?.group_list?.forEach { viewModels.add(MinerItemViewModel(context, it)) }
-        if (viewModels.isNotEmpty()) {
-            // An empty or null page leaves the current list in place, so a failed refresh never
+        if (minerList != null) {
+            // A null page leaves the current list in place, so a failed refresh never
             // blanks the screen.
             miners.clear()
         }

@@ -40,7 +40,7 @@ class NewcomerSummary(context: Context?) : BaseViewModel2(context) {
             } else if (!isSecondLevelActive && isThirdLevelActive) {
                 LineType.GREEN_DOTTED.type
             } else {
-                LineType.GREEN_DOTTED.type
+                LineType.GRAY_DOTTED.type
             }
         }
 

@@ -15,8 +15,8 @@ import router.Router
  * properties, so they are not kept if the framework recreates the fragment.
  */
 class ChangeHashDialog(
-    var position: Int,
-    var productGroup: GroupProduct?,
+    var position: Int = 0,
+    var productGroup: GroupProduct? = null,
     var checkedHashListener: (Int, String?, Product?) -> Unit = { _, _, _ -> },
     var restoreListener: (String?) -> Unit = {}
 ) : BaseMVVMBottomSheetDialogFragment<HashViewModel, DialogChangeHashrateBinding>() {

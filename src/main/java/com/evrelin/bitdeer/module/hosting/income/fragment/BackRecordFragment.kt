@@ -21,9 +21,9 @@ import ui.loginguard.setLoginGuardedClickListener
  * Refreshable interface. detailActivity is the host that is told when a load ends.
  */
 class BackRecordFragment(
-    private var detailActivity: MinerDetailActivity?,
-    private var groupNo: String?,
-    private var orderNo: String?
+    private var detailActivity: MinerDetailActivity? = null,
+    private var groupNo: String? = null,
+    private var orderNo: String? = null
 ) : BaseMVVMFragment<BackRecordViewModel, FragmentHostingBackBinding>(), Refreshable {
 
     private fun onItemClick(s: String?) {

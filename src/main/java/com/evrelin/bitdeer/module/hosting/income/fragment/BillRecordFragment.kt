@@ -19,9 +19,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * list.
  */
 class BillRecordFragment(
-    private var detailActivity: MinerDetailActivity?,
-    private var groupNo: String?,
-    private var orderNo: String?
+    private var detailActivity: MinerDetailActivity? = null,
+    private var groupNo: String? = null,
+    private var orderNo: String? = null
 ) : BaseMVVMFragment<BillRecordViewModel, FragmentHostingBillBinding>(),
     Refreshable {
 

@@ -25,11 +25,11 @@ import app.common.state.RequestState
 
 class IncomeAddressFragment(
     @JvmField
-    var detailActivity: MinerDetailActivity?,
+    var detailActivity: MinerDetailActivity? = null,
     @JvmField
-    var groupNo: String?,
+    var groupNo: String? = null,
     @JvmField
-    var orderNo: String?
+    var orderNo: String? = null
 ) : BaseMVVMFragment<AddressHistoryViewModel, FragmentHostingAddressBinding>(), Refreshable {
 
     override fun initShareViewModel() {

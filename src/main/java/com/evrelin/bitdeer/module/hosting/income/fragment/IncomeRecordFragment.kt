@@ -17,9 +17,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * 产出记录
  */
 class IncomeRecordFragment(
-    private var detailActivity: MinerDetailActivity?,
-    private var groupNo: String?,
-    private var orderNo: String?
+    private var detailActivity: MinerDetailActivity? = null,
+    private var groupNo: String? = null,
+    private var orderNo: String? = null
 ) : BaseMVVMFragment<IncomeRecordViewModel, FragmentHostingIncomeBinding>(), Refreshable {
 
     private fun onItemClick(s: String?) {

@@ -24,7 +24,7 @@ import hosting.income.ui.PaymentViewModel
  * Shows payment records for one group and order; the host screen is passed in so request results
  * can end its loading state.
  */
-class PaymentRecordFragment(var activity2: MinerDetailActivity?,var groupNo:String?,var orderNo:String?) : BaseMVVMFragment<PaymentRecordViewModel, FragmentHostingPaymentBinding>(),
+class PaymentRecordFragment(var activity2: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<PaymentRecordViewModel, FragmentHostingPaymentBinding>(),
     Refreshable {
     override fun getLayoutId(): Int {
         return R.layout.fragment_hosting_payment

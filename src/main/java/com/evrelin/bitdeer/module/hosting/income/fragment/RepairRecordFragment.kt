@@ -31,7 +31,7 @@ import hosting.income.ui.RepairViewModel
  * Shows repair records for one group and order, with attachments that can be downloaded and
  * previewed.
  */
-class RepairRecordFragment(var activity3: MinerDetailActivity?,var groupNo:String?,var orderNo:String?) : BaseMVVMFragment<RepairRecordViewModel, FragmentHostingRepairBinding>(),
+class RepairRecordFragment(var activity3: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<RepairRecordViewModel, FragmentHostingRepairBinding>(),
     Refreshable {
     override fun getLayoutId(): Int {
         return R.layout.fragment_hosting_repair

@@ -30,7 +30,7 @@ import hosting.income.ui.HostingScrapViewModel
  * Shows scrap records for one group and order, with attachments that can be downloaded and
  * previewed.
  */
-class ScrapRecordFragment(var activity4: MinerDetailActivity?,var groupNo:String?,var orderNo:String?) : BaseMVVMFragment<ScrapRecordViewModel, FragmentHostingScrapBinding>(),
+class ScrapRecordFragment(var activity4: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<ScrapRecordViewModel, FragmentHostingScrapBinding>(),
     Refreshable {
     override fun getLayoutId(): Int {
         return R.layout.fragment_hosting_scrap

@@ -14,7 +14,7 @@ import com.evrelin.bitdeer.net.retrofit.ResponseStatus
  * Shows paged back records for one order. The host activity is used only to end its loading
  * indicator.
  */
-class BackRecordFragment(detailActivity: HashrateDetailActivity?, orderNo: String?)
+class BackRecordFragment(detailActivity: HashrateDetailActivity? = null, orderNo: String? = null)
     : BaseMVVMFragment<BackRecordViewModel, FragmentHashrateBackBinding>(), Reloadable {
 
     companion object {

@@ -13,7 +13,7 @@ import com.evrelin.bitdeer.net.retrofit.ResponseStatus
  * Shows paged compensation records for one order. The host activity is used only to stop its
  * loading indicator.
  */
-class CompensateFragment(detailActivity: HashrateDetailActivity?, orderNo: String?)
+class CompensateFragment(detailActivity: HashrateDetailActivity? = null, orderNo: String? = null)
     : BaseMVVMFragment<CompensateViewModel, FragmentHashrateOvertimeBinding>(), Reloadable {
 
     companion object {

@@ -13,7 +13,7 @@ import com.evrelin.bitdeer.net.retrofit.ResponseStatus
  * Shows paged distribution records for one order. The host activity is used only to end its
  * loading indicator.
  */
-class DistributionRecordFragment(detailActivity: HashrateDetailActivity?, orderNo: String?)
+class DistributionRecordFragment(detailActivity: HashrateDetailActivity? = null, orderNo: String? = null)
     : BaseMVVMFragment<DistributionViewModel, FragmentHashrateDistributionBinding>(), Reloadable {
 
     companion object {

@@ -16,8 +16,8 @@ import com.evrelin.bitdeer.net.retrofit.ResponseStatus
  * through this constructor or newInstance.
  */
 class ElectricFragment(
-    private val activity: HashrateDetailActivity?,
-    private val orderNo: String?) :
+    private val activity: HashrateDetailActivity? = null,
+    private val orderNo: String? = null) :
     BaseMVVMFragment<ElectricViewModel, FragmentHashrateElectricBinding>(), Reloadable {
 
     companion object Factory {

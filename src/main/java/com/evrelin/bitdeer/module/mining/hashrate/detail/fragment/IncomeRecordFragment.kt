@@ -12,8 +12,8 @@ import com.evrelin.bitdeer.module.mining.hashrate.detail.vm.IncomeRecordViewMode
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 
 class IncomeRecordFragment(
-    private var activity: HashrateDetailActivity?,
-    private val orderNo: String?
+    private var activity: HashrateDetailActivity? = null,
+    private val orderNo: String? = null
 ) :
     BaseMVVMFragment<IncomeRecordViewModel, FragmentHashrateIncomeBinding>(), Reloadable {
 

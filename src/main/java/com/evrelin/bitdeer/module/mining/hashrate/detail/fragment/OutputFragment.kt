@@ -15,8 +15,8 @@ import com.evrelin.bitdeer.net.retrofit.ResponseStatus
  * 收益 fragment
  */
 class OutputFragment(
-    private val activity: HashrateDetailActivity?,
-    private val orderNo: String?) :
+    private val activity: HashrateDetailActivity? = null,
+    private val orderNo: String? = null) :
     BaseMVVMFragment<OutputViewModel, FragmentHashrateOutput2Binding>(), Reloadable {
 
     /**

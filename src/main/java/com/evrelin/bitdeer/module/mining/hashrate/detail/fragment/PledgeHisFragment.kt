@@ -16,8 +16,8 @@ import com.evrelin.bitdeer.net.retrofit.ResponseStatus
  * 抵押 记录 fragment
  */
 class PledgeHisFragment(
-    private val activity: HashrateDetailActivity?,
-    private val orderNo: String?) :
+    private val activity: HashrateDetailActivity? = null,
+    private val orderNo: String? = null) :
     BaseMVVMFragment<PledgeHisViewModel, FragmentHashratePledgeBinding>(), Reloadable {
 
     companion object Factory {

@@ -43,10 +43,10 @@ class NoticeViewModel(application: Application) :
     }
 
     fun loadNextPage() {
-        // The counter moves forward before the request is sent, so the request below asks for the
-        // new page.
-        pageNum++
-        val data = Page(pageNum, pageSize)
+        // The counter moves forward only once the page has loaded, so a failed load asks for the
+        // same page again.
+        val nextPage = pageNum + 1
+        val data = Page(nextPage, pageSize)
         requestCollect({
             //发起请求
             repository.getNoticeList(data)
@@ -57,6 +57,7 @@ class NoticeViewModel(application: Application) :
             }
             //业务数据回调
             onSuccess = {
+                pageNum = nextPage
                 // Adds to the existing list, unlike loadFirstPage which replaces it.
                 model.appendNotices(it?.notice_list)
                 notifyModelChanged()

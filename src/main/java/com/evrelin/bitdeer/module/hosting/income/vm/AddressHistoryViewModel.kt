@@ -93,9 +93,10 @@ class AddressHistoryViewModel(application: Application) : BaseViewModel<AddressP
     }
 
     fun loadMoreAddresses(groupNo: String?, orderNo: String?) {
-        // pageNum is raised before the request and is not rolled back if it fails, so the next
-        // call asks for the page after.
-        val request = GroupNoReq(++pageNum, pageSize, groupNo, orderNo)
+        // pageNum is raised only once the page has loaded, so after a failure the next call asks
+        // for the same page again.
+        val nextPage = pageNum + 1
+        val request = GroupNoReq(nextPage, pageSize, groupNo, orderNo)
         requestCollect({
             repository.getHostingAddressHistory(request)
         }) {
@@ -105,6 +106,7 @@ class AddressHistoryViewModel(application: Application) : BaseViewModel<AddressP
             // The page is appended to the existing history, not put in its place as in
             // loadAddressList.
             onSuccess = {
+                pageNum = nextPage
                 model.appendHistory(it)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)

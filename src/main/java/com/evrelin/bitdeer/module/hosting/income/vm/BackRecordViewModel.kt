@@ -32,14 +32,15 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackListView
     }
 
     fun getBackListMore(groupNo: String?, orderNo: String?) {
-        // Pre-increment, so the page sent is the one after the last loaded. The counter is not
-        // rolled back when a request fails.
-        val page = ++pageNum
+        // The page sent is the one after the last loaded. The counter moves only once it has
+        // loaded, so a failed page is sent again.
+        val page = pageNum + 1
         val req = GroupNoReq(page, pageSize, groupNo, orderNo)
         requestCollect({ repositoryOf(this@BackRecordViewModel).getHostingBackRecords(req) }) {
             onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
             // Appends rather than replaces, so this must only follow a successful getBackList.
             onSuccess = { it ->
+                pageNum = page
                 model.appendBackInfos(it)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)

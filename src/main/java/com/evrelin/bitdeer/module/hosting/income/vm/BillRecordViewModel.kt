@@ -40,14 +40,16 @@ class BillRecordViewModel(application: Application): BaseViewModel<BillListViewM
     }
 
     fun getBillListMore(groupNo: String?, orderNo: String?) {
-        // Pre-increment makes the request use the next page and keeps pageNum pointing at the last
-        // page asked for; it is not rolled back if the request fails.
-        val req = GroupNoReq(++pageNum, pageSize, groupNo, orderNo)
+        // The request uses the next page; pageNum moves to it only once it has loaded, so a failed
+        // page is asked for again.
+        val nextPage = pageNum + 1
+        val req = GroupNoReq(nextPage, pageSize, groupNo, orderNo)
         requestCollect({ repository.getHostingBillHistory(req) }) {
             onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
             onSuccess = {
+                pageNum = nextPage
                 updateRefreshingUi((it?.bill_infos?.size ?: -1) <= 0)
                 model.appendBillInfos(it)
                 notifyModelChanged()

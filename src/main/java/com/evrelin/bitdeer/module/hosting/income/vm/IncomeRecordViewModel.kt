@@ -42,10 +42,10 @@ class IncomeRecordViewModel(application: Application) :
     }
 
     fun getIncomeListMore(groupNo: String?, orderNo: String?) {
-        // The page number is raised before the request is built and is not lowered if the request
-        // fails, so a retry asks for the page after the failed one.
-        pageNum++
-        val param = GroupNoReq(pageNum, pageSize, groupNo, orderNo)
+        // The page number is raised only once the page has loaded, so a retry asks for the failed
+        // page again.
+        val nextPage = pageNum + 1
+        val param = GroupNoReq(nextPage, pageSize, groupNo, orderNo)
         requestCollect({
             repository.getHostingIncomeHistory(param)
         }) {
@@ -55,6 +55,7 @@ class IncomeRecordViewModel(application: Application) :
             // Results are appended, not replaced, so this must only follow a successful
             // getIncomeList on the same group and order.
             onSuccess = { hostingIncome ->
+                pageNum = nextPage
                 model.appendEarnings(hostingIncome)
                 notifyModelChanged()
 

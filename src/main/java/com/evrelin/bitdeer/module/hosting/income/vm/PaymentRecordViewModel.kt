@@ -38,11 +38,11 @@ class PaymentRecordViewModel(application: Application) : BaseViewModel<PaymentVi
     }
 
     fun getPaymentListMore(groupNo: String?, orderNo: String?) {
-        // The page number is advanced before the request and is not rolled back if it fails, so
-        // the next call asks for the following page.
-        pageNum++
+        // The page number is advanced only once the page has loaded, so after a failure the next
+        // call asks for the same page again.
+        val nextPage = pageNum + 1
         val param = GroupNoReq(
-            page = pageNum,
+            page = nextPage,
             per_page = pageSize,
             group_no = groupNo,
             order_no = orderNo
@@ -52,6 +52,7 @@ class PaymentRecordViewModel(application: Application) : BaseViewModel<PaymentVi
                 updateState(data, msg, dt, code)
             }
             onSuccess = {
+                pageNum = nextPage
                 // Results are appended rather than replacing the model, unlike getPaymentList.
                 model.appendPayments(it)
                 notifyModelChanged()

@@ -69,15 +69,16 @@ class RepairRecordViewModel(application: Application) : BaseViewModel<RepairView
     }
 
     fun getRepairListMore(groupNo: String?, orderNo: String?) {
-        // The page number is advanced before the request is built, so it names the page being
-        // fetched.
-        pageNum++
-        val data = GroupNoReq(pageNum, pageSize, groupNo, orderNo)
+        // The page number is advanced only once the page has loaded, so a failed page is fetched
+        // again.
+        val nextPage = pageNum + 1
+        val data = GroupNoReq(nextPage, pageSize, groupNo, orderNo)
         requestCollect({ getRepository2().getHostingRepairHistory(data) }) {
             onStatus = { status, refreshing, error, type ->
                 updateState(status, refreshing, error, type)
             }
             onSuccess = {
+                pageNum = nextPage
                 model.appendRepairItems(it?.maintain_infos)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)

@@ -68,14 +68,15 @@ class ScrapRecordViewModel(application: Application) :
     }
 
     fun getScrapListMore(groupNo: String?, orderNo: String?) {
-        // The page number advances before the request and is not rolled back if it fails.
-        pageNum++
-        val req = GroupNoReq(pageNum, pageSize, groupNo, orderNo)
+        // The page number advances only once the page has loaded, so a failed page is asked again.
+        val nextPage = pageNum + 1
+        val req = GroupNoReq(nextPage, pageSize, groupNo, orderNo)
         requestCollect({ repository2.getHostingScrapHistory(req) }) {
             onStatus = { code, msg, data, status ->
                 updateState(code, msg, data, status)
             }
             onSuccess = {
+                pageNum = nextPage
                 model.appendScrapData(it?.scrap_infos)
                 notifyModelChanged()
                 updateHasMoreUi(it?.total_record ?: 0)

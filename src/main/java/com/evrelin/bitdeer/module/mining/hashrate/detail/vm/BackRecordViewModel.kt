@@ -35,16 +35,16 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackRecordLi
     }
 
     fun getBackRecordMore(orderNo: String?) {
-        // The counter moves forward before the request is built, so the request asks for the next
-        // page.
-        pageNum++
-        val req = BackRecordReq(orderNo, pageNum, pageSize)
+        // The request asks for the next page; the counter moves forward only once it has loaded.
+        val nextPage = pageNum + 1
+        val req = BackRecordReq(orderNo, nextPage, pageSize)
         requestCollect({ repository.value.getBackRecordList(req) }) {
             onStatus = { message, code, bean, status ->
                 updateState(message, code, bean, status)
             }
             // Results are appended to the records already loaded by earlier pages.
             onSuccess = { bean ->
+                pageNum = nextPage
                 val list = bean?.payment?.record_list
                 model.appendRecords(list?.toMutableList())
                 notifyModelChanged()

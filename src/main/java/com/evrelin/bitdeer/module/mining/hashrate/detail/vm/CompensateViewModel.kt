@@ -49,11 +49,12 @@ class CompensateViewModel(application: Application) :
     fun getCompensateMore(
         orderNo: String?
     ) {
-        // The page number is advanced before the request is built, so this call fetches the page
-        // after the last one loaded.
+        // This call fetches the page after the last one loaded; the page number is advanced only
+        // once it has loaded.
+        val nextPage = pageNum + 1
         val param = CompensateListReq(
             order_no = orderNo,
-            page = ++pageNum,
+            page = nextPage,
             per_page = pageSize
         )
         requestCollect({ repository.getCompensateList(param) }) {
@@ -61,6 +62,7 @@ class CompensateViewModel(application: Application) :
                 updateState(code, message, data, status)
             }
             onSuccess = {
+                pageNum = nextPage
                 //更新数据
                 model.appendCompensations(it?.compensate_list?.toMutableList())
                 notifyModelChanged()

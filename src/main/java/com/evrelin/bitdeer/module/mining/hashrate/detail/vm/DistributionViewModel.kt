@@ -57,10 +57,10 @@ class DistributionViewModel(application: Application) :
      */
     fun getDistributionListMore(orderNo: String?) {
         // 设置当前页码
-        pageNum += 1
+        val nextPage = pageNum + 1
 
         val req = DistributionListReq(
-            pageNum,
+            nextPage,
             pageSize,
             orderNo,
         )
@@ -70,6 +70,7 @@ class DistributionViewModel(application: Application) :
         }) {
             onStatus = ::updateState
             onSuccess = {
+                pageNum = nextPage
                 // Appends to the items already loaded instead of replacing them.
                 model.appendItems(it?.payment?.record_list)
                 notifyModelChanged()

@@ -55,11 +55,11 @@ class ElectricViewModel(application: Application) : BaseViewModel<ElectricList2>
     }
 
     fun loadMoreElectric(orderNo: String?) {
-        // The page number is advanced before the request, so the next page is fetched.
-        pageNum += 1
+        // The next page is fetched; the page number is advanced only once it has loaded.
+        val nextPage = pageNum + 1
         val req = ElectricListReq(
             orderNo,
-            pageNum,
+            nextPage,
             pageSize,
         )
         requestCollect(
@@ -69,6 +69,7 @@ class ElectricViewModel(application: Application) : BaseViewModel<ElectricList2>
                     updateState(code, message, data, status)
                 }
                 onSuccess = { resp ->
+                    pageNum = nextPage
                     model.appendItems(resp?.electric_list)
                     notifyModelChanged()
                     updateHasMoreUi((resp?.total_record ?: 0))

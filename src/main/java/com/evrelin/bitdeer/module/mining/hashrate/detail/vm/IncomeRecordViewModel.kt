@@ -51,13 +51,14 @@ class IncomeRecordViewModel(application: Application) : BaseViewModel<OutputList
      * @param orderNo 订单号
      */
     fun getOutputMore(orderNo: String?) {
-        // The page number advances before the request, and this call appends to the rows already
-        // loaded.
-        ++pageNum
-        val outputListReq = OutputListReq(orderNo, pageNum, pageSize)
+        // The page number advances once the page has loaded, and this call appends to the rows
+        // already loaded.
+        val nextPage = pageNum + 1
+        val outputListReq = OutputListReq(orderNo, nextPage, pageSize)
         requestCollect({ repository.getOutputList(outputListReq) }) {
             onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
             onSuccess = {
+                pageNum = nextPage
                 showOutputList(it)
                 updateHasMoreUi(it?.total_record ?: 0)
             }

@@ -45,15 +45,16 @@ class OutputViewModel(application: Application) :
 
     /** 加载更多产出记录。 */
     fun loadMoreOutputs(orderNo: String?) {
-        // The page number is raised before the request is built and is not rolled back here if the
-        // request fails, so the next call asks for the following page.
-        pageNum++
-        val req = OutputListReq(orderNo, pageNum, pageSize)
+        // The page number is raised only once the page has loaded, so after a failed request the
+        // next call asks for the same page again.
+        val nextPage = pageNum + 1
+        val req = OutputListReq(orderNo, nextPage, pageSize)
         requestCollect(
             { repository.getOutputList(req) },
             {
                 onStatus = { state, title, data, code -> updateState(state, title, data, code) }
                 onSuccess = { data ->
+                    pageNum = nextPage
                     model.appendItems(data?.coin, data?.output_list)
                     notifyModelChanged()
                     updateHasMoreUi(data?.total_record ?: 0)

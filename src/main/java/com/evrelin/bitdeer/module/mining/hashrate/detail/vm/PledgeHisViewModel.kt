@@ -40,10 +40,10 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
     }
 
     fun loadMorePledgeList(orderNo: String?) {
-        // The page number is advanced before the request is made, so a failed request still leaves
-        // it advanced.
-        ++pageNum
-        val req = PledgeListReq(pageNum, pageSize, orderNo)
+        // The page number is advanced only once the page has loaded, so a failed request leaves
+        // it unchanged.
+        val nextPage = pageNum + 1
+        val req = PledgeListReq(nextPage, pageSize, orderNo)
         requestCollect({
             repository.getPledgeList(req)
         }) {
@@ -51,6 +51,7 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
                 updateState(stage, code, msg, errorType)
             }
             onSuccess = {
+                pageNum = nextPage
                 model.addRecords(it)
                 notifyModelChanged()
                 // A null response is treated as a total of 0.

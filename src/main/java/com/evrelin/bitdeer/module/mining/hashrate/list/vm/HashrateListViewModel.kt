@@ -48,14 +48,16 @@ class HashrateListViewModel  (application: Application) : BaseViewModel<HashRate
     }
 
     fun getDashboardMore(coin: Coin?) {
-        // Pre-increment moves to the next page before the request is built; a fresh load resets
+        // The next page is requested and kept once it has loaded; a fresh load resets
         // currentPage to 1.
-        val req = DashboardReq(coin?.id, model.currentStatus(), ++pageNum, pageSize)
+        val nextPage = pageNum + 1
+        val req = DashboardReq(coin?.id, model.currentStatus(), nextPage, pageSize)
         requestCollect({ repository.getMyHashrateList(req) }) {
             onStatus = { code, msg, data, status ->
                 updateState(code, msg, data, status)
             }
             onSuccess = {
+                pageNum = nextPage
                 // Appends to the existing list instead of replacing it as setList does.
                 model.addList(coin, it?.plan?.hash_rate_list)
                 notifyModelChanged()

@@ -153,7 +153,7 @@ class ElectricityContentFragment :
             orderStatusDialog.setStatus(viewModel.model.statusFilter)
             // Shows the status dialog attached to the check box
             XPopup.Builder(context)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .atView(binding.checkBox)
                 .isViewMode(true)
                 .hasShadowBg(false)

@@ -97,7 +97,7 @@ class HashRateContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrd
                 // status.
                 orderStatusDialog.setStatus(viewModel.model.statusFilter)
                 XPopup.Builder(context)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .atView(binding.checkBox)
                     .isViewMode(true)
                     .hasShadowBg(false)

@@ -88,7 +88,7 @@ class HostingContentFragment : BaseMVVMFragment<OrderHostingViewModel, FragmentH
                 // Passes the current status in before showing the dialog.
                 orderStatusDialog.setStatus(viewModel.model.statusFilter)
                 XPopup.Builder(context)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .atView(binding.selectAllBox)
                     .isViewMode(true)
                     .hasShadowBg(false)

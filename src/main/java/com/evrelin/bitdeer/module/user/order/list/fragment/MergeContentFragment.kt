@@ -104,7 +104,7 @@ class MergeContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrderC
                    // Preselect the status already chosen so the dialog reflects the current
                    // filter.
                    orderStatusDialog.setStatus( viewModel.model.statusFilter)
-                    XPopup.Builder(context).isDestroyOnDismiss(true)
+                    XPopup.Builder(context).isDestroyOnDismiss(false)
                             .atView(binding.checkBox)
                             .isViewMode(true)
                             .hasShadowBg(false)

@@ -176,8 +176,10 @@ public class AdapterCouponBindingImpl extends AdapterCouponBinding {
             }
 
                 // resolve the color and icon resources
-                couponValueColor = ContextCompat.getColor(getRoot().getContext(), couponValueColorRes);
-                couponIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), couponIconRes);
+                if (coupon != null) {
+                    couponValueColor = ContextCompat.getColor(getRoot().getContext(), couponValueColorRes);
+                    couponIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), couponIconRes);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

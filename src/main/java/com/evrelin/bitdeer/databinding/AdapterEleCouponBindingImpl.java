@@ -135,7 +135,9 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding {
                     itemIcon = item.getIcon();
                 }
             // the icon is a resource id resolved against the root's context
-            itemIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), itemIcon);
+            if (item != null) {
+                itemIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), itemIcon);
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

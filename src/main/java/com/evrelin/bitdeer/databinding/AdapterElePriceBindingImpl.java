@@ -181,8 +181,8 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
         java.lang.String priceFinalPriceText = null;
         int priceColor = 0;
 
-        // With a null price, pricePriceColor stays 0 and is still passed to
-        // ContextCompat.getColor. Keep the null path in mind before changing it.
+        // With a null price, pricePriceColor stays 0 and the ContextCompat.getColor lookup is
+        // skipped, leaving colour 0.
         if (priceDirty != 0) {
                 if (price != null) {
                     priceShowTerms = price.hasPrivacyInfos();
@@ -199,7 +199,9 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
                 }
 
                 // read ContextCompat.getColor(getRoot().getContext(),price.priceColor)
-                priceColor = ContextCompat.getColor(getRoot().getContext(), pricePriceColor);
+                if (price != null) {
+                    priceColor = ContextCompat.getColor(getRoot().getContext(), pricePriceColor);
+                }
         }
         if (priceDirty != 0) {
             TextViewBindingAdapter.setText(this.couponsValueText, priceFinalPriceText);

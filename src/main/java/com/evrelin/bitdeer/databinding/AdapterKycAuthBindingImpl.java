@@ -166,12 +166,14 @@ public class AdapterKycAuthBindingImpl extends AdapterKycAuthBinding {
                 }
 
 
+                if (info != null) {
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), info.statusBackground)
                 infoLevelIconInfoStatusBackgroundAndroidAppContextGetContextGetRoot = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoStatusBackground);
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), info.levelIcon)
                 infoLevelIcon1AndroidAppContextGetContextGetRoot = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoLevelIcon);
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), info.statusIcon)
                 infoStatusIcon2AndroidAppContextGetContextGetRoot = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoStatusIcon);
+                }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

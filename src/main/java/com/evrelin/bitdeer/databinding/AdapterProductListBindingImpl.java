@@ -340,9 +340,11 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding {
             // safeUnbox turns a null progress into 0, so the progress bar is never given null.
             progress = ViewDataBinding.safeUnbox(productItemProgress);
             // productItemLabelColor and productItemLabelBackground are passed straight in as
-            // resource ids; with a null item both are 0, which is not a valid resource.
-            labelTextColor = ContextCompat.getColor(getRoot().getContext(), productItemLabelColor);
-            labelTextBackground = ContextCompat.getDrawable(getRoot().getContext(), productItemLabelBackground);
+            // resource ids; with a null item both are 0, so the lookups are skipped.
+            if (productItem != null) {
+                labelTextColor = ContextCompat.getColor(getRoot().getContext(), productItemLabelColor);
+                labelTextBackground = ContextCompat.getDrawable(getRoot().getContext(), productItemLabelBackground);
+            }
             productItemIsSoldOutNot = !productItemIsSoldOut;
             // sold-out items are drawn with the gray variants
             loadingBarDrawable = productItemIsSoldOut

@@ -19,12 +19,9 @@ import androidx.databinding.BindingAdapter;
  */
 public class MultiLineDisplayView extends ConstraintLayout {
 
-    /**
-     * This constructor skips initView, so no layout is inflated and every child field stays null;
-     * any setter called on an instance built this way throws NullPointerException.
-     */
     public MultiLineDisplayView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public MultiLineDisplayView(Context context, AttributeSet attrs) {

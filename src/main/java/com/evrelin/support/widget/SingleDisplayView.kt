@@ -18,11 +18,9 @@ import com.evrelin.support.widget.databinding.WidgetSingleLayoutBinding
 class SingleDisplayView : ConstraintLayout {
     private lateinit var binding: WidgetSingleLayoutBinding
 
-    /**
-     * This constructor does not inflate the layout, so binding stays unset. The setters and
-     * getters need one of the attrs constructors.
-     */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initView(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initView(context, attrs)

@@ -20,12 +20,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public class SingleEditView extends ConstraintLayout {
 
 
-    /**
-     * No inflation happens here, so the child fields stay null for instances built only from a
-     * Context.
-     */
     public SingleEditView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public SingleEditView(Context context, AttributeSet attrs) {
@@ -88,8 +85,7 @@ public class SingleEditView extends ConstraintLayout {
             } else if (index == R.styleable.SingleEditView_bt_edit_hint) {
                 editText.setHint(ta.getText(index));
             } else if (index == R.styleable.SingleEditView_bt_edit_hint_color) {
-                // The hint colour attribute sets the text colour, not the hint colour.
-                editText.setTextColor(ta.getColor(index, getResources().getColor(android.R.color.black)));
+                editText.setHintTextColor(ta.getColor(index, getResources().getColor(android.R.color.black)));
             } else if (index == R.styleable.SingleEditView_bt_edit_textSize) {
                 editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ta.getFloat(index, 16));
             } else if (index == R.styleable.SingleEditView_bt_edit_maxLength) {

@@ -478,6 +478,9 @@ public class MiningConfirmInfo extends BaseViewModel2 {
                 // Takes the text between the first and last slash. For example, "a/b/c" gives "b".
                 int start = electricPriceUnit.indexOf("/") + 1;
                 int end = electricPriceUnit.lastIndexOf("/");
+                if (start > end) {
+                    return "";
+                }
                 return electricPriceUnit.substring(start, end);
             }
         }

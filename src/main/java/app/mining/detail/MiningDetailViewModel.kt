@@ -408,11 +408,10 @@ class MiningDetailViewModel(context: Context?) : BaseViewModel2(context) {
     val miningMachine: String
         get() = product?.mining_machine ?: defaultText
     /**
-     * Reads the first technical service entry, so an empty list throws here rather than falling
-     * back.
+     * Reads the first technical service entry; an empty list falls back like a missing one.
      */
     val technicalServicesFee: String?
-        get() = product?.technical_services?.get(0)?.technical_services_fee ?: defaultText
+        get() = product?.technical_services?.getOrNull(0)?.technical_services_fee ?: defaultText
     val technicalServicesFeeTips: String?
         get() {
             val services = product?.technical_services?.size ?: 0
@@ -423,7 +422,7 @@ class MiningDetailViewModel(context: Context?) : BaseViewModel2(context) {
     val unitPriceDetail: String?
         get() {
             return if (isCoinCategoryOne()) {
-                "${product?.technical_services?.get(0)?.technical_services_unit_price}${detailBean?.category_product?.electric_price_unit}"
+                "${product?.technical_services?.getOrNull(0)?.technical_services_unit_price}${detailBean?.category_product?.electric_price_unit}"
             } else "${product?.electric_unit_price}${product?.electric_price_unit}"
         }
     val unitPriceText: String?

@@ -108,6 +108,9 @@ public class SkipRouter {
 				HomeNavigator.startMainActivityWithCoin(HomePage.MINING, context, model.argsBean().getId());
 				break;
 			case TYPE_PRODUCT_DETAIL:
+				if (model.argsBean() == null) {
+					break;
+				}
 				Router.getInstance().build("/mining/product/detail")
 						.withString("product_id", model.argsBean().getId())
 						.withString("buyType", model.argsBean().getType())
@@ -117,6 +120,9 @@ public class SkipRouter {
 				Router.getInstance().build("/order/list").navigation();
 				break;
 			case TYPE_ORDER_DETAIL:
+				if (model.argsBean() == null) {
+					break;
+				}
 				Router.getInstance().build("/order/detail").withString("order_no", model.argsBean().getId()).navigation();
 				break;
 			case TYPE_HOSTING_ORDER_DETAIL:

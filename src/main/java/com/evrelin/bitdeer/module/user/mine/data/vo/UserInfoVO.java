@@ -226,13 +226,13 @@ public class UserInfoVO extends BaseVO {
     //默认数据，即所有币种数量总和count==0
     public boolean isDefaultData() {
         // Sums the counts over all coins. For counts "0", "2" and "0" the sum is 2, so the data is
-        // not the default. An empty list sums to 0 and counts as the default. A null or
-        // non-numeric count throws NumberFormatException.
+        // not the default. An empty list sums to 0 and counts as the default. A null or empty count adds
+        // nothing; a non-numeric count throws NumberFormatException.
         int count = 0;
         List<PlanCoinList> coinList = getCoinList();
         for (int i = 0; coinList != null && i < coinList.size(); i++) {
             PlanCoinList planCoinList = coinList.get(i);
-            if (planCoinList != null) {
+            if (planCoinList != null && !TextUtils.isEmpty(planCoinList.getCount())) {
                 count = count + Integer.parseInt(planCoinList.getCount());
             }
         }

@@ -200,8 +200,8 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
                     loadStateIsHasMore = loadState.getPaging();
                     // read loadState.isFailed
                     loadStateIsFailed = loadState.getError();
-                    // read loadState.isEmpty
-                    loadStateIsEmpty = loadState.getEmpty();
+                    // read loadState.initial
+                    loadStateIsEmpty = loadState.getInitial();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -102,8 +102,10 @@ public class OutputListActivity extends BaseMVVMActivity<DailyOutputViewModel, A
             mViewModel.setMoreResource(response);
             if (response != null && response.isSuccess()) {
                 OutputListBean data = response.getData();
-                adapter.addData(coin.getId(), data.getOutput_list());
-                mViewModel.setTotal(data.getTotal_record());
+                if (data != null) {
+                    adapter.addData(coin.getId(), data.getOutput_list());
+                    mViewModel.setTotal(data.getTotal_record());
+                }
             }
         });
     }

@@ -27,11 +27,13 @@ class HashratePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(
      */
     val fragments = mutableListOf<Fragment>()
     val titles = mutableListOf<String>()
+    private var baseId = 0L
 
     // Tabs depend on the plan kind and on whether the coin is a storage coin or FIL
     fun updatePages(context: HashrateDetailActivity, detail: Detail?) {
         if (detail != null) {
             // A null detail leaves the existing tabs untouched.
+            baseId += fragments.size
             fragments.clear()
 
             // plan_kind_id is compared as the string "0". A null product counts as not zero, so
@@ -73,6 +75,8 @@ class HashratePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(
     override fun getCount(): Int = fragments.size
 
     override fun getItem(position: Int): Fragment = fragments[position]
+
+    override fun getItemId(position: Int): Long = baseId + position
 
     override fun getItemPosition(`object`: Any): Int {
         // POSITION_NONE makes the pager drop and recreate every page after notifyDataSetChanged,

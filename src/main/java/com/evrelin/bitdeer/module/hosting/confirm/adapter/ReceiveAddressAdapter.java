@@ -45,8 +45,9 @@ public class ReceiveAddressAdapter extends BaseRecyclerViewAdapter<ReceiveAddres
     @Override
     public void refreshItems(List<CoinAddress> newList, int pos) {
         this.selectedPosition = pos;
+        List<CoinAddress> items = new ArrayList<>(newList);
         addresses.clear();
-        addresses.addAll(newList);
+        addresses.addAll(items);
         notifyDataSetChanged();
     }
 

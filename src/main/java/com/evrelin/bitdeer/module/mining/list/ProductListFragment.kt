@@ -109,7 +109,10 @@ class ProductListFragment : BaseMVVMFragment<ProductListViewModel, FragmentProdu
     }
 
     private fun showChangeHash(position: Int, productId: String?, type: ProductAdapterType?) {
-        ChangeHashDialog.newInstance(position, viewModel.model.findGroupProduct(productId, type), { _, _, _ -> }) {
+        ChangeHashDialog.newInstance(position, viewModel.model.findGroupProduct(productId, type), { pos, oldId, product ->
+            adapter.updateItemProduct(pos, product)
+            viewModel.model.replaceDefaultSku(oldId, product?.id, type)
+        }) {
             showRestoreNotice(it)
         }.show(childFragmentManager, ChangeHashDialog.TAG)
     }

@@ -106,11 +106,10 @@ class FilterFragment : BaseMVVMFragment<ProductListViewModel, FragmentProductFil
 
     fun resetFilter() {
         if (!::filterData.isInitialized) return
-        // Reset always falls back to the first coin, and throws if the coin list exists but is
-        // empty.
+        // Reset always falls back to the first coin, or to none if the coin list is empty.
         binding.coinLabels.setSelects(0)
         filterData.coinPosition = 0
-        val data = filterData.coinList?.get(0)
+        val data = filterData.coinList?.firstOrNull()
         data?.resetData()
 
         bindMachines(data, filterData.machinePosition)

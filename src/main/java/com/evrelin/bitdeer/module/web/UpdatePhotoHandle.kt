@@ -217,7 +217,7 @@ fun rotateBitmap(bitmap: Bitmap?, degrees: Float): Bitmap? {
 fun updateImageByCameraResult(init : UpdatePhotoHandle.() -> Unit) {
     val photo = UpdatePhotoHandle().apply(init)
     photo.onStart()
-    GlobalScope.launch (Dispatchers.Main) {
+    GlobalScope.launch (Dispatchers.IO) {
         try {
             val file : File?
             if (photo.compressEnabled == true) {
@@ -238,7 +238,7 @@ fun updateImageByCameraResult(init : UpdatePhotoHandle.() -> Unit) {
 fun updateImageByGalleryResult(init : UpdatePhotoHandle.() -> Unit) {
     val photo = UpdatePhotoHandle().apply(init)
     photo.onStart()
-    GlobalScope.launch (Dispatchers.Main) {
+    GlobalScope.launch (Dispatchers.IO) {
         try {
             val source = MediaStore.Images.Media.getBitmap(photo.context?.contentResolver, photo.imageUri)
             val byteArray: ByteArray? =

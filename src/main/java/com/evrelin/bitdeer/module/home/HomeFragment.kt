@@ -262,10 +262,8 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         refreshTimer.cancel()
         // This mirrors the guard in registerLoginReceiver, so unregistering is only attempted when
         // a Context is available.
-        if (isAdded) {
-            context?.let {
-                LocalBroadcastManager.getInstance(it).unregisterReceiver(loginReceiver)
-            }
+        context?.let {
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(loginReceiver)
         }
     }
 

@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.databinding.AdapterProductListBinding;
+import com.evrelin.bitdeer.databinding.DialogChangeHashrateBinding;
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailActivity;
 import com.evrelin.bitdeer.module.home.index.adapter.ToolsColumnAdapter;
 import com.evrelin.bitdeer.module.mining.detail.ProductDetailActivity2;
+import com.evrelin.bitdeer.module.mining.list.ChangeHashDialog;
 import com.evrelin.bitdeer.module.user.message.MessageActivity;
 import com.evrelin.bitdeer.module.user.notice.NoticeActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
@@ -30,6 +32,7 @@ import stubserver.StubServer;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.assumeBindings;
+import static com.evrelin.bitdeer.module.user.login.EntryScreens.click;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -98,6 +101,27 @@ public class HomeFragmentTest {
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** A hashrate picked in a card's change-hash dialog shows on the card and becomes its group's default SKU. */
+    @Test
+    public void pickedHashrateShowsOnTheCard() {
+        assumeBindings();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomeFragment home = HomeFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor("the recommended products", () -> home.binding.miningList.getAdapter().getItemCount() == 4);
+        AdapterProductListBinding card = DataBindingUtil.getBinding(row(home.binding.miningList, 0));
+        assertEquals("100TH/s", card.countText.getText().toString());
+
+        // the first card's group (mining.json) sells 100 TH/s (101, its default) and 200 TH/s (102)
+        click(card.detailLayout);
+        DialogChangeHashrateBinding dialog = DataBindingUtil.findBinding(home.getChildFragmentManager().findFragmentByTag(ChangeHashDialog.TAG).requireView());
+        waitFor("the hashrates", () -> dialog.hashrateList.getAdapter().getItemCount() == 2);
+        click(row(dialog.hashrateList, 1));
+        click(dialog.submitButton);
+        waitFor("the picked hashrate", () -> "200TH/s".contentEquals(((AdapterProductListBinding) DataBindingUtil.getBinding(row(home.binding.miningList, 0))).countText.getText()));
+        assertEquals("102", home.viewModel.model.findGroupByProductId("101").getDefault_sku_id());
     }
 
     private static View row(RecyclerView list, int position) {

@@ -29,6 +29,7 @@ import com.evrelin.bitdeer.module.hosting.income.ManagerFeeRecordActivity;
 import com.evrelin.bitdeer.module.hosting.income.MinerDetailActivity;
 import com.evrelin.bitdeer.module.hosting.income.fragment.BillRecordFragment;
 import com.evrelin.bitdeer.module.hosting.income.fragment.IncomeRecordFragment;
+import com.evrelin.bitdeer.module.hosting.income.fragment.PaymentRecordFragment;
 import com.evrelin.bitdeer.module.hosting.income.fragment.RepairRecordFragment;
 import com.evrelin.bitdeer.module.hosting.income.fragment.ScrapRecordFragment;
 import com.evrelin.bitdeer.module.hosting.list.HostingListFragment;
@@ -235,6 +236,25 @@ public class HostingScreensTest {
         income.mBindingView.tabLayout.getTabAt(3).select();
         waitFor("the scraps", () -> page(income, ScrapRecordFragment.class) != null
                 && page(income, ScrapRecordFragment.class).binding.recyclerView.getAdapter().getItemCount() > 0);
+    }
+
+    /** The income page of an investor group (schema 2): each tab shows its own page, the payments second, not the classic pages. */
+    @Test
+    public void incomeOfAnInvestorGroupShowsItsOwnPages() {
+        Intent intent = new Intent(app, MinerDetailActivity.class)
+                .putExtra("group_no", "HG1003").putExtra("order_no", "HO20250301007");
+        MinerDetailActivity income = Robolectric.buildActivity(MinerDetailActivity.class, intent).setup().get();
+        waitFor("the tabs", () -> income.mBindingView.tabLayout.getTabCount() == 3);
+        income.mBindingView.tabLayout.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        assertEquals(income.getString(R.string.hosting_income_payment), income.mBindingView.tabLayout.getTabAt(1).getText().toString());
+        Fragment shown = null;
+        for (Fragment page : income.getSupportFragmentManager().getFragments()) {
+            if (page.getView() != null && page.isMenuVisible()) {
+                shown = page;
+            }
+        }
+        assertEquals(PaymentRecordFragment.class, shown.getClass());
     }
 
     /** The miner list route of a coin: the account's mining miners, each opening its income page. */

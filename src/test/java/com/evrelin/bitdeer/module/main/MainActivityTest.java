@@ -62,6 +62,23 @@ public class MainActivityTest {
         controller.destroy();
     }
 
+    /** Recreated with the hosting tab selected, the main screen shows that tab alone and checks its menu item. */
+    @Test
+    public void recreationKeepsTheSelectedTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().mBindingView.bottomNavigation.setSelectedItemId(R.id.navigation_hosting);
+        ShadowLooper.idleMainLooper();
+        MainActivity main = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab.getId() == R.id.content) {
+                assertEquals("HostingListFragment alone is shown: " + tab.getTag(), "HostingListFragment".equals(tab.getTag()), tab.isVisible());
+            }
+        }
+        assertTrue(main.mBindingView.bottomNavigation.getMenu().findItem(R.id.navigation_hosting).isChecked());
+        controller.destroy();
+    }
+
     /** Log out from the account tab's settings: the account and assets tabs show the signed-out state, the push alias is deleted. */
     @Test
     public void logOutSignsTheTabsOutAndUnbindsPush() {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.databinding.ActivityHostingOrderDetailBinding;
 import com.evrelin.bitdeer.databinding.ActivityOrderDetailBinding;
+import com.evrelin.bitdeer.databinding.AdapterOrderElectricityBinding;
 import com.evrelin.bitdeer.databinding.DialogOrderCancelBinding;
 import com.evrelin.bitdeer.module.main.MainActivity;
 import com.evrelin.bitdeer.module.user.account.AccountFragment;
@@ -20,12 +21,14 @@ import com.evrelin.bitdeer.module.user.order.list.adapter.OrderPagerAdapter;
 import com.evrelin.bitdeer.module.user.order.list.data.local.OrderHostingStatus;
 import com.evrelin.bitdeer.module.user.order.list.data.local.OrderStatus;
 import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType;
+import com.evrelin.bitdeer.module.user.order.list.fragment.ElectricityContentFragment;
 import com.evrelin.bitdeer.module.user.order.list.fragment.HashRateContentFragment;
 import com.evrelin.bitdeer.module.user.order.list.fragment.HostingContentFragment;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderHostingViewModel;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel;
 import com.evrelin.bitdeer.module.user.order.pay.PayHistoryActivity;
 import com.evrelin.bitdeer.module.user.pay.PayActivity;
+import com.evrelin.bitdeer.utils.TimeUtil;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
@@ -113,6 +117,25 @@ public class OrdersTest {
         assertFalse(pay[0].getStringExtra("payment_url").isEmpty());
     }
 
+    /** The cancel sheet of a waiting hosting order outlives the screen's recreation, its tips with it. */
+    @Test
+    public void cancelSheetOutlivesRecreation() {
+        Intent waiting = new Intent(RuntimeEnvironment.getApplication(), com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class).putExtra("order_no", "C202512130001");
+        ActivityController<com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity> controller = Robolectric.buildActivity(com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, waiting).setup();
+        ActivityHostingOrderDetailBinding detail = controller.get().mBindingView;
+        // as in cancelsAWaitingOrder, the screen's first frame clears the toolbar's menu: a pull loads the order again
+        waitFor("the hosting order", () -> "G1001".contentEquals(detail.groupLayout.placeGroupNo.getText()));
+        pull(detail.refreshLayout);
+        Toolbar toolbar = detail.toolbarLayout.toolbar;
+        waitFor("the cancel menu", () -> toolbar.getMenu().findItem(R.id.order_cancel) != null);
+        toolbar.getMenu().performIdentifierAction(R.id.order_cancel, 0);
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        DialogOrderCancelBinding cancel = DataBindingUtil.findBinding(controller.get().getSupportFragmentManager().findFragmentByTag("OrderCancelDialog").requireView());
+        assertEquals("The place in the group is released on cancelling.", cancel.tips.getText().toString().trim());
+    }
+
     /**
      * A waiting, partly paid order: pay opens /order/pay with its payment page, whose success opens
      * the order again; the history link opens /order/payHistory with its records.
@@ -170,6 +193,22 @@ public class OrdersTest {
         ActivityHostingOrderDetailBinding detail = Robolectric.buildActivity(com.evrelin.bitdeer.module.user.order.detail.hosting.OrderDetailActivity.class, openRow(hosting.binding.recyclerView, 1)).setup().get().mBindingView;
         waitFor("the hosting order", () -> "G0907".contentEquals(detail.groupLayout.placeGroupNo.getText()));
         assertEquals(View.GONE, detail.buyLayout.getRoot().getVisibility());
+    }
+
+    /** The order list's electricity tab: a row shows its amount and, apart from it, its date (mine.json's E202512100003). */
+    @Test
+    public void electricityRowShowsItsAmountAndDate() {
+        OrderActivity list = Robolectric.buildActivity(OrderActivity.class).setup().get();
+        list.mBindingView.tabLayout.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        ElectricityContentFragment electricity = (ElectricityContentFragment) ((OrderPagerAdapter) list.mBindingView.viewPager.getAdapter()).getItem(1);
+        waitFor("the electricity orders", () -> electricity.binding.recyclerView.getAdapter().getItemCount() == 1);
+        RecyclerView rows = electricity.binding.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        AdapterOrderElectricityBinding row = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("120.00 USD", row.amountText.getText().toString());
+        assertEquals(TimeUtil.getTime(1765300000L, TimeUtil.DEFAULT_DATE_FORMAT), row.countText.getText().toString());
     }
 
     /** Taps a row of a list laid out on the screen; the screen it starts. */

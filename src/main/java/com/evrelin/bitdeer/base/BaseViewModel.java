@@ -49,8 +49,8 @@ public abstract class BaseViewModel<T extends BaseViewModel2> extends AndroidVie
         // background thread.
         uiStateLiveData.setValue(uiState);
     }
-    public void updateState(String state, String msg, Object object, ResponseStatus status){
-        uiState.applyStatus(state, msg, object, status);
+    public void updateState(String code, String msg, Object data, ResponseStatus status){
+        uiState.applyStatus(code, msg, data, status);
         uiStateLiveData.setValue(uiState);
     }
     public void reset(){

@@ -25,8 +25,8 @@ class LauncherViewModel(application: Application) : BaseViewModel<AppConfigModel
         requestCollect({ repository.getLocation() }) {
             // Status changes are forwarded to updateState so the base class can show loading and
             // error states.
-            onStatus = { first, second, responseModel, status ->
-                updateState(first, second, responseModel, status)
+            onStatus = { code, msg, responseModel, status ->
+                updateState(code, msg, responseModel, status)
             }
             onSuccess = { location ->
                 model.setLocation(location)

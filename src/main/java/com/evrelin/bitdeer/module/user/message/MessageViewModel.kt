@@ -19,8 +19,8 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageListView
         pageNum = 1
         val req = Page(pageNum, pageSize)
         requestCollect({ repository.getMessageList(req) }) {
-            onStatus = { baseContext, repository, message, status ->
-                updateState(baseContext, repository, message, status)
+            onStatus = { code, message, data, status ->
+                updateState(code, message, data, status)
             }
             onSuccess = {
                 // A null response or a null list counts as -1, so a missing list is treated the
@@ -39,8 +39,8 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageListView
         val nextPage = pageNum + 1
         val req = Page(nextPage, pageSize)
         requestCollect({ repository.getMessageList(req) }) {
-            onStatus = { baseContext, repository, message, status ->
-                updateState(baseContext, repository, message, status)
+            onStatus = { code, message, data, status ->
+                updateState(code, message, data, status)
             }
             onSuccess = {
                 pageNum = nextPage

@@ -43,8 +43,8 @@ class HostingConfirmViewModel(application: Application) :
         }) {
             // Forwards loading, error and success flags to the shared state handling while the
             // request runs.
-            onStatus = { isLoading, hasError, errorMessage, ok ->
-                updateState(isLoading, hasError, errorMessage, ok)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = {
                 // The model keeps the request inputs with the response, so later requests can

@@ -26,8 +26,8 @@ class HostingDetailViewModel(application: Application) :
         requestCollect({
             repository.getHostingProductDetail(req)
         }) {
-            onStatus = { key, value, data, status ->
-                updateState(key, value, data, status)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             // A null response or missing product_detail still notifies, so the model and the live
             // data both receive null.

@@ -77,8 +77,8 @@ class AddressHistoryViewModel(application: Application) : BaseViewModel<AddressP
         requestCollect({
             repository.getHostingAddressHistory(request)
         }) {
-            onStatus = { groupNo, orderNo, api, status ->
-                updateState(groupNo, orderNo, api, status)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = {
                 // Empty state only when there is no current address and the history list is empty
@@ -100,8 +100,8 @@ class AddressHistoryViewModel(application: Application) : BaseViewModel<AddressP
         requestCollect({
             repository.getHostingAddressHistory(request)
         }) {
-            onStatus = { groupNo, orderNo, api, status ->
-                updateState(groupNo, orderNo, api, status)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             // The page is appended to the existing history, not put in its place as in
             // loadAddressList.

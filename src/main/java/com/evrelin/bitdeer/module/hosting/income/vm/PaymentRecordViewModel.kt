@@ -22,8 +22,8 @@ class PaymentRecordViewModel(application: Application) : BaseViewModel<PaymentVi
             order_no = orderNo
         )
         requestCollect({repository.getHostingPaymentRecords(param)}) {
-            onStatus = { data, msg, dt, code ->
-                updateState(data, msg, dt, code)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = {
                 // A null response maps to -1 and an empty list to 0, so both report empty; any
@@ -48,8 +48,8 @@ class PaymentRecordViewModel(application: Application) : BaseViewModel<PaymentVi
             order_no = orderNo
         )
         requestCollect({repository.getHostingPaymentRecords(param)}) {
-            onStatus = { data, msg, dt, code ->
-                updateState(data, msg, dt, code)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = {
                 pageNum = nextPage

@@ -53,8 +53,8 @@ class RepairRecordViewModel(application: Application) : BaseViewModel<RepairView
         pageNum = 1
         val data = GroupNoReq(pageNum, pageSize, groupNo, orderNo)
         requestCollect({ getRepository2().getHostingRepairHistory(data) }) {
-            onStatus = { status, refreshing, error, type ->
-                updateState(status, refreshing, error, type)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = {
                 // Elvis binds tighter than the comparison, so a null response or list counts as -1
@@ -74,8 +74,8 @@ class RepairRecordViewModel(application: Application) : BaseViewModel<RepairView
         val nextPage = pageNum + 1
         val data = GroupNoReq(nextPage, pageSize, groupNo, orderNo)
         requestCollect({ getRepository2().getHostingRepairHistory(data) }) {
-            onStatus = { status, refreshing, error, type ->
-                updateState(status, refreshing, error, type)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = {
                 pageNum = nextPage

@@ -24,7 +24,7 @@ class HostingListViewModel2(application: Application) : BaseViewModel<HostingCat
         requestCollect(
             requestBlock = { repository2.getHostingProductList(productListReq) },
             listenerBuilder = {
-                onStatus = { state, code, msg, data -> updateState(state, code, msg, data) }
+                onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
                 onSuccess = {
                     model.category = it
                     coinListLiveData.value = model.getCoinList()
@@ -45,7 +45,7 @@ class HostingListViewModel2(application: Application) : BaseViewModel<HostingCat
         requestCollect(
             requestBlock = { repository2.getHostingProductList(productListReq) },
             listenerBuilder = {
-                onStatus = { state, code, msg, data -> updateState(state, code, msg, data) }
+                onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
                 onSuccess = {
                     model.updateCategory(it)
                     setRefreshing(model.isEmpty())

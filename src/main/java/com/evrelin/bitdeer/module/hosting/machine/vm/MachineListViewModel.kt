@@ -46,8 +46,8 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
         pageNum = 1
         val req = MinerListReq(pageNum, pageSize, coin_id, model.status.value)
         requestCollect({ repository.getMinerList(req) }) {
-            onStatus = { title, desc, data, status ->
-                updateState(title, desc, data, status)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = { data ->
                 val size = data?.group_list?.size ?: -1
@@ -65,8 +65,8 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
         val nextPage = pageNum + 1
         val req = MinerListReq(nextPage, pageSize, coin_id, model.status.value)
         requestCollect({ repository.getMinerList(req) }) {
-            onStatus = { title, desc, data, status ->
-                updateState(title, desc, data, status)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = { data ->
                 pageNum = nextPage

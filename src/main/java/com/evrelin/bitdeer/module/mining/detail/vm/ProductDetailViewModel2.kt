@@ -93,8 +93,8 @@ class ProductDetailViewModel2(application: Application) :
         requestCollect({
             repository.getProductDetail(ProductDetailReq(productId))
         }) {
-            onStatus = { url, status, productDetailResponse, throwable ->
-                updateState(url, status, productDetailResponse, throwable)
+            onStatus = { code, msg, productDetailResponse, status ->
+                updateState(code, msg, productDetailResponse, status)
             }
             onSuccessParams = { translateData, serverTime ->
                 model.updateDetail(translateData?.product_detail, buyType, serverTime ?: 0)

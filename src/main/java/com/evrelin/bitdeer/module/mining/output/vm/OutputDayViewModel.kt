@@ -22,8 +22,8 @@ class OutputDayViewModel(application: Application) : BaseViewModel<DayOutputItem
         requestCollect({
             repository.getOutputListByDay(req)
         }) {
-            onStatus = { status, msg, data, tag ->
-                updateState(status, msg, data, tag)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = { t: DayOutputBean? ->
                 val hasList = (t?.output_list?.size ?: -1) > 0

@@ -22,8 +22,8 @@ class IndexViewModel(application:Application): BaseViewModel<PosInfo>(applicatio
         // Status updates go to the shared state handler; on success the data goes into the model
         // and observers are told it changed.
         requestCollect<ThirdpartyMerchantBean>({ repository.getMerchantList() }){
-            onStatus = { tag, display, state, result ->
-                updateState(tag,display ,state ,result ) }
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status) }
             onSuccess = {
                 model.setMerchantData(it)
                 // Without this call observers would not see the new merchant data.

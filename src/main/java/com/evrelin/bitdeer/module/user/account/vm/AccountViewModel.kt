@@ -51,8 +51,8 @@ class AccountViewModel(application: Application) : BaseViewModel<MineViewModel>(
         requestCollect({ repository.getAccountInfo(UserReq()) }) {
             // Status of this request is passed to updateState; the other three requests only react
             // on success.
-            onStatus = { status,msg,req,res, ->
-                updateState(status,msg,req,res)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = { response ->
                 response?.user_info?.let {

@@ -86,10 +86,10 @@ class BindGoogleViewModel(application: Application) :
     fun getGoogleAuthInfo() {
         val param = GoogleAuthReq("GOOGLE_AUTH_BIND")
         requestCollect({ repository.getGoogleAuth(param) }) {
-            onStatus = { code, msg, response, result ->
+            onStatus = { code, msg, response, status ->
                 updateState(
                     code, msg, response,
-                    result
+                    status
                 )
             }
             onSuccess = {

@@ -27,8 +27,8 @@ class NewcomerViewModel(application: Application) :
     fun getNewcomer() {
         requestCollect({ getRepository().getNewcomerData() }) {
             // Every status change, including failure, is forwarded to the base view model's state.
-            onStatus = { status, msg, data, msgStatus ->
-                updateState(status, msg, data, msgStatus)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = {
                 // Hand the loaded data to the model, then notify observers

@@ -19,8 +19,8 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackRecordLi
         pageNum = 1
         val req = BackRecordReq(orderNo, 1, pageSize)
         requestCollect({ repository.value.getBackRecordList(req) }) {
-            onStatus = { message, code, bean, status ->
-                updateState(message, code, bean, status)
+            onStatus = { code, message, bean, status ->
+                updateState(code, message, bean, status)
             }
             // A null list counts as empty, because a missing size falls back to -1. The list is
             // replaced, not appended, and a null total is passed on as 0.
@@ -39,8 +39,8 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackRecordLi
         val nextPage = pageNum + 1
         val req = BackRecordReq(orderNo, nextPage, pageSize)
         requestCollect({ repository.value.getBackRecordList(req) }) {
-            onStatus = { message, code, bean, status ->
-                updateState(message, code, bean, status)
+            onStatus = { code, message, bean, status ->
+                updateState(code, message, bean, status)
             }
             // Results are appended to the records already loaded by earlier pages.
             onSuccess = { bean ->

@@ -28,7 +28,7 @@ class OutputViewModel(application: Application) :
         requestCollect(
             { repository.getOutputList(req) },
             {
-                onStatus = { state, title, data, code -> updateState(state, title, data, code) }
+                onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
                 onSuccess = { data ->
                     val newSize = data?.output_list?.size ?: -1
                     // A null or empty list gives a size of -1 or 0, so the refresh UI is told the
@@ -52,7 +52,7 @@ class OutputViewModel(application: Application) :
         requestCollect(
             { repository.getOutputList(req) },
             {
-                onStatus = { state, title, data, code -> updateState(state, title, data, code) }
+                onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
                 onSuccess = { data ->
                     pageNum = nextPage
                     model.appendItems(data?.coin, data?.output_list)

@@ -24,8 +24,8 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
         requestCollect({
             repository.getPledgeList(req)
         }) {
-            onStatus = { stage, code, msg, errorType ->
-                updateState(stage, code, msg, errorType)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = {
                 // A null response maps to -1, so a missing or empty list both count as no records
@@ -47,8 +47,8 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
         requestCollect({
             repository.getPledgeList(req)
         }) {
-            onStatus = { stage, code, msg, errorType ->
-                updateState(stage, code, msg, errorType)
+            onStatus = { code, msg, data, status ->
+                updateState(code, msg, data, status)
             }
             onSuccess = {
                 pageNum = nextPage

@@ -56,7 +56,7 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderAdapter>
         val status = model.statusFilter
         val reqParams = OrderListReq(pageNum, pageSize, type.value, status?.status)
         requestCollect({ repository.getMiningOrderList(reqParams) }) {
-            onStatus = { status, msg, data, code -> updateState(status, msg, data, code) }
+            onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
             onSuccess = {
                 updateRefreshingUi(it?.order_list?.isEmpty() == true)
                 model.setOrders(it?.order_list)
@@ -74,7 +74,7 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderAdapter>
         pageNum = 1
         val reqParams = OrderListReq(pageNum, pageSize, type.value, status?.status)
         requestCollect({ repository.getMiningOrderList(reqParams) }) {
-            onStatus = { status, msg, data, code -> updateState(status, msg, data, code) }
+            onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
             onSuccess = {
                 updateRefreshingUi(it?.order_list?.isEmpty() == true)
                 model.setOrders(it?.order_list)
@@ -89,7 +89,7 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderAdapter>
         // unchanged and the next attempt requests the same page again.
         val reqParams = OrderListReq(pageNum + 1, pageSize, type.value, model.statusFilter?.status)
         requestCollect({ repository.getMiningOrderList(reqParams) }) {
-            onStatus = { status, msg, data, code -> updateState(status, msg, data, code) }
+            onStatus = { code, msg, data, status -> updateState(code, msg, data, status) }
             onSuccess = {
                 ++pageNum
                 model.addOrders(it?.order_list)

@@ -48,8 +48,8 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<HostingOrde
         requestCollect({
             getRepository().getHostingOrderDetail(req)
         }, {
-            onStatus = { s: String?, s1: String?, hostingOrderDetailBean: HostingOrderDetailBean?, status: ResponseStatus? ->
-                updateState(s, s1, hostingOrderDetailBean, status)
+            onStatus = { code: String?, message: String?, hostingOrderDetailBean: HostingOrderDetailBean?, status: ResponseStatus? ->
+                updateState(code, message, hostingOrderDetailBean, status)
             }
             // The presenter is bound and notified before overdueAt is posted, so observers of
             // overdueAt see a model that is already updated.

@@ -21,7 +21,7 @@ class HomeViewModel2(context: Context?) : BaseViewModel2(context) {
     var adBean: AdBean? = null
     var tabIndex = 0
     var guideClosed = false
-    var userId: Long? = 0L
+    var timestamp: Long? = 0L
     var showAd=true
 
     fun hasDialogAd(): Boolean {
@@ -213,7 +213,7 @@ class HomeViewModel2(context: Context?) : BaseViewModel2(context) {
                         HostingProductItem(
                             context,
                             it.group_list?.get(0),
-                            userId ?: 0L
+                            timestamp ?: 0L
                         )
                     )
                 }
@@ -235,7 +235,7 @@ class HomeViewModel2(context: Context?) : BaseViewModel2(context) {
                             val productGroupItem = ProductListItem(
                                 context,
                                 product,
-                                userId,
+                                timestamp,
                                 ProductAdapterType.HOME,
                                 (group.product_list?.size?:0)> 1
                             )

@@ -48,9 +48,9 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
             onStatus = { code, msg, data, status ->
                 updateState(code, msg, data, status)
             }
-            onSuccessParams = { data, userId ->
+            onSuccessParams = { data, timestamp ->
                 model.homeBean = data
-                model.userId = userId
+                model.timestamp = timestamp
                 notifyModelChanged()
                 dataLoaded.value = true
             }

@@ -93,8 +93,8 @@ class ProductListViewModel(application: Application) :
             }
             // Once the model takes the new data, both the applied and pending filters are reset to
             // the model's filter, discarding any staged edit.
-            onSuccessParams = { data, isRefresh ->
-                model.updateCategoryData(data, isRefresh)
+            onSuccessParams = { data, timestamp ->
+                model.updateCategoryData(data, timestamp)
                 notifyModelChanged()
                 appliedFilter.value = model.getFilterData()
                 pendingFilter.value = model.getFilterData()
@@ -115,8 +115,8 @@ class ProductListViewModel(application: Application) :
 
     fun loadFavourList() {
         requestCollect({ repository.getFavourList() }) {
-            onSuccessParams = { data, isRefresh ->
-                model.setFavourData(data, isRefresh)
+            onSuccessParams = { data, timestamp ->
+                model.setFavourData(data, timestamp)
                 notifyModelChanged()
             }
 
@@ -133,8 +133,8 @@ class ProductListViewModel(application: Application) :
             }
             // Unlike the by-coin load, this also publishes filterInfo and leaves pendingFilter
             // untouched.
-            onSuccessParams = { data, isRefresh ->
-                model.setCategoryData(data, isRefresh)
+            onSuccessParams = { data, timestamp ->
+                model.setCategoryData(data, timestamp)
                 notifyModelChanged()
                 filterInfo.value = model.getFilterData()
                 appliedFilter.value = model.getFilterData()

@@ -34,8 +34,8 @@ class ListViewModel(application: Application) : BaseViewModel<ThirdpartyListAdap
                 onStatus = { code, msg, bean, status ->
                     updateState(code, msg, bean, status)
                 }
-                onSuccessParams = { data, map ->
-                    model.bind(data, map)
+                onSuccessParams = { data, timestamp ->
+                    model.bind(data, timestamp)
                     // The merchant is taken from the model only after bind, so observers see the
                     // value of this response rather than the previous one.
                     resultLiveData.value = model.getMerchant()

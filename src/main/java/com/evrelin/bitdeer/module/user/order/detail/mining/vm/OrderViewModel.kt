@@ -47,7 +47,7 @@ class OrderViewModel(application: Application) : BaseViewModel<OrderDetailPresen
             onStatus = { code, message, data, status ->
                 updateState(code, message, data, status)
             }
-            onSuccessParams = { data, reqId ->
+            onSuccessParams = { data, timestamp ->
                 updateRefreshingUi(data?.order_detail == null)
                 model.detail = data?.order_detail
                 // Views read model.detail, so they are notified only after the new detail is
@@ -55,7 +55,7 @@ class OrderViewModel(application: Application) : BaseViewModel<OrderDetailPresen
                 notifyModelChanged()
 
                 // Posted last, so observers of the request id see the detail already in place.
-                versionLiveData.value = reqId
+                versionLiveData.value = timestamp
             }
         }
     }

@@ -95,14 +95,14 @@ object AppGlobals {
     fun getDownloadPath(): String {
         // Above API 23, files go under internal storage (filesDir). At 23 and below, they go under
         // the external cache directory.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             return downloadPath
         }
         return externalDownloadPath
     }
 
     fun getPicturePath(): String? {
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             return picturePath
         }
         return externalPicturePath

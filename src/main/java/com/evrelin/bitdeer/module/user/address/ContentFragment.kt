@@ -31,6 +31,7 @@ import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuBridge
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import ui.loginguard.setLoginGuardedClickListenerWithResult
 
 class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressContentBinding>() {
@@ -234,10 +235,10 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
         menuBridge.closeMenu() // 关闭滑动菜单
         val diection = menuBridge.getDirection()
         val menuPosition = menuBridge.getPosition()
-        // Only direction -1 is handled, and the menu position must match the order in which
+        // Only RIGHT_DIRECTION (-1) is handled, and the menu position must match the order in which
         // createSwipeMenu adds the items: 0 is edit, 1 is delete. Reordering the addMenuItem calls
         // swaps these actions.
-        if (diection == -1) { //左滑
+        if (diection == SwipeRecyclerView.RIGHT_DIRECTION) { //左滑
             when (menuPosition) {
                 0 -> {
                     showEditDialog(adapterPosition)

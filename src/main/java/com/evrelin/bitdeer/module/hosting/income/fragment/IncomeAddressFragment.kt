@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.hosting.income.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -174,10 +175,10 @@ class IncomeAddressFragment(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for request code 1 (REQUEST_ADDRESS_EDIT, sent by verifyAddress) is
+        // Only an OK result for REQUEST_ADDRESS_EDIT (sent by verifyAddress) is
         // handled; the "address" extra is cast straight to CoinAddress, so any other type there
         // throws ClassCastException.
-        if (resultCode == -1 && data != null && requestCode == 1) {
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == REQUEST_ADDRESS_EDIT) {
             val serializableExtra = data.getSerializableExtra("address")
             // The new address is put at the front of the list locally instead of reloading it from
             // the server.
@@ -197,9 +198,9 @@ class IncomeAddressFragment(
                     // which coin the address belongs to.
                     it2.coin = coin
                     intent.putExtra("verifyData", it2)
-                    // Request code 1 must match the check in onActivityResult, or the edited
+                    // REQUEST_ADDRESS_EDIT must match the check in onActivityResult, or the edited
                     // address is never added.
-                    startActivityForResult(intent, 1)
+                    startActivityForResult(intent, REQUEST_ADDRESS_EDIT)
                 }
             }
             onFailed = { str: String?, str2: String?, _: AddressVerification? ->

@@ -283,13 +283,13 @@ class ElectricConfirmViewModel(context: Context?)
      * id is null.
      */
     fun containsPrivacy(privacyInfo: PrivacyInfo?, infoList: List<PrivacyInfo>) : Boolean {
-        var stt = false
+        var found = false
         infoList.forEach {
             if (it.privacy_id == privacyInfo?.privacy_id) {
-                stt = true
+                found = true
             }
         }
-        return stt
+        return found
     }
 
     fun getCouponId():String {

@@ -14,8 +14,8 @@ class HostingProductItem(context: Context, productInfo: HostingProduct?, timesta
 
 
     private var product: HostingProduct? = productInfo
-    fun setProductInfo(l : HostingProduct?) {
-        product = l
+    fun setProductInfo(productInfo : HostingProduct?) {
+        product = productInfo
     }
     fun getProductInfo() : HostingProduct? {
         return product

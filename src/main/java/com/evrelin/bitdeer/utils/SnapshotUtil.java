@@ -90,20 +90,20 @@ public class SnapshotUtil {
         // narrower ones leave the white fill showing.
         int width = bitmap2.getWidth();
         int height = bitmap1.getHeight() + bitmap2.getHeight() + bitmap3.getHeight() + bitmap4.getHeight();
-        int w1 = bitmap1.getHeight();
-        int w2 = bitmap4.getHeight();
-        int w3 = bitmap1.getHeight() + bitmap2.getHeight();
+        int secondTop = bitmap1.getHeight();
+        int lastHeight = bitmap4.getHeight();
+        int thirdTop = bitmap1.getHeight() + bitmap2.getHeight();
         // ARGB_4444 halves memory compared with ARGB_8888 for this tall image, at the cost of
         // visible colour banding.
         Bitmap resultBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
         Canvas canvas = new Canvas(resultBitmap);
         canvas.drawColor(ContextCompat.getColor(activity, R.color.color_FFFFFF));
         canvas.drawBitmap(bitmap1, 0f, 0f, null);
-        canvas.drawBitmap(bitmap2, 0f, w1, null);
-        canvas.drawBitmap(bitmap3, 0f, w3, null);
+        canvas.drawBitmap(bitmap2, 0f, secondTop, null);
+        canvas.drawBitmap(bitmap3, 0f, thirdTop, null);
         // The last image is drawn flush to the bottom edge. Because the height is the exact sum of
         // all four, it starts right where the third one ends.
-        canvas.drawBitmap(bitmap4, 0f, height - w2, null);
+        canvas.drawBitmap(bitmap4, 0f, height - lastHeight, null);
         return resultBitmap;
     }
 

@@ -302,12 +302,12 @@ public class TimeUtil {
 
     }
 
-    public static String showTimeMinuteSecond(int sec_ond) {
+    public static String showTimeMinuteSecond(int seconds) {
         // The hour is printed only when it is non-zero and is not padded. For example, 3,725 s
         // gives "1:02:05" and 125 s gives "02:05".
-        int s = sec_ond % 60;
-        int h = sec_ond / 3600;
-        int m = (sec_ond - h * 60 * 60) / 60;
+        int s = seconds % 60;
+        int h = seconds / 3600;
+        int m = (seconds - h * 60 * 60) / 60;
         StringBuffer sb = new StringBuffer();
         if (h > 0) {
             sb.append(h + ":");

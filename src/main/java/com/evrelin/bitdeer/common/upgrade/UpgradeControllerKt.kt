@@ -204,11 +204,11 @@ private fun openGooglePlay(context: Context?, updateBean: UpdateBean?) {
         }
         // If the Play Store app cannot handle the request, the store web page is opened in any app
         // that accepts the URL. If none can, nothing happens.
-        val intent1 = Intent(Intent.ACTION_VIEW)
+        val webIntent = Intent(Intent.ACTION_VIEW)
         val url = updateBean?.update?.google_url ?: "https://play.google.com/store/apps/details?id=${context.packageName}"
-        intent1.data = Uri.parse(url)
-        if (intent1.resolveActivity(context.packageManager) != null) {
-            context.startActivity(intent1)
+        webIntent.data = Uri.parse(url)
+        if (webIntent.resolveActivity(context.packageManager) != null) {
+            context.startActivity(webIntent)
         }
     } catch (e: ActivityNotFoundException) {
         Log.e("GoogleMarket", "GoogleMarket Intent not found")

@@ -198,7 +198,7 @@ fun rotateBitmap(bitmap: Bitmap?, degrees: Float): Bitmap? {
     if (degrees != 0f && bitmap != null) {
         val m = Matrix()
         m.setRotate(degrees, (bitmap.width / 2).toFloat(), (bitmap.height / 2).toFloat())
-        val bm1 = Bitmap.createBitmap(
+        val rotated = Bitmap.createBitmap(
             bitmap,
             0,
             0,
@@ -209,7 +209,7 @@ fun rotateBitmap(bitmap: Bitmap?, degrees: Float): Bitmap? {
         )
         // The input bitmap is recycled once rotated, so callers must use only the returned bitmap.
         bitmap.recycle()
-        bitmap = bm1
+        bitmap = rotated
     }
     return bitmap
 }

@@ -233,12 +233,12 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
         menuBridge: SwipeMenuBridge, adapterPosition: Int
     ) {
         menuBridge.closeMenu() // 关闭滑动菜单
-        val diection = menuBridge.getDirection()
+        val direction = menuBridge.getDirection()
         val menuPosition = menuBridge.getPosition()
         // Only RIGHT_DIRECTION (-1) is handled, and the menu position must match the order in which
         // createSwipeMenu adds the items: 0 is edit, 1 is delete. Reordering the addMenuItem calls
         // swaps these actions.
-        if (diection == SwipeRecyclerView.RIGHT_DIRECTION) { //左滑
+        if (direction == SwipeRecyclerView.RIGHT_DIRECTION) { //左滑
             when (menuPosition) {
                 0 -> {
                     showEditDialog(adapterPosition)

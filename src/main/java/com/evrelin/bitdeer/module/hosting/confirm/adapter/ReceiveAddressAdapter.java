@@ -81,9 +81,9 @@ public class ReceiveAddressAdapter extends BaseRecyclerViewAdapter<ReceiveAddres
     public final void clearChecked(List<CoinAddress> addressData) {
         // Loops to getItemCount, so the list passed in must be at least as long as addresses.
         for (int i = 0; i < getItemCount(); i++) {
-            CoinAddress addressData1 = addressData.get(i);
-            if (addressData1.isCheck()) {
-                addressData1.setCheck(false);
+            CoinAddress address = addressData.get(i);
+            if (address.isCheck()) {
+                address.setCheck(false);
                 notifyItemChanged(i);
             }
         }

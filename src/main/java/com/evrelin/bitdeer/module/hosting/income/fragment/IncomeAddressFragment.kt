@@ -190,22 +190,22 @@ class IncomeAddressFragment(
         requestWithLoadingAndCollect({
             viewModel.fetchAddressVerification()
         }) {
-            onSuccess = { it2 ->
-                if (it2 != null) {
+            onSuccess = { verification ->
+                if (verification != null) {
                     val intent = Intent(context, AddressEditActivity::class.java)
                     val coin: Coin? = viewModel.model.getCoin()
                     // The verification result carries the current coin, so the edit screen knows
                     // which coin the address belongs to.
-                    it2.coin = coin
-                    intent.putExtra("verifyData", it2)
+                    verification.coin = coin
+                    intent.putExtra("verifyData", verification)
                     // REQUEST_ADDRESS_EDIT must match the check in onActivityResult, or the edited
                     // address is never added.
                     startActivityForResult(intent, REQUEST_ADDRESS_EDIT)
                 }
             }
-            onFailed = { str: String?, str2: String?, _: AddressVerification? ->
+            onFailed = { code: String?, message: String?, _: AddressVerification? ->
                 // This error code leads the user to the account page
-                if ("206005" == str) {
+                if ("206005" == code) {
                     val context = context
                     val alterData: AlertDialogData = AlertDialogData(
                         context,

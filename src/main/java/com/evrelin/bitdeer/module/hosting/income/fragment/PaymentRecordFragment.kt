@@ -24,7 +24,7 @@ import hosting.income.ui.PaymentViewModel
  * Shows payment records for one group and order; the host screen is passed in so request results
  * can end its loading state.
  */
-class PaymentRecordFragment(var activity2: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<PaymentRecordViewModel, FragmentHostingPaymentBinding>(),
+class PaymentRecordFragment(var detailActivity: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<PaymentRecordViewModel, FragmentHostingPaymentBinding>(),
     Refreshable {
     override fun getLayoutId(): Int {
         return R.layout.fragment_hosting_payment
@@ -100,12 +100,12 @@ class PaymentRecordFragment(var activity2: MinerDetailActivity? = null,var group
         binding.setLoadState(state)
         // A null host gives a null state, so no host loading is finished when the fragment has no
         // host.
-        val currentState = activity2?.lifecycle?.currentState
+        val currentState = detailActivity?.lifecycle?.currentState
         if (currentState == Lifecycle.State.RESUMED) {
             when (state.status) {
                 // Every finished status ends the host loading; other statuses, such as loading,
                 // leave it running.
-                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> activity2?.viewModel?.finishLoading()
+                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> detailActivity?.viewModel?.finishLoading()
                 else -> {}
             }
         }

@@ -31,7 +31,7 @@ import hosting.income.ui.RepairViewModel
  * Shows repair records for one group and order, with attachments that can be downloaded and
  * previewed.
  */
-class RepairRecordFragment(var activity3: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<RepairRecordViewModel, FragmentHostingRepairBinding>(),
+class RepairRecordFragment(var detailActivity: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<RepairRecordViewModel, FragmentHostingRepairBinding>(),
     Refreshable {
     override fun getLayoutId(): Int {
         return R.layout.fragment_hosting_repair
@@ -106,12 +106,12 @@ class RepairRecordFragment(var activity3: MinerDetailActivity? = null,var groupN
         binding.setLoadState(state)
         // A null host gives a null state, so no host loading is finished when the fragment has no
         // host.
-        val currentState = activity3?.lifecycle?.currentState
+        val currentState = detailActivity?.lifecycle?.currentState
         if (currentState == Lifecycle.State.RESUMED) {
             when (state.status) {
                 // Every finished status ends the host loading; other statuses, such as loading,
                 // leave it running.
-                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> activity3?.viewModel?.finishLoading()
+                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> detailActivity?.viewModel?.finishLoading()
                 else -> {}
             }
         }

@@ -30,7 +30,7 @@ import hosting.income.ui.HostingScrapViewModel
  * Shows scrap records for one group and order, with attachments that can be downloaded and
  * previewed.
  */
-class ScrapRecordFragment(var activity4: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<ScrapRecordViewModel, FragmentHostingScrapBinding>(),
+class ScrapRecordFragment(var detailActivity: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<ScrapRecordViewModel, FragmentHostingScrapBinding>(),
     Refreshable {
     override fun getLayoutId(): Int {
         return R.layout.fragment_hosting_scrap
@@ -112,12 +112,12 @@ class ScrapRecordFragment(var activity4: MinerDetailActivity? = null,var groupNo
         binding.setLoadState(state)
         // A null host gives a null state, so no host loading is finished when the fragment has no
         // host.
-        val currentState = activity4?.lifecycle?.currentState
+        val currentState = detailActivity?.lifecycle?.currentState
         if (currentState == Lifecycle.State.RESUMED) {
             when (state.status) {
                 // Every finished status ends the host loading; other statuses, such as loading,
                 // leave it running.
-                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> activity4?.viewModel?.finishLoading()
+                ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> detailActivity?.viewModel?.finishLoading()
                 else -> {}
             }
         }

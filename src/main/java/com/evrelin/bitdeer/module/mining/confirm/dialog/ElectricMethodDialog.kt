@@ -101,9 +101,9 @@ class ElectricMethodDialog(
         binding.wheelView.currentItem = viewModel.model.getDaysPositionFromBean()
 
 
-        viewModel.dataLiveData.observe(this) { b ->
+        viewModel.dataLiveData.observe(this) { method ->
 
-            binding.setMethod(b)
+            binding.setMethod(method)
         }
     }
 

@@ -100,7 +100,7 @@ class RestoreNoticeDialog(
     override fun bindClicks() {
         super.bindClicks()
         // Every model change re-assigns the binding variable so the layout redraws.
-        viewModel.dataLiveData.observe(this, this::onStateChanged2)
+        viewModel.dataLiveData.observe(this, this::onStateChanged)
     }
 
     private fun onCancelClick(view: View) {
@@ -132,7 +132,7 @@ class RestoreNoticeDialog(
     }
 
 
-    private fun onStateChanged2(model: RestoreNoticeModel) {
+    private fun onStateChanged(model: RestoreNoticeModel) {
         binding.restoreModel = model
     }
 

@@ -38,7 +38,7 @@ class DayPledgeActivity : BaseMVVMActivity<DayPledgeViewModel, ActivityPledgeDet
         // initToolBar is never called here.
         pledgeRecord?.let {
             // deduction_time is converted with toLong(), so a non-numeric value throws.
-            it.deduction_time?.let { it1 -> initToolBar(TimeUtil.getTime(it1.toLong(), TimeUtil.DEFAULT_DATE_FORMAT), true) }
+            it.deduction_time?.let { deductionTime -> initToolBar(TimeUtil.getTime(deductionTime.toLong(), TimeUtil.DEFAULT_DATE_FORMAT), true) }
         }
     }
 

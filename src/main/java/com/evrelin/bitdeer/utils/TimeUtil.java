@@ -338,9 +338,9 @@ public class TimeUtil {
      */
     public static int getDays(long time) {
         int result = 0;
-        // The input is seconds, despite the getter's name. For example, 172,800 s gives 2 days.
+        // The input is seconds. For example, 172,800 s gives 2 days.
         // Partial days are truncated.
-        result = (int) (time / getDayOfMillis());
+        result = (int) (time / getSecondsOfDay());
         return result;
     }
 
@@ -349,7 +349,7 @@ public class TimeUtil {
      *
      * @return 一天的秒数
      */
-    public static Long getDayOfMillis() {
+    public static Long getSecondsOfDay() {
         return (long) 86400;
     }
 

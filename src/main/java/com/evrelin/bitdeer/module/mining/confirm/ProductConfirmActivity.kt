@@ -205,11 +205,11 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
         }
 
         mBindingView.infoLayout.textView7.setLoginGuardedClickListenerWithResult {
-            mViewModel.resetOrderOptions()
+            mViewModel.increaseAmount()
         }
 
         mBindingView.infoLayout.textView4.setLoginGuardedClickListenerWithResult {
-            mViewModel.resetSelection()
+            mViewModel.decreaseAmount()
         }
 
         // One handler is shared by every keystroke so that removeCallbacks can find and drop the
@@ -223,7 +223,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
                     handler.removeCallbacks(it)
                 }
                 debounceTask = Runnable {
-                    mViewModel.updateCustomAddress(s.toString())
+                    mViewModel.setInputAmount(s.toString())
                     if (!TextUtils.isEmpty(s)) {
                         // Updating the view model can rebind the field and move the caret to the
                         // start; when that happens on non-empty text it is put back at the end,
@@ -307,7 +307,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel2, Activi
         // written back as the custom input.
         mViewModel.messageText.observe(this) {
             showToast(getString(R.string.mining_detail_insufficient_inventory, amount))
-            mViewModel.updateCustomAddress(it)
+            mViewModel.setInputAmount(it)
         }
         mViewModel.agreeState.observe(this) {
             if (it) {

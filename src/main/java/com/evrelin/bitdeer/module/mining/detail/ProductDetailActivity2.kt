@@ -130,7 +130,7 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
                 // The text is captured when the key is typed, not when the update runs. An edit
                 // made during the 800ms wait replaces this runnable, so stale text is never sent.
                 searchRunnable = Runnable {
-                    mViewModel.setSearchInput(s.toString())
+                    mViewModel.setQuantityInput(s.toString())
                     if (!TextUtils.isEmpty(s)) {
                         // 保持光标在输入框最后
                         if (mBindingView.buyLayout.quantityInput.selectionEnd == 0) {
@@ -219,7 +219,7 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
     }
 
     fun reloadModel(view: View?) {
-        mViewModel.clearSearchInput()
+        mViewModel.decreaseQuantity()
     }
 
     fun showInfoDialog(view: View?) {

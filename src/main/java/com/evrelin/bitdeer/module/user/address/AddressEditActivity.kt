@@ -107,7 +107,7 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
             // Switching verification type resets the entered state; with a single type the button
             // only shows changeErrorTips.
             if (mViewModel.model.hasMultipleVerifyTypes()) {
-                mViewModel.resetState()
+                mViewModel.switchToNextVerifyType()
             } else {
                 showToast(mViewModel.model.getChangeErrorTips()) // 只有1种验证方式时，不能点击切换
             }

@@ -50,7 +50,7 @@ class ElectricMethodDialog(
 
         binding.contentScroll.isNestedScrollingEnabled = false
 
-        binding.methodList.setAdapter(ElectricMethodAdapter { position -> viewModel.selectPosition(position) })
+        binding.methodList.setAdapter(ElectricMethodAdapter { position -> viewModel.selectMethod(position) })
 
     }
 
@@ -59,7 +59,7 @@ class ElectricMethodDialog(
         super.initViews()
 
         binding.labelsView.setOnLabelClickListener { _, _, i ->
-            viewModel.selectMethod(i)
+            viewModel.selectCoin(i)
         }
 
         binding.hintView.setOnClickListener {

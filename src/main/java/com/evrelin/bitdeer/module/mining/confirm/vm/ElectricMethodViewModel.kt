@@ -21,16 +21,12 @@ class ElectricMethodViewModel(application: Application) : BaseViewModel<Electric
         }
     }
 
-    /**
-     * Despite the name, this forwards to selectCoin, while selectPosition forwards to
-     * selectMethod.
-     */
-    fun selectMethod(position: Int) {
+    fun selectCoin(position: Int) {
         model.selectCoin(position)
         notifyModelChanged()
     }
 
-    fun selectPosition(position: Int) {
+    fun selectMethod(position: Int) {
         model.selectMethod(position)
         notifyModelChanged()
     }

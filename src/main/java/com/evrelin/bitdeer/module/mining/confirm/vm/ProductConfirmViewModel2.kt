@@ -43,17 +43,17 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
     }
 
     /**
-     * Despite its name, this lowers the buy amount; when logged in it also raises dialogVisible,
+     * Lowers the buy amount; when logged in it also raises dialogVisible,
      * and the change is pushed whether or not a dialog is shown.
      */
-    fun resetSelection(){
+    fun decreaseAmount(){
         model.decreaseAmount()
         if (LoginManager.getInstance().isLoggedIn()){
             dialogVisible.value=true
         }
         notifyModelChanged()
     }
-    fun updateCustomAddress(text:String?){
+    fun setInputAmount(text:String?){
         // Empty input and text equal to the current amount are ignored, so re-entering the same
         // value raises no dialog and no refresh.
         if (!text.isNullOrEmpty() && text!=model.getAmount()){
@@ -65,9 +65,9 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
         }
     }
     /**
-     * Mirrors resetSelection but raises the amount instead of lowering it.
+     * Mirrors decreaseAmount but raises the amount instead of lowering it.
      */
-    fun resetOrderOptions(){
+    fun increaseAmount(){
         model.increaseAmount()
         if (LoginManager.getInstance().isLoggedIn()){
             dialogVisible.value=true
@@ -91,8 +91,8 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<MiningC
             model.addExtraReceiveAddress(bean)
         }
     }
-    fun selectPool(bean:Int){
-        model.setSelectedPoolPosition(bean)
+    fun selectPool(position:Int){
+        model.setSelectedPoolPosition(position)
         notifyModelChanged()
     }
     fun selectElectric(bean:ElectricSelectedBean?){

@@ -26,9 +26,9 @@ class ProductDetailViewModel2(application: Application) :
     private val accountRepository: AccountRepository1 by lazy { AccountRepository1() }
 
     /**
-     * Despite the name this adds one to the quantity.
+     * Adds one to the quantity.
      */
-    fun reset3() {
+    fun increaseQuantity() {
         model.increaseQuantity()
         notifyModelChanged()
     }
@@ -72,19 +72,19 @@ class ProductDetailViewModel2(application: Application) :
         return repository.confirmRestoreNotice(confirmReq)
     }
 
-    fun setSearchInput(searchInput: String) {
+    fun setQuantityInput(quantityInput: String) {
         // Empty input and text equal to the current quantity are ignored, but observers are still
         // notified.
-        if (!TextUtils.isEmpty(searchInput) && searchInput != model.quantityText) {
-            model.setQuantityInput(searchInput)
+        if (!TextUtils.isEmpty(quantityInput) && quantityInput != model.quantityText) {
+            model.setQuantityInput(quantityInput)
         }
         notifyModelChanged()
     }
 
     /**
-     * Despite the name this subtracts one from the quantity.
+     * Subtracts one from the quantity.
      */
-    fun clearSearchInput() {
+    fun decreaseQuantity() {
         model.decreaseQuantity()
         notifyModelChanged()
     }

@@ -78,10 +78,8 @@ class AddressEditViewModel(application: Application) :
         model.applyVerification(verifyData)
         notifyModelChanged()
     }
-    /** 重置状态 */
-    fun resetState() {
-        // Despite the name, this moves the model on to its next verify type rather than clearing
-        // fields.
+    /** Moves the model on to its next verify type. */
+    fun switchToNextVerifyType() {
         model.switchToNextVerifyType()
         notifyModelChanged()
     }

@@ -47,9 +47,9 @@ public class ProductConfirmViewModel2Test {
 
         // 108.00 a unit after the plan's discount
         assertEquals(new BigDecimal("216.00"), order.getFinalPrice());
-        vm.updateCustomAddress("80");
+        vm.setInputAmount("80");
         assertEquals("50", order.getAmount());
-        vm.updateCustomAddress("2");
+        vm.setInputAmount("2");
 
         CouponListBean coupons = ok(AccountFlows.<CouponListBean>run(vm::loadElectricCoupons));
         Coupon planCoupon = coupons.getCoupon_list().get(0);

@@ -29,9 +29,9 @@ public class ProductDetailViewModel2Test {
         assertEquals("1", vm.model.getQuantityText());
         assertEquals(1, vm.model.getQuestionList().size());
 
-        vm.setSearchInput("70");
+        vm.setQuantityInput("70");
         assertEquals("50", vm.model.getQuantityText());
-        vm.clearSearchInput();
+        vm.decreaseQuantity();
         assertEquals("49", vm.model.getQuantityText());
 
         vm.setSkuId("102");

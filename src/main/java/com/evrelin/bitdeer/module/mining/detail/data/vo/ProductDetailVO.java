@@ -481,7 +481,7 @@ public class ProductDetailVO extends BaseVO {
         if (isCategoryNotNull()) {
             if (isPreSell()
                     && detailBean.getCategory_product().getStart_time() != null
-                    && detailBean.getCategory_product().getStart_time() - timestamp > TimeUtil.getDayOfMillis()) {
+                    && detailBean.getCategory_product().getStart_time() - timestamp > TimeUtil.getSecondsOfDay()) {
                 return TimeUtil.getTime(detailBean.getCategory_product().getStart_time(), TimeUtil.DATE_FORMAT_DATE);
             } else {
                 return context.getString(R.string.mining_detail_in_24h);

@@ -48,7 +48,7 @@ public class ProductItemVO {
      * 开始时间
      */
     public String getStartTime() {
-        // Start time is expected in the same unit as timestamp and TimeUtil.getDayOfMillis();
+        // Start time is expected in the same unit as timestamp and TimeUtil.getSecondsOfDay();
         // anything starting within a day, or already started, shows the "within 24h" text.
         if (isProductNotNull()) {
             if (isStartTimeIn24Hour()) {
@@ -217,7 +217,7 @@ public class ProductItemVO {
      */
     public boolean isStartTimeIn24Hour() {
         // Already-started products give a negative difference and also count as within 24 hours.
-        return isProductNotNull() && productBean.getStart_time() - timestamp <= TimeUtil.getDayOfMillis();
+        return isProductNotNull() && productBean.getStart_time() - timestamp <= TimeUtil.getSecondsOfDay();
     }
 
     /**

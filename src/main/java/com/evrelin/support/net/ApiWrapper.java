@@ -262,7 +262,7 @@ public class ApiWrapper {
             hasSetProto = false;
             ApiRequest.Builder builder = new ApiRequest.Builder();
             builder.setDebug(netWrapper.isDebug);
-            ACTION annotationAction = (ACTION)method.getAnnotation(ACTION.class);
+            ACTION annotationAction = method.getAnnotation(ACTION.class);
 
             if (annotationAction == null) {
                 throw new Exception("Fail to generate Request, Action is empty!");

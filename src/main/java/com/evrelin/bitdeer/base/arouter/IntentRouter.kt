@@ -6,7 +6,6 @@ import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.module.main.MainActivity
 import app.login.LoginManager
-import java.io.Serializable
 
 /**
  * Opens the main screen on the tab given by homePage.position, which is passed as the "position"
@@ -24,7 +23,7 @@ fun startLoginActivity(homePage: HomePage) {
     LoginManager.getInstance().logout()
     ARouter.getInstance()
             .build("/user/login")
-            .withSerializable("homePage", homePage as Serializable)
+            .withSerializable("homePage", homePage)
             .navigation()
 }
 

@@ -240,10 +240,10 @@ class HostingOutputLineChart : LineChart {
      */
     private fun highlightLatest() {
         if (data != null) {
-            val lastDataSetIndex = (data as LineData).getDataSetCount() - 1
-            val entryCount = (data as LineData).getEntryCount()
-            if ((data as LineData).getDataSetByIndex(lastDataSetIndex) != null) {
-                val entry = (data as LineData).getDataSetByIndex(
+            val lastDataSetIndex = data.getDataSetCount() - 1
+            val entryCount = data.getEntryCount()
+            if (data.getDataSetByIndex(lastDataSetIndex) != null) {
+                val entry = data.getDataSetByIndex(
                     lastDataSetIndex
                 ).getEntryForIndex(entryCount - 1)
                 if (entry != null) {
@@ -331,7 +331,7 @@ class HostingOutputLineChart : LineChart {
         }
         for (i in mIndicesToHighlight.indices) {
             val highlight = mIndicesToHighlight[i]
-            val set = (mData as LineData).getDataSetByIndex(highlight.getDataSetIndex())
+            val set = mData.getDataSetByIndex(highlight.getDataSetIndex())
             val e = mData.getEntryForHighlight(mIndicesToHighlight[i])
             val entryIndex = set.getEntryIndex(e)
             // Skips highlights with no entry or beyond the visible part of the set, as scaled by

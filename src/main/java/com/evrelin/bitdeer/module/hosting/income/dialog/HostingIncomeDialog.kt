@@ -46,15 +46,14 @@ class HostingIncomeDialog(
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 when (tab?.position) {
                     0 -> {
-                        // The cast assumes the view model's model is an IncomeViewModel2 and
-                        // throws ClassCastException otherwise; the list is read again on every
-                        // switch, so the chart follows the latest data.
-                        binding.outputChart.updateData((viewModel.model as IncomeViewModel2).earningList?.toMutableList(), IncomeChartType.GROUP_INCOME)
+                        // The list is read again on every switch, so the chart follows the latest
+                        // data.
+                        binding.outputChart.updateData(viewModel.model.earningList?.toMutableList(), IncomeChartType.GROUP_INCOME)
                     }
                     // Tab 1 is the one selected in configDialog, so this branch matches the chart
                     // that onIncomeChanged draws.
                     1 -> {
-                        binding.outputChart.updateData((viewModel.model as IncomeViewModel2).earningList?.toMutableList(), IncomeChartType.MY_INCOME)
+                        binding.outputChart.updateData(viewModel.model.earningList?.toMutableList(), IncomeChartType.MY_INCOME)
                     }
                 }
             }

@@ -100,14 +100,11 @@ public class LineView extends View {
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(6f);
 
-        // The primary line ends one xStep short of the right edge, which leaves room for its
-        // marker.
-        int viewWidth1 = (int) (viewWidth - xStep);
-
         float left = paddingLeft;
-        // paddingLeft is subtracted here, not paddingRight; both default to 30 so the result is
-        // the same.
-        float right = viewWidth1 - paddingLeft;
+        // The primary line ends one xStep short of the right edge, which leaves room for its
+        // marker. paddingLeft is subtracted here, not paddingRight; both default to 30 so the
+        // result is the same.
+        float right = viewWidth - xStep - paddingLeft;
         float bottom = viewHeight - paddingBottom;
         float top = paddingTop;
 
@@ -136,10 +133,10 @@ public class LineView extends View {
         // The secondary end point is the primary's width and height scaled by ratio. Example: a
         // 475-unit wide and 220-unit high plot with ratio 0.5 lands about 237 right and 110 up
         // from the origin.
-        BigDecimal bigDecimal = new BigDecimal((int)(viewWidth - xStep) - paddingLeft - paddingRight);
+        BigDecimal bigDecimal = new BigDecimal(viewWidth - xStep - paddingLeft - paddingRight);
         float xE = bigDecimal.multiply(new BigDecimal(ratio)).floatValue();
 
-        BigDecimal heightBigDecimal = new BigDecimal((int)viewHeight - paddingTop - paddingBottom);
+        BigDecimal heightBigDecimal = new BigDecimal(viewHeight - paddingTop - paddingBottom);
         float heightY = heightBigDecimal.multiply(new BigDecimal(ratio)).floatValue();
 
         float x = paddingLeft + xE;

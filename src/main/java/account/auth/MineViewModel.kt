@@ -101,9 +101,8 @@ class MineViewModel(context: Context?) : BaseViewModel2(context) {
      * True only when the KYC status is MSG and there is non-empty user text to show.
      */
     fun isKycMessageShown(): Boolean {
-        val b = kycBean?.user_status == KycUserStatus.MSG.status
+        return kycBean?.user_status == KycUserStatus.MSG.status
                 && !kycBean?.user_text.isNullOrEmpty()
-        return b
     }
 
     fun hasIdentityTitle(): Boolean {

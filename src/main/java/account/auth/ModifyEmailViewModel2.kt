@@ -14,12 +14,11 @@ class ModifyEmailViewModel2(context: Context?) : BaseViewModel2(context) {
         get() {
             // When oldEmail is null or empty, only the label is shown and no trailing space is
             // added.
-            val string: String = if (TextUtils.isEmpty(oldEmail)) {
+            return if (TextUtils.isEmpty(oldEmail)) {
                 context.getString(R.string.account_modify_email_old)
             } else {
                 context.getString(R.string.account_modify_email_old) + " " + oldEmail
             }
-            return string
         }
     val isOldEmailCaptchaFilled: Boolean
         get() = !TextUtils.isEmpty(oldEmailCaptcha)

@@ -325,8 +325,7 @@ class ProductListItem(
     fun isSoldOut() = productBean?.sell_out == 1
 
     fun isDisabled(): Boolean {
-        var result = false
-        return result
+        return false
     }
 
 

@@ -32,12 +32,11 @@ class OutputItemViewModel(
             builder.append(" ").append(it.name).append(" ").append("/")
         }
         // drop the trailing "/" separator and surrounding blanks
-        val text = if (builder.isNotEmpty() && builder.endsWith("/")) {
+        return if (builder.isNotEmpty() && builder.endsWith("/")) {
             builder.substring(0, builder.length - 1).trim { it <= ' ' }
         } else {
             builder.toString()
         }
-        return text
     }
 
     fun getSecondIncome(): SpannableStringBuilder {

@@ -105,8 +105,7 @@ class ElectricConfirmViewModel(context: Context?)
         // the final price, so the result is normally zero or more; the clamp to "0.00" is a guard
         // that also fixes the string form at two decimals.
         val result = BigDecimal(getSelectedFinalPrice()).subtract(BigDecimal(getCouponDiscount()))
-        val payAmount = if (result < BigDecimal.ZERO) "0.00" else result.toString()
-        return payAmount
+        return if (result < BigDecimal.ZERO) "0.00" else result.toString()
     }
 
     fun getCouponColor(): Int {
@@ -317,13 +316,12 @@ class ElectricConfirmViewModel(context: Context?)
         // Both a redirect and a non-empty payment URL are required; otherwise the result is empty.
         // The existing URL is assumed to already hold a query, since parameters are appended with
         // "&".
-        val url =  if (matrixRedirect != null && !electricBean?.payment?.payment_url.isNullOrEmpty()){
+        return if (matrixRedirect != null && !electricBean?.payment?.payment_url.isNullOrEmpty()){
             StringBuilder().append(electricBean?.payment?.payment_url).append("&bd_src=")
                 .append(matrixRedirect?.redirect).append("&session=").append(matrixRedirect?.ticket).toString()
         } else {
             ""
         }
-        return url
     }
 
 

@@ -54,12 +54,11 @@ class HostingConfirmPresenter(context: Context?) : BaseViewModel2(context) {
      */
     fun getSkuValueLabel(): String {
         val value = confirmInfo?.product_info?.sku_schema_info?.value
-        val label = when (value) {
+        return when (value) {
             1 -> context.getString(R.string.hosting_c_share_ratio)
             2 -> context.getString(R.string.hosting_c_repayment_scale)
             else -> ""
         }
-        return label
     }
 
     /**

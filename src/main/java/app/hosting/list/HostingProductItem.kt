@@ -95,12 +95,11 @@ class HostingProductItem(context: Context, productInfo: HostingProduct?, timesta
     fun getButtonText() : String {
         // Only sell_out == 0 shows the buy label; a null product or null sell_out falls to the
         // sold-out label.
-        val text: String = if(product?.sell_out == 0){
+        return if(product?.sell_out == 0){
             context.getString(R.string.hosting_detail_buy_now)
         }else{
             context.getString(R.string.hosting_detail_sold_out)
         }
-        return text
     }
 
     fun getStatus() : Int? {

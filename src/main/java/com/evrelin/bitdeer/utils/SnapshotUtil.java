@@ -76,8 +76,7 @@ public class SnapshotUtil {
         matrix.postScale(scale, scale); //长和宽放大缩小的比例
         // A filtered matrix copy. A scale of 0.5 on a 1080x1920 bitmap gives 540x960. The source
         // bitmap is left untouched, so callers that own it must recycle it themselves.
-        Bitmap resizeBmp = Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), matrix, true);
-        return resizeBmp;
+        return Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), matrix, true);
     }
 
     /**
@@ -146,8 +145,7 @@ public class SnapshotUtil {
         int resourceId = resources.getIdentifier("navigation_bar_height",
                 "dimen", "android");
         //获取NavigationBar的高度
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     // 获取屏幕高度
@@ -367,8 +365,7 @@ public class SnapshotUtil {
         matrix.postScale(scaleWidth, scaleHeight);
 
 
-        Bitmap result = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-        return result;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
 
 
     }

@@ -62,8 +62,7 @@ public class ApiWrapper {
             throw new IllegalArgumentException(
                     "Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
         }
-        Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
-        return responseType;
+        return getParameterUpperBound(0, (ParameterizedType) returnType);
     }
 
 

@@ -130,10 +130,9 @@ public class ScreenshotUtils {
 
             // The authority must equal the package name plus ".fileProvider" as declared for the
             // provider, or this call throws.
-            Uri uri = FileProvider.getUriForFile(context,
+            return FileProvider.getUriForFile(context,
                     context.getPackageName() + ".fileProvider",
                     file);
-            return uri;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } finally {

@@ -59,8 +59,7 @@ public class BTSign {
             }
             temp.append(paddedHexString);
         }
-        String ret = temp.toString().toLowerCase();
-        return ret;
+        return temp.toString().toLowerCase();
     }
 
     //按key的逆序，输出value字符串，已"|"为分隔符

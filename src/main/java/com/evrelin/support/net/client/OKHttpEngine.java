@@ -218,8 +218,7 @@ public class OKHttpEngine implements IHttpEngine {
     }
 
     private RequestBody buildProtobufBody(byte[] bodyBytes, String mediaType) {
-        RequestBody body = RequestBody.create(MediaType.parse(mediaType), bodyBytes);
-        return body;
+        return RequestBody.create(MediaType.parse(mediaType), bodyBytes);
     }
 
     private RequestBody buildFormBody(Map<String, Object> params, ArrayList<FileParam> fileParams, String mediaType) {
@@ -242,8 +241,7 @@ public class OKHttpEngine implements IHttpEngine {
             }
         }
 
-        RequestBody requestBody = builder.build();
-        return requestBody;
+        return builder.build();
     }
 
     private CookieJar getCookieJar(final Map<String, String> cookieMap) {

@@ -947,8 +947,7 @@ public class CategoryProductBean implements Serializable {
      * returning zero.
      */
     public BigDecimal getOriginalPrice() {
-        BigDecimal originPriceDecimal = new BigDecimal(hash_rate_price_struct);
-        return originPriceDecimal;
+        return new BigDecimal(hash_rate_price_struct);
     }
 
     public String getHash_rate_price_discount() {

@@ -108,7 +108,6 @@ class ProductDetailViewModel2(application: Application) :
     }
 
     override fun createModel(context: Context?): MiningDetailViewModel {
-        val viewModel = MiningDetailViewModel(context)
-        return viewModel
+        return MiningDetailViewModel(context)
     }
 }

@@ -78,12 +78,11 @@ class PickCoinDialog(
         ): PickCoinDialog {
             // The selection, list and listener are constructor arguments, not a Bundle, so they
             // are gone if the system recreates the dialog.
-            val dialog = PickCoinDialog(
+            return PickCoinDialog(
                 selectedPosition = position,
                 coinList = coins,
                 listener = listener
             )
-            return dialog
         }
     }
 

@@ -122,12 +122,11 @@ class ElectricSelectedBean(
             .subtract(BigDecimal(tempDis.toString()))
         // Rate 0.85 gives 0.15, shown as "15% off"; a minimum rate of 1.0 or more yields an empty
         // string. toInt truncates fractional percents.
-        val result = if (discount > BigDecimal.ZERO) {
+        return if (discount > BigDecimal.ZERO) {
             "${discount.multiply(BigDecimal(100)).toInt()}" + "% off"
         } else {
             ""
         }
-        return result
     }
 
     fun getDefaultDaysPosition(list: ArrayList<ElectricDays>?, detailBean: DetailBean?): Int {

@@ -957,8 +957,7 @@ public class ProductDetailVO extends BaseVO {
             String detailText = detailBean.getCategory_product().getDetail_text();
             if (!TextUtils.isEmpty(detailText)) {
                 try {
-                    DetailTextBean detailTextBean = JSON.parseObject(detailText, DetailTextBean.class);
-                    return detailTextBean;
+                    return JSON.parseObject(detailText, DetailTextBean.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

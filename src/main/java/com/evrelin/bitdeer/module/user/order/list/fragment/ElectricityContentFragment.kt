@@ -32,8 +32,7 @@ class ElectricityContentFragment :
 
         @JvmStatic
         fun newInstance(): ElectricityContentFragment {
-            val fragment = ElectricityContentFragment()
-            return fragment
+            return ElectricityContentFragment()
         }
     }
 

@@ -43,7 +43,7 @@ import javax.net.ssl.SSLContext;
 
 public final class StubServer {
 
-    /** The parts' route classes in this package, in one list; a class not written yet is skipped. */
+    /** The parts' route classes in this package, in one list; a class that is missing is skipped. */
     private static final String[] PARTS = {"CoreRoutes", "EntryRoutes", "AccountRoutes", "HomeRoutes",
             "MiningRoutes", "DashboardRoutes", "HostingRoutes", "MineRoutes"};
 
@@ -122,7 +122,7 @@ public final class StubServer {
             Class<?> type;
             try {
                 type = Class.forName(StubServer.class.getPackage().getName() + "." + part);
-            } catch (ClassNotFoundException notYetWritten) {
+            } catch (ClassNotFoundException missing) {
                 continue;
             }
             ((Routes) type.getDeclaredConstructor().newInstance()).routes().forEach((key, handler) -> {

@@ -89,12 +89,12 @@ public final class AccountFlows {
         LoginManager.getInstance().saveTokens(login.getSession(), login.getRefresh_token());
     }
 
-    /** Screens inflate through the app's data binding mapper: their tests wait for it to join the build. */
+    /** Screens inflate through the app's data binding mapper: their tests are skipped without it. */
     public static void assumeBindings() {
         try {
             Class.forName("androidx.databinding.DataBinderMapperImpl");
         } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the app's data binding mapper is not in the build yet", e);
+            Assume.assumeNoException("the app's data binding mapper is missing", e);
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * What the sign-in screen tests share: the screens inflate through the app's data binding mapper
- * (the tests wait for it to join the build), answers come from the server stand-in on other
+ * (the tests are skipped without it), answers come from the server stand-in on other
  * threads, so a test runs the main looper until what it waits for shows.
  */
 public final class EntryScreens {
@@ -26,7 +26,7 @@ public final class EntryScreens {
     }
 
     /**
-     * Skips the test until the mapper is in the build; then drops the LocalBroadcastManager that an
+     * Skips the test when the mapper is missing; otherwise drops the LocalBroadcastManager that an
      * earlier test's application made (its handler runs on that test's looper) and points ARouter
      * (started once per JVM) at this test's application.
      */
@@ -40,7 +40,7 @@ public final class EntryScreens {
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
         } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the app's data binding mapper is not in the build yet", e);
+            Assume.assumeNoException("the app's data binding mapper is missing", e);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -182,8 +182,8 @@ public class OrdersTest {
         waitFor("the hash-rate orders", () -> hashRate.binding.recyclerView.getAdapter().getItemCount() >= 2);
 
         ActivityOrderDetailBinding order = Robolectric.buildActivity(OrderDetailActivity.class, openRow(hashRate.binding.recyclerView, 1)).setup().get().mBindingView;
-        waitFor("the order", () -> order.layoutConfirm.confirmButton.getVisibility() == View.VISIBLE);
-        assertEquals(list.getString(R.string.order_hashrate_view), order.layoutConfirm.confirmButton.getText().toString());
+        waitFor("the order", () -> list.getString(R.string.order_hashrate_view).contentEquals(order.layoutConfirm.confirmButton.getText()));
+        assertEquals(View.VISIBLE, order.layoutConfirm.confirmButton.getVisibility());
         assertEquals(1, order.layoutInfo.orderList.getAdapter().getItemCount());
 
         list.mBindingView.tabLayout.getTabAt(3).select();

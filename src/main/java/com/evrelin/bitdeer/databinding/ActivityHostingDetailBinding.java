@@ -91,30 +91,30 @@ public abstract class ActivityHostingDetailBinding extends ViewDataBinding {
     public final androidx.viewpager.widget.ViewPager pager;
 
     @NonNull
-    public static ActivityHostingDetailBinding inflateLayout(@NonNull LayoutInflater inflater) {
+    public static ActivityHostingDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses whatever default component DataBindingUtil holds, which may be null.
-        return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ActivityHostingDetailBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityHostingDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false: the root view comes back unattached.
         return (ActivityHostingDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hosting_detail, null, false, component);
     }
     @NonNull
-    public static ActivityHostingDetailBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ActivityHostingDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ActivityHostingDetailBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityHostingDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityHostingDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hosting_detail, root, attachToRoot, component);
     }
-    public static ActivityHostingDetailBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ActivityHostingDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityHostingDetailBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ActivityHostingDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an activity_hosting_detail layout for the cast to hold.
         return (ActivityHostingDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_hosting_detail);
     }

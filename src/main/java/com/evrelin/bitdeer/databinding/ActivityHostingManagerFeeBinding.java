@@ -53,30 +53,30 @@ public abstract class ActivityHostingManagerFeeBinding extends ViewDataBinding {
     public final com.evrelin.bitdeer.databinding.ToolbarBinding toolbar;
 
     @NonNull
-    public static ActivityHostingManagerFeeBinding inflateLayout(@NonNull LayoutInflater inflater) {
+    public static ActivityHostingManagerFeeBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component from DataBindingUtil, which may be null.
-        return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ActivityHostingManagerFeeBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityHostingManagerFeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false: the root view comes back unattached.
         return (ActivityHostingManagerFeeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hosting_manager_fee, null, false, component);
     }
     @NonNull
-    public static ActivityHostingManagerFeeBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ActivityHostingManagerFeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ActivityHostingManagerFeeBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityHostingManagerFeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityHostingManagerFeeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hosting_manager_fee, root, attachToRoot, component);
     }
-    public static ActivityHostingManagerFeeBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ActivityHostingManagerFeeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityHostingManagerFeeBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ActivityHostingManagerFeeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an activity_hosting_manager_fee layout for the cast to
         // hold.
         return (ActivityHostingManagerFeeBinding) ViewDataBinding.bind(component, view, R.layout.activity_hosting_manager_fee);

@@ -81,14 +81,14 @@ public abstract class ActivityInviteHomeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityInviteHomeBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityInviteHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityInviteHomeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityInviteHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -96,14 +96,14 @@ public abstract class ActivityInviteHomeBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ActivityInviteHomeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityInviteHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityInviteHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ActivityInviteHomeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityInviteHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ActivityInviteHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_home, null, false, component);
   }
@@ -112,12 +112,12 @@ public abstract class ActivityInviteHomeBinding extends ViewDataBinding {
    * Binds a view that is already inflated. The cast holds only for a view from
    * activity_invite_home.
    */
-  public static ActivityInviteHomeBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityInviteHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityInviteHomeBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ActivityInviteHomeBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityInviteHomeBinding)bind(component, view, R.layout.activity_invite_home);
   }
 }

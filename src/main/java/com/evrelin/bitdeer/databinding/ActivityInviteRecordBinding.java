@@ -42,39 +42,39 @@ public abstract class ActivityInviteRecordBinding extends ViewDataBinding {
    * These overloads pass the default component. The deprecated ones take it explicitly.
    */
   @NonNull
-  public static ActivityInviteRecordBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityInviteRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityInviteRecordBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityInviteRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityInviteRecordBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityInviteRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityInviteRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_record, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ActivityInviteRecordBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityInviteRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ActivityInviteRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_record, null, false, component);
   }
 
-  public static ActivityInviteRecordBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityInviteRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast holds only for a view inflated from activity_invite_record.
    */
   @Deprecated
-  public static ActivityInviteRecordBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ActivityInviteRecordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityInviteRecordBinding)bind(component, view, R.layout.activity_invite_record);
   }
 }

@@ -116,19 +116,19 @@ public abstract class ActivityKycAuthBinding extends ViewDataBinding {
    * These overloads pass the default component. The deprecated ones take it explicitly.
    */
   @NonNull
-  public static ActivityKycAuthBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityKycAuthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityKycAuthBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityKycAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityKycAuthBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityKycAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because activity_kyc_auth is always inflated into this binding type.
     return (ActivityKycAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_kyc_auth, root, attachToRoot, component);
@@ -136,17 +136,17 @@ public abstract class ActivityKycAuthBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityKycAuthBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityKycAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ActivityKycAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_kyc_auth, null, false, component);
   }
 
-  public static ActivityKycAuthBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityKycAuthBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityKycAuthBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ActivityKycAuthBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_kyc_auth.
     return (ActivityKycAuthBinding)bind(component, view, R.layout.activity_kyc_auth);
   }

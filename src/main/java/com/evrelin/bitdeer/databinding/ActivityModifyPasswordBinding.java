@@ -79,19 +79,19 @@ public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityModifyPasswordBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponentOnly(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityModifyPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityModifyPasswordBinding inflateViewWithGroup(@NonNull LayoutInflater inflater,
+  public static ActivityModifyPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityModifyPasswordBinding inflateViewWithComponent(
+  public static ActivityModifyPasswordBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return ViewDataBinding.<ActivityModifyPasswordBinding>inflateInternal(inflater, R.layout.activity_modify_password, root, attachToRoot, bindingComponent);
@@ -99,7 +99,7 @@ public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityModifyPasswordBinding inflateViewWithComponentOnly(
+  public static ActivityModifyPasswordBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return ViewDataBinding.<ActivityModifyPasswordBinding>inflateInternal(inflater, R.layout.activity_modify_password, null, false, bindingComponent);
   }
@@ -107,12 +107,12 @@ public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
   /**
    * Binds an already inflated hierarchy instead of inflating a new one.
    */
-  public static ActivityModifyPasswordBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityModifyPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityModifyPasswordBinding bindViewWithComponent(@NonNull View view,
+  public static ActivityModifyPasswordBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast relies on the view having been inflated from activity_modify_password.
     return (ActivityModifyPasswordBinding)bind(bindingComponent, view, R.layout.activity_modify_password);

@@ -116,19 +116,19 @@ public abstract class ActivityNewcomerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityNewcomerBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponentOnly(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityNewcomerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityNewcomerBinding inflateViewWithGroup(@NonNull LayoutInflater inflater,
+  public static ActivityNewcomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityNewcomerBinding inflateViewWithComponent(
+  public static ActivityNewcomerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return ViewDataBinding.<ActivityNewcomerBinding>inflateInternal(inflater, R.layout.activity_newcomer, root, attachToRoot, bindingComponent);
@@ -136,7 +136,7 @@ public abstract class ActivityNewcomerBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityNewcomerBinding inflateViewWithComponentOnly(
+  public static ActivityNewcomerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return ViewDataBinding.<ActivityNewcomerBinding>inflateInternal(inflater, R.layout.activity_newcomer, null, false, bindingComponent);
   }
@@ -144,12 +144,12 @@ public abstract class ActivityNewcomerBinding extends ViewDataBinding {
   /**
    * Binds an already inflated activity_newcomer hierarchy instead of inflating a new one.
    */
-  public static ActivityNewcomerBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityNewcomerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityNewcomerBinding bindViewWithComponent(@NonNull View view,
+  public static ActivityNewcomerBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast relies on the view having been inflated from activity_newcomer.
     return (ActivityNewcomerBinding)bind(bindingComponent, view, R.layout.activity_newcomer);

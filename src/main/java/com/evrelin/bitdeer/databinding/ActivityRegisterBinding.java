@@ -58,7 +58,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     }
     @NonNull
     @Deprecated
-    public static ActivityRegisterBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityRegisterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, root,
                 attachToRoot, component);
@@ -71,20 +71,20 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityRegisterBinding inflateWithAttach(@NonNull LayoutInflater inflater,
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view is expected to be the root of an activity_register layout.
      */
     public static ActivityRegisterBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityRegisterBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
     }
 }

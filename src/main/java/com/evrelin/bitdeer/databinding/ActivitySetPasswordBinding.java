@@ -81,7 +81,7 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     }
     @NonNull
     @Deprecated
-    public static ActivitySetPasswordBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySetPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_password,
                 root, attachToRoot, component);
@@ -94,20 +94,20 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivitySetPasswordBinding inflateWithAttach(@NonNull LayoutInflater inflater,
+    public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view is expected to be the root of an activity_set_password layout.
      */
     public static ActivitySetPasswordBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivitySetPasswordBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ActivitySetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivitySetPasswordBinding)bind(component, view, R.layout.activity_set_password);
     }
 }

@@ -139,18 +139,18 @@ public abstract class AdapterElePendingBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static AdapterElePendingBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static AdapterElePendingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static AdapterElePendingBinding inflateViewWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static AdapterElePendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AdapterElePendingBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static AdapterElePendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated detached with a null parent, so any root layout params in the layout resource
         // are dropped.
         return ((AdapterElePendingBinding) ViewDataBinding.inflateInternal(inflater, com.evrelin.bitdeer.R.layout.adapter_ele_pending, null, false, component));
@@ -158,18 +158,18 @@ public abstract class AdapterElePendingBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static AdapterElePendingBinding inflateViewWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static AdapterElePendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true the view is added to parent immediately; a RecyclerView
         // adapter has to pass false.
         return ((AdapterElePendingBinding) ViewDataBinding.inflateInternal(inflater, com.evrelin.bitdeer.R.layout.adapter_ele_pending, parent, attachToParent, component));
     }
 
-    public static AdapterElePendingBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static AdapterElePendingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AdapterElePendingBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static AdapterElePendingBinding bind(@NonNull View view, @Nullable Object component) {
         // Returns null when the view was not inflated from this layout, so callers must check
         // before use.
         return (AdapterElePendingBinding)bind(component, view, com.evrelin.bitdeer.R.layout.adapter_ele_pending);

@@ -57,40 +57,40 @@ public abstract class AdapterHashratePledgeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterHashratePledgeBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static AdapterHashratePledgeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the app-wide default component, so any custom binding adapters it supplies apply here
     // too.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AdapterHashratePledgeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHashratePledgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and no attach, so layout params from a parent are not applied.
     return (AdapterHashratePledgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_hashrate_pledge, null, false, bindingComponent);
   }
 
   @NonNull
-  public static AdapterHashratePledgeBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static AdapterHashratePledgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AdapterHashratePledgeBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+  public static AdapterHashratePledgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // With attachToRoot true the view is added to root at once; a RecyclerView row must pass
     // false.
     return (AdapterHashratePledgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_hashrate_pledge, root, attachToRoot, bindingComponent);
   }
 
-  public static AdapterHashratePledgeBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterHashratePledgeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterHashratePledgeBinding bindView(@NonNull View view,
+  public static AdapterHashratePledgeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Binds an already inflated view; it must have been inflated from adapter_hashrate_pledge or
     // the cast fails.

@@ -55,37 +55,37 @@ public abstract class AdapterHomeCoinBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterHomeCoinBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterHomeCoinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AdapterHomeCoinBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHomeCoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Not attached to a parent; the caller decides where the row goes.
     return (AdapterHomeCoinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_home_coin, null, false, bindingComponent);
   }
 
   @NonNull
-  public static AdapterHomeCoinBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static AdapterHomeCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AdapterHomeCoinBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+  public static AdapterHomeCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // Pass false for attachToRoot when the adapter adds the view itself.
     return (AdapterHomeCoinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_home_coin, root, attachToRoot, bindingComponent);
   }
 
-  public static AdapterHomeCoinBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterHomeCoinBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterHomeCoinBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+  public static AdapterHomeCoinBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from adapter_home_coin for the cast to hold.
     return (AdapterHomeCoinBinding)bind(bindingComponent, view, R.layout.adapter_home_coin);
   }

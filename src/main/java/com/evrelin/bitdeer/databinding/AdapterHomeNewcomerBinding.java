@@ -87,37 +87,37 @@ public abstract class AdapterHomeNewcomerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterHomeNewcomerBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterHomeNewcomerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AdapterHomeNewcomerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHomeNewcomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated without a parent, so parent layout params are not applied.
     return (AdapterHomeNewcomerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_home_newcomer, null, false, bindingComponent);
   }
 
   @NonNull
-  public static AdapterHomeNewcomerBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static AdapterHomeNewcomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AdapterHomeNewcomerBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+  public static AdapterHomeNewcomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // Use false for attachToRoot inside a RecyclerView adapter.
     return (AdapterHomeNewcomerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_home_newcomer, root, attachToRoot, bindingComponent);
   }
 
-  public static AdapterHomeNewcomerBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterHomeNewcomerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterHomeNewcomerBinding bindView(@NonNull View view,
+  public static AdapterHomeNewcomerBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from adapter_home_newcomer for the cast to hold.
     return (AdapterHomeNewcomerBinding)bind(bindingComponent, view, R.layout.adapter_home_newcomer);

@@ -61,19 +61,19 @@ public abstract class AdapterHostingBillGroupBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterHostingBillGroupBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterHostingBillGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AdapterHostingBillGroupBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingBillGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdapterHostingBillGroupBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingBillGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so the layout id is tied to this one binding type.
     return ViewDataBinding.<AdapterHostingBillGroupBinding>inflateInternal(inflater, R.layout.adapter_hosting_bill_group, root, attachToRoot, component);
@@ -81,7 +81,7 @@ public abstract class AdapterHostingBillGroupBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdapterHostingBillGroupBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingBillGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<AdapterHostingBillGroupBinding>inflateInternal(inflater, R.layout.adapter_hosting_bill_group, null, false, component);
   }
@@ -90,12 +90,12 @@ public abstract class AdapterHostingBillGroupBinding extends ViewDataBinding {
    * Use on a view already inflated from adapter_hosting_bill_group; a view from another layout
    * fails the cast.
    */
-  public static AdapterHostingBillGroupBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterHostingBillGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterHostingBillGroupBinding bindView(@NonNull View view,
+  public static AdapterHostingBillGroupBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (AdapterHostingBillGroupBinding)bind(component, view, R.layout.adapter_hosting_bill_group);
   }

@@ -30,19 +30,19 @@ public abstract class AdapterHostingDetailInfoBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterHostingDetailInfoBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterHostingDetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AdapterHostingDetailInfoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdapterHostingDetailInfoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the adapter_hosting_detail_info layout.
     return ViewDataBinding.<AdapterHostingDetailInfoBinding>inflateInternal(inflater, R.layout.adapter_hosting_detail_info, root, attachToRoot, component);
@@ -50,7 +50,7 @@ public abstract class AdapterHostingDetailInfoBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdapterHostingDetailInfoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<AdapterHostingDetailInfoBinding>inflateInternal(inflater, R.layout.adapter_hosting_detail_info, null, false, component);
   }
@@ -58,12 +58,12 @@ public abstract class AdapterHostingDetailInfoBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from adapter_hosting_detail_info, or the cast fails.
    */
-  public static AdapterHostingDetailInfoBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterHostingDetailInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterHostingDetailInfoBinding bindView(@NonNull View view,
+  public static AdapterHostingDetailInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (AdapterHostingDetailInfoBinding)bind(component, view, R.layout.adapter_hosting_detail_info);
   }

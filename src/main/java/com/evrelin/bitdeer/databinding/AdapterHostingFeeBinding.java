@@ -55,19 +55,19 @@ public abstract class AdapterHostingFeeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterHostingFeeBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterHostingFeeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AdapterHostingFeeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingFeeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdapterHostingFeeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingFeeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads resolve to the adapter_hosting_fee layout here.
     return ViewDataBinding.<AdapterHostingFeeBinding>inflateInternal(inflater, R.layout.adapter_hosting_fee, root, attachToRoot, component);
@@ -75,7 +75,7 @@ public abstract class AdapterHostingFeeBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdapterHostingFeeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingFeeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<AdapterHostingFeeBinding>inflateInternal(inflater, R.layout.adapter_hosting_fee, null, false, component);
   }
@@ -83,12 +83,12 @@ public abstract class AdapterHostingFeeBinding extends ViewDataBinding {
   /**
    * Binds a view already inflated from adapter_hosting_fee; other layouts fail the cast.
    */
-  public static AdapterHostingFeeBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterHostingFeeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterHostingFeeBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static AdapterHostingFeeBinding bind(@NonNull View view, @Nullable Object component) {
     return (AdapterHostingFeeBinding)bind(component, view, R.layout.adapter_hosting_fee);
   }
 }

@@ -98,19 +98,19 @@ public abstract class AdapterHostingIncomeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterHostingIncomeBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterHostingIncomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AdapterHostingIncomeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdapterHostingIncomeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads resolve to the adapter_hosting_income layout here.
     return ViewDataBinding.<AdapterHostingIncomeBinding>inflateInternal(inflater, R.layout.adapter_hosting_income, root, attachToRoot, component);
@@ -118,7 +118,7 @@ public abstract class AdapterHostingIncomeBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdapterHostingIncomeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterHostingIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<AdapterHostingIncomeBinding>inflateInternal(inflater, R.layout.adapter_hosting_income, null, false, component);
   }
@@ -126,12 +126,12 @@ public abstract class AdapterHostingIncomeBinding extends ViewDataBinding {
   /**
    * Binds a view already inflated from adapter_hosting_income; other layouts fail the cast.
    */
-  public static AdapterHostingIncomeBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterHostingIncomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterHostingIncomeBinding bindView(@NonNull View view,
+  public static AdapterHostingIncomeBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (AdapterHostingIncomeBinding)bind(component, view, R.layout.adapter_hosting_income);
   }

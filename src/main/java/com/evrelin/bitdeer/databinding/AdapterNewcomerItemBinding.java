@@ -99,14 +99,14 @@ public abstract class AdapterNewcomerItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterNewcomerItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterNewcomerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AdapterNewcomerItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterNewcomerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -115,20 +115,20 @@ public abstract class AdapterNewcomerItemBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static AdapterNewcomerItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterNewcomerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<AdapterNewcomerItemBinding>inflateInternal(inflater, R.layout.adapter_newcomer_item, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static AdapterNewcomerItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterNewcomerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<AdapterNewcomerItemBinding>inflateInternal(inflater, R.layout.adapter_newcomer_item, null, false, component);
   }
 
-  public static AdapterNewcomerItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterNewcomerItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -136,7 +136,7 @@ public abstract class AdapterNewcomerItemBinding extends ViewDataBinding {
    * fails the cast.
    */
   @Deprecated
-  public static AdapterNewcomerItemBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static AdapterNewcomerItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (AdapterNewcomerItemBinding)bind(component, view, R.layout.adapter_newcomer_item);
   }
 }

@@ -59,19 +59,19 @@ public abstract class AdapterNoticeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterNoticeBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AdapterNoticeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdapterNoticeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Uses R.layout.adapter_notice. A null parent with attachToParent set to false returns a
     // detached root view.
@@ -80,17 +80,17 @@ public abstract class AdapterNoticeBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdapterNoticeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<AdapterNoticeBinding>inflateInternal(inflater, R.layout.adapter_notice, null, false, component);
   }
 
-  public static AdapterNoticeBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterNoticeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterNoticeBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static AdapterNoticeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to be the root of adapter_notice.
     return (AdapterNoticeBinding)bind(component, view, R.layout.adapter_notice);
   }

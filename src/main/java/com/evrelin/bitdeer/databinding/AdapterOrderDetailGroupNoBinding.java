@@ -27,19 +27,19 @@ public abstract class AdapterOrderDetailGroupNoBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterOrderDetailGroupNoBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterOrderDetailGroupNoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AdapterOrderDetailGroupNoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterOrderDetailGroupNoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdapterOrderDetailGroupNoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterOrderDetailGroupNoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Uses R.layout.adapter_order_detail_group_no. A null parent with attachToParent set to false
     // returns a detached root view.
@@ -48,17 +48,17 @@ public abstract class AdapterOrderDetailGroupNoBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdapterOrderDetailGroupNoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterOrderDetailGroupNoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<AdapterOrderDetailGroupNoBinding>inflateInternal(inflater, R.layout.adapter_order_detail_group_no, null, false, component);
   }
 
-  public static AdapterOrderDetailGroupNoBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterOrderDetailGroupNoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterOrderDetailGroupNoBinding bindView(@NonNull View view,
+  public static AdapterOrderDetailGroupNoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires the view to be the root of adapter_order_detail_group_no.
     return (AdapterOrderDetailGroupNoBinding)bind(component, view, R.layout.adapter_order_detail_group_no);

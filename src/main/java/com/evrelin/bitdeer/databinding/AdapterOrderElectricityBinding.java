@@ -75,19 +75,19 @@ public abstract class AdapterOrderElectricityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterOrderElectricityBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdapterOrderElectricityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AdapterOrderElectricityBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterOrderElectricityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdapterOrderElectricityBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterOrderElectricityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Uses R.layout.adapter_order_electricity. A null parent with attachToParent set to false
     // returns a detached root view.
@@ -96,17 +96,17 @@ public abstract class AdapterOrderElectricityBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdapterOrderElectricityBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdapterOrderElectricityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<AdapterOrderElectricityBinding>inflateInternal(inflater, R.layout.adapter_order_electricity, null, false, component);
   }
 
-  public static AdapterOrderElectricityBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdapterOrderElectricityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterOrderElectricityBinding bindView(@NonNull View view,
+  public static AdapterOrderElectricityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires the view to be the root of adapter_order_electricity.
     return (AdapterOrderElectricityBinding)bind(component, view, R.layout.adapter_order_electricity);

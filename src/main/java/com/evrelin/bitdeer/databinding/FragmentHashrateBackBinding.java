@@ -108,8 +108,8 @@ public abstract class FragmentHashrateBackBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentHashrateBackBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentHashrateBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class FragmentHashrateBackBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static FragmentHashrateBackBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHashrateBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the view is inflated but not attached, and the
     // caller must add it.
@@ -126,14 +126,14 @@ public abstract class FragmentHashrateBackBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentHashrateBackBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHashrateBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHashrateBackBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHashrateBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentHashrateBackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hashrate_back,
         root, attachToRoot, component);
@@ -142,12 +142,12 @@ public abstract class FragmentHashrateBackBinding extends ViewDataBinding {
   /**
    * Binds a view that is already inflated; the view must come from fragment_hashrate_back.
    */
-  public static FragmentHashrateBackBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentHashrateBackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHashrateBackBinding bindView(@NonNull View view,
+  public static FragmentHashrateBackBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentHashrateBackBinding) ViewDataBinding.bind(component, view, R.layout.fragment_hashrate_back);
   }

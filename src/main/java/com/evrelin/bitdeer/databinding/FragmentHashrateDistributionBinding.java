@@ -74,13 +74,13 @@ public abstract class FragmentHashrateDistributionBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static FragmentHashrateDistributionBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentHashrateDistributionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHashrateDistributionBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHashrateDistributionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached; the caller must add it to a
     // container.
@@ -89,14 +89,14 @@ public abstract class FragmentHashrateDistributionBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static FragmentHashrateDistributionBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHashrateDistributionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHashrateDistributionBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHashrateDistributionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentHashrateDistributionBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_hashrate_distribution, root, attachToRoot, component);
@@ -105,12 +105,12 @@ public abstract class FragmentHashrateDistributionBinding extends ViewDataBindin
   /**
    * The view must be the root of fragment_hashrate_distribution, or the bind cannot map its views.
    */
-  public static FragmentHashrateDistributionBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentHashrateDistributionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHashrateDistributionBinding bindView(@NonNull View view,
+  public static FragmentHashrateDistributionBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentHashrateDistributionBinding) ViewDataBinding.bind(component, view,
         R.layout.fragment_hashrate_distribution);

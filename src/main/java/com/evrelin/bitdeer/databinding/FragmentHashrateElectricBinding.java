@@ -74,13 +74,13 @@ public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentHashrateElectricBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentHashrateElectricBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHashrateElectricBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHashrateElectricBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached; the caller adds the root view itself.
     return (FragmentHashrateElectricBinding) ViewDataBinding.inflateInternal(inflater,
@@ -88,14 +88,14 @@ public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentHashrateElectricBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHashrateElectricBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHashrateElectricBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHashrateElectricBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentHashrateElectricBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_hashrate_electric, root, attachToRoot, component);
@@ -104,12 +104,12 @@ public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
   /**
    * Uses the default component; the view must have been inflated from fragment_hashrate_electric.
    */
-  public static FragmentHashrateElectricBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentHashrateElectricBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHashrateElectricBinding bindView(@NonNull View view,
+  public static FragmentHashrateElectricBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentHashrateElectricBinding) ViewDataBinding.bind(component, view, R.layout.fragment_hashrate_electric);
   }

@@ -32,7 +32,7 @@ class NewcomerAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = AdapterHomeNewcomerBinding.inflateWithParent(LayoutInflater.from(parent.context), parent, false)
+        val binding = AdapterHomeNewcomerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Assigning flags replaces every existing paint flag, so anti-alias and similar flags set
         // before are lost.
         binding.hintText.paint.flags  = Paint.STRIKE_THRU_TEXT_FLAG

@@ -30,7 +30,7 @@ class HostingInfoAdapter : BaseRecyclerViewAdapter<HostingInfoAdapter.ViewHolder
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = AdapterHostingDetailInfoBinding.inflateView(LayoutInflater.from(parent.context), parent, false)
+        val binding = AdapterHostingDetailInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

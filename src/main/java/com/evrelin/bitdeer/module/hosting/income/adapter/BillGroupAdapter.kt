@@ -42,7 +42,7 @@ class BillGroupAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BillGroupAdapter.ViewHolder {
-        val binding = AdapterHostingBillGroupBinding.inflateView(
+        val binding = AdapterHostingBillGroupBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false

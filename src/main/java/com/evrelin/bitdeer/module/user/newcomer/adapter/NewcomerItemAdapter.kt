@@ -23,7 +23,7 @@ class NewcomerItemAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =
-            AdapterNewcomerItemBinding.inflateView(LayoutInflater.from(parent.context), parent, false)
+            AdapterNewcomerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

@@ -62,8 +62,21 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
   public final TextView googleValue;
 
   /**
-   * The Impl sets this to unbind or go_bind from isMatrixportBound. mobileValue shows
+   * The Impl sets this to unbind or go_bind from isMatrixportBound. matrixValue shows
    * getMatrixportPersonalInfo, or not_bind.
+   */
+  @NonNull
+  public final AppCompatTextView matrixAction;
+
+  @NonNull
+  public final TextView matrixTitle;
+
+  @NonNull
+  public final TextView matrixValue;
+
+  /**
+   * The Impl sets this to modify or go_bind from isPhoneBound. mobileValue shows getMobile, or
+   * account_mobile_unbind_hint.
    */
   @NonNull
   public final AppCompatTextView mobileAction;
@@ -75,8 +88,7 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
   public final TextView mobileValue;
 
   /**
-   * The Impl sets this to modify or go_bind from isPhoneBound. passwordValue shows getMobile, or
-   * account_mobile_unbind_hint.
+   * The Impl sets this to modify or set from isPasswordSet. passwordValue shows seted or not_set.
    */
   @NonNull
   public final AppCompatTextView passwordAction;
@@ -86,18 +98,6 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView passwordValue;
-
-  /**
-   * The Impl sets this to modify or set from isPasswordSet. matrixValue shows seted or not_set.
-   */
-  @NonNull
-  public final AppCompatTextView matrixAction;
-
-  @NonNull
-  public final TextView matrixTitle;
-
-  @NonNull
-  public final TextView matrixValue;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -114,9 +114,9 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
       AppCompatImageView cancellationIcon, TextView cancellationTitle,
       AppCompatTextView emailAction, TextView emailTitle, TextView emailValue,
       AppCompatTextView googleAction, TextView googleTitle, TextView googleValue,
+      AppCompatTextView matrixAction, TextView matrixTitle, TextView matrixValue,
       AppCompatTextView mobileAction, TextView mobileTitle, TextView mobileValue,
       AppCompatTextView passwordAction, TextView passwordTitle, TextView passwordValue,
-      AppCompatTextView matrixAction, TextView matrixTitle, TextView matrixValue,
       SmartRefreshLayout refreshLayout, ToolbarBinding toolbarBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancellationLayout = cancellationLayout;
@@ -128,15 +128,15 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
     this.googleAction = googleAction;
     this.googleTitle = googleTitle;
     this.googleValue = googleValue;
+    this.matrixAction = matrixAction;
+    this.matrixTitle = matrixTitle;
+    this.matrixValue = matrixValue;
     this.mobileAction = mobileAction;
     this.mobileTitle = mobileTitle;
     this.mobileValue = mobileValue;
     this.passwordAction = passwordAction;
     this.passwordTitle = passwordTitle;
     this.passwordValue = passwordValue;
-    this.matrixAction = matrixAction;
-    this.matrixTitle = matrixTitle;
-    this.matrixValue = matrixValue;
     this.refreshLayout = refreshLayout;
     this.toolbarBinding = toolbarBinding;
   }

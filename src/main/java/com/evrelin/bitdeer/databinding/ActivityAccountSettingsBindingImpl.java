@@ -74,14 +74,14 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
     this.emailAction.setTag(null);
     this.emailValue.setTag(null);
     this.googleAction.setTag(null);
-    this.mobileAction.setTag(null);
-    this.mobileValue.setTag(null);
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    this.passwordAction.setTag(null);
-    this.passwordValue.setTag(null);
     this.matrixAction.setTag(null);
     this.matrixValue.setTag(null);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mobileAction.setTag(null);
+    this.mobileValue.setTag(null);
+    this.passwordAction.setTag(null);
+    this.passwordValue.setTag(null);
     this.refreshLayout.setTag(null);
     setContainedBinding(this.toolbarBinding);
     setRootTag(root);
@@ -172,26 +172,26 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
       mDirtyFlags = 0;
     }
     boolean accountInfoIsMatrixportBound = false;
-    java.lang.String AccountInfoIsMatrixportBoundMobileActionAndroidStringUnbindAccountInfoIsMatrixportBoundMobileActionAndroidStringGoBind = null;
+    java.lang.String AccountInfoIsMatrixportBoundMatrixActionAndroidStringUnbindAccountInfoIsMatrixportBoundMatrixActionAndroidStringGoBind = null;
     boolean accountInfoIsPhoneBound = false;
-    java.lang.String AccountInfoIsPasswordSetMatrixActionAndroidStringModifyAccountInfoIsPasswordSetMatrixActionAndroidStringSet = null;
-    int AccountInfoIsPasswordSetMatrixValueAndroidColorColor494949AccountInfoIsPasswordSetMatrixValueAndroidColorColor929292 = 0;
-    java.lang.String AccountInfoIsPasswordSetMatrixValueAndroidStringSetedAccountInfoIsPasswordSetMatrixValueAndroidStringNotSet = null;
-    int accountInfoIsPhoneBoundPasswordValueAndroidColorColor494949AccountInfoIsPhoneBoundPasswordValueAndroidColorColor929292 = 0;
+    java.lang.String AccountInfoIsPasswordSetPasswordActionAndroidStringModifyAccountInfoIsPasswordSetPasswordActionAndroidStringSet = null;
+    int AccountInfoIsPasswordSetPasswordValueAndroidColorColor494949AccountInfoIsPasswordSetPasswordValueAndroidColorColor929292 = 0;
+    java.lang.String AccountInfoIsPasswordSetPasswordValueAndroidStringSetedAccountInfoIsPasswordSetPasswordValueAndroidStringNotSet = null;
+    int accountInfoIsPhoneBoundMobileValueAndroidColorColor494949AccountInfoIsPhoneBoundMobileValueAndroidColorColor929292 = 0;
     boolean accountInfoIsGoogleBound = false;
     java.lang.String accountInfoAccountInfoGetMatrixportPersonalInfo = null;
     boolean accountInfoIsPasswordSet = false;
     java.lang.String AccountInfoIsEmailBoundEmailValueAndroidStringNotSetAccountInfoGetEmail = null;
-    java.lang.String accountInfoIsPhoneBoundPasswordValueAccountInfoGetMobilePasswordValueAndroidStringAccountMobileUnbindHint = null;
-    java.lang.String AccountInfoIsMatrixportBoundMobileValueAndroidStringNotBindAccountInfoGetMatrixportPersonalInfo = null;
+    java.lang.String accountInfoIsPhoneBoundMobileValueAccountInfoGetMobileMobileValueAndroidStringAccountMobileUnbindHint = null;
+    java.lang.String AccountInfoIsMatrixportBoundMatrixValueAndroidStringNotBindAccountInfoGetMatrixportPersonalInfo = null;
     int AccountInfoIsEmailBoundEmailValueAndroidColorColor494949AccountInfoIsEmailBoundEmailValueAndroidColorColor929292 = 0;
     java.lang.String accountInfoIsGoogleBoundGoogleActionAndroidStringUnbindGoogleActionAndroidStringGoBind = null;
     boolean accountInfoRefreshing = false;
     java.lang.String AccountInfoIsEmailBoundEmailActionAndroidStringModifyAccountInfoIsEmailBoundEmailActionAndroidStringGoBind = null;
-    java.lang.String accountInfoIsPhoneBoundPasswordActionAndroidStringModifyPasswordActionAndroidStringGoBind = null;
+    java.lang.String accountInfoIsPhoneBoundMobileActionAndroidStringModifyMobileActionAndroidStringGoBind = null;
     java.lang.String AccountInfoEmail = null;
     boolean accountInfoIsEmailBound = false;
-    int AccountInfoIsMatrixportBoundMobileValueAndroidColorColor494949AccountInfoIsMatrixportBoundMobileValueAndroidColorColor929292 = 0;
+    int AccountInfoIsMatrixportBoundMatrixValueAndroidColorColor494949AccountInfoIsMatrixportBoundMatrixValueAndroidColorColor929292 = 0;
     java.lang.String accountInfoMobileAccountInfoGetMobile = null;
     // A local copy keeps one object for the whole pass, even if setAccountInfo runs meanwhile.
     AccountViewModel2 accountInfo = this.accountInfo;
@@ -275,23 +275,23 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
 
 
         // read accountInfo.isMatrixportBound() ? @color/color_494949 : @color/color_929292
-        AccountInfoIsMatrixportBoundMobileValueAndroidColorColor494949AccountInfoIsMatrixportBoundMobileValueAndroidColorColor929292 = ((accountInfoIsMatrixportBound) ? (getColorFromResource(mobileValue, R.color.color_494949)) : (getColorFromResource(mobileValue, R.color.color_929292)));
+        AccountInfoIsMatrixportBoundMatrixValueAndroidColorColor494949AccountInfoIsMatrixportBoundMatrixValueAndroidColorColor929292 = ((accountInfoIsMatrixportBound) ? (getColorFromResource(matrixValue, R.color.color_494949)) : (getColorFromResource(matrixValue, R.color.color_929292)));
         // read accountInfo.isMatrixportBound() ? @string/unbind : @string/go_bind
-        AccountInfoIsMatrixportBoundMobileActionAndroidStringUnbindAccountInfoIsMatrixportBoundMobileActionAndroidStringGoBind = ((accountInfoIsMatrixportBound) ? (mobileAction.getResources().getString(R.string.unbind)) : (mobileAction.getResources().getString(R.string.go_bind)));
+        AccountInfoIsMatrixportBoundMatrixActionAndroidStringUnbindAccountInfoIsMatrixportBoundMatrixActionAndroidStringGoBind = ((accountInfoIsMatrixportBound) ? (matrixAction.getResources().getString(R.string.unbind)) : (matrixAction.getResources().getString(R.string.go_bind)));
         // read accountInfo.isPasswordSet() ? @string/modify : @string/set
-        AccountInfoIsPasswordSetMatrixActionAndroidStringModifyAccountInfoIsPasswordSetMatrixActionAndroidStringSet = ((accountInfoIsPasswordSet) ? (matrixAction.getResources().getString(R.string.modify)) : (matrixAction.getResources().getString(R.string.set)));
+        AccountInfoIsPasswordSetPasswordActionAndroidStringModifyAccountInfoIsPasswordSetPasswordActionAndroidStringSet = ((accountInfoIsPasswordSet) ? (passwordAction.getResources().getString(R.string.modify)) : (passwordAction.getResources().getString(R.string.set)));
         // read accountInfo.isPasswordSet() ? @color/color_494949 : @color/color_929292
-        AccountInfoIsPasswordSetMatrixValueAndroidColorColor494949AccountInfoIsPasswordSetMatrixValueAndroidColorColor929292 = ((accountInfoIsPasswordSet) ? (getColorFromResource(matrixValue, R.color.color_494949)) : (getColorFromResource(matrixValue, R.color.color_929292)));
+        AccountInfoIsPasswordSetPasswordValueAndroidColorColor494949AccountInfoIsPasswordSetPasswordValueAndroidColorColor929292 = ((accountInfoIsPasswordSet) ? (getColorFromResource(passwordValue, R.color.color_494949)) : (getColorFromResource(passwordValue, R.color.color_929292)));
         // read accountInfo.isPasswordSet() ? @string/seted : @string/not_set
-        AccountInfoIsPasswordSetMatrixValueAndroidStringSetedAccountInfoIsPasswordSetMatrixValueAndroidStringNotSet = ((accountInfoIsPasswordSet) ? (matrixValue.getResources().getString(R.string.seted)) : (matrixValue.getResources().getString(R.string.not_set)));
+        AccountInfoIsPasswordSetPasswordValueAndroidStringSetedAccountInfoIsPasswordSetPasswordValueAndroidStringNotSet = ((accountInfoIsPasswordSet) ? (passwordValue.getResources().getString(R.string.seted)) : (passwordValue.getResources().getString(R.string.not_set)));
         // read accountInfo.isEmailBound() ? @color/color_494949 : @color/color_929292
         AccountInfoIsEmailBoundEmailValueAndroidColorColor494949AccountInfoIsEmailBoundEmailValueAndroidColorColor929292 = ((accountInfoIsEmailBound) ? (getColorFromResource(emailValue, R.color.color_494949)) : (getColorFromResource(emailValue, R.color.color_929292)));
         // read accountInfo.isEmailBound() ? @string/modify : @string/go_bind
         AccountInfoIsEmailBoundEmailActionAndroidStringModifyAccountInfoIsEmailBoundEmailActionAndroidStringGoBind = ((accountInfoIsEmailBound) ? (emailAction.getResources().getString(R.string.modify)) : (emailAction.getResources().getString(R.string.go_bind)));
         // read accountInfo.isPhoneBound() ? @string/modify : @string/go_bind
-        accountInfoIsPhoneBoundPasswordActionAndroidStringModifyPasswordActionAndroidStringGoBind = ((accountInfoIsPhoneBound) ? (passwordAction.getResources().getString(R.string.modify)) : (passwordAction.getResources().getString(R.string.go_bind)));
+        accountInfoIsPhoneBoundMobileActionAndroidStringModifyMobileActionAndroidStringGoBind = ((accountInfoIsPhoneBound) ? (mobileAction.getResources().getString(R.string.modify)) : (mobileAction.getResources().getString(R.string.go_bind)));
         // read accountInfo.isPhoneBound() ? @color/color_494949 : @color/color_929292
-        accountInfoIsPhoneBoundPasswordValueAndroidColorColor494949AccountInfoIsPhoneBoundPasswordValueAndroidColorColor929292 = ((accountInfoIsPhoneBound) ? (getColorFromResource(passwordValue, R.color.color_494949)) : (getColorFromResource(passwordValue, R.color.color_929292)));
+        accountInfoIsPhoneBoundMobileValueAndroidColorColor494949AccountInfoIsPhoneBoundMobileValueAndroidColorColor929292 = ((accountInfoIsPhoneBound) ? (getColorFromResource(mobileValue, R.color.color_494949)) : (getColorFromResource(mobileValue, R.color.color_929292)));
         // read accountInfo.isGoogleBound() ? @string/unbind : @string/go_bind
         accountInfoIsGoogleBoundGoogleActionAndroidStringUnbindGoogleActionAndroidStringGoBind = ((accountInfoIsGoogleBound) ? (googleAction.getResources().getString(R.string.unbind)) : (googleAction.getResources().getString(R.string.go_bind)));
     }
@@ -321,16 +321,16 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
     // returns null still reaches setText.
     if ((dirtyFlags & 0x6L) != 0) {
         if(accountInfoIsPhoneBound) {
-            accountInfoIsPhoneBoundPasswordValueAccountInfoGetMobilePasswordValueAndroidStringAccountMobileUnbindHint = accountInfoMobileAccountInfoGetMobile;
+            accountInfoIsPhoneBoundMobileValueAccountInfoGetMobileMobileValueAndroidStringAccountMobileUnbindHint = accountInfoMobileAccountInfoGetMobile;
         }
         else {
-            accountInfoIsPhoneBoundPasswordValueAccountInfoGetMobilePasswordValueAndroidStringAccountMobileUnbindHint = passwordValue.getResources().getString(R.string.account_mobile_unbind_hint);
+            accountInfoIsPhoneBoundMobileValueAccountInfoGetMobileMobileValueAndroidStringAccountMobileUnbindHint = mobileValue.getResources().getString(R.string.account_mobile_unbind_hint);
         }
         if(accountInfoIsMatrixportBound) {
-            AccountInfoIsMatrixportBoundMobileValueAndroidStringNotBindAccountInfoGetMatrixportPersonalInfo = accountInfoAccountInfoGetMatrixportPersonalInfo;
+            AccountInfoIsMatrixportBoundMatrixValueAndroidStringNotBindAccountInfoGetMatrixportPersonalInfo = accountInfoAccountInfoGetMatrixportPersonalInfo;
         }
         else {
-            AccountInfoIsMatrixportBoundMobileValueAndroidStringNotBindAccountInfoGetMatrixportPersonalInfo = mobileValue.getResources().getString(R.string.not_bind);
+            AccountInfoIsMatrixportBoundMatrixValueAndroidStringNotBindAccountInfoGetMatrixportPersonalInfo = matrixValue.getResources().getString(R.string.not_bind);
         }
         if(accountInfoIsEmailBound) {
             AccountInfoIsEmailBoundEmailValueAndroidStringNotSetAccountInfoGetEmail = AccountInfoEmail;
@@ -346,15 +346,15 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailValue, AccountInfoIsEmailBoundEmailValueAndroidStringNotSetAccountInfoGetEmail);
         this.emailValue.setTextColor(AccountInfoIsEmailBoundEmailValueAndroidColorColor494949AccountInfoIsEmailBoundEmailValueAndroidColorColor929292);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.googleAction, accountInfoIsGoogleBoundGoogleActionAndroidStringUnbindGoogleActionAndroidStringGoBind);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileAction, AccountInfoIsMatrixportBoundMobileActionAndroidStringUnbindAccountInfoIsMatrixportBoundMobileActionAndroidStringGoBind);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileValue, AccountInfoIsMatrixportBoundMobileValueAndroidStringNotBindAccountInfoGetMatrixportPersonalInfo);
-        this.mobileValue.setTextColor(AccountInfoIsMatrixportBoundMobileValueAndroidColorColor494949AccountInfoIsMatrixportBoundMobileValueAndroidColorColor929292);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordAction, accountInfoIsPhoneBoundPasswordActionAndroidStringModifyPasswordActionAndroidStringGoBind);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordValue, accountInfoIsPhoneBoundPasswordValueAccountInfoGetMobilePasswordValueAndroidStringAccountMobileUnbindHint);
-        this.passwordValue.setTextColor(accountInfoIsPhoneBoundPasswordValueAndroidColorColor494949AccountInfoIsPhoneBoundPasswordValueAndroidColorColor929292);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matrixAction, AccountInfoIsPasswordSetMatrixActionAndroidStringModifyAccountInfoIsPasswordSetMatrixActionAndroidStringSet);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matrixValue, AccountInfoIsPasswordSetMatrixValueAndroidStringSetedAccountInfoIsPasswordSetMatrixValueAndroidStringNotSet);
-        this.matrixValue.setTextColor(AccountInfoIsPasswordSetMatrixValueAndroidColorColor494949AccountInfoIsPasswordSetMatrixValueAndroidColorColor929292);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matrixAction, AccountInfoIsMatrixportBoundMatrixActionAndroidStringUnbindAccountInfoIsMatrixportBoundMatrixActionAndroidStringGoBind);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matrixValue, AccountInfoIsMatrixportBoundMatrixValueAndroidStringNotBindAccountInfoGetMatrixportPersonalInfo);
+        this.matrixValue.setTextColor(AccountInfoIsMatrixportBoundMatrixValueAndroidColorColor494949AccountInfoIsMatrixportBoundMatrixValueAndroidColorColor929292);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileAction, accountInfoIsPhoneBoundMobileActionAndroidStringModifyMobileActionAndroidStringGoBind);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileValue, accountInfoIsPhoneBoundMobileValueAccountInfoGetMobileMobileValueAndroidStringAccountMobileUnbindHint);
+        this.mobileValue.setTextColor(accountInfoIsPhoneBoundMobileValueAndroidColorColor494949AccountInfoIsPhoneBoundMobileValueAndroidColorColor929292);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordAction, AccountInfoIsPasswordSetPasswordActionAndroidStringModifyAccountInfoIsPasswordSetPasswordActionAndroidStringSet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordValue, AccountInfoIsPasswordSetPasswordValueAndroidStringSetedAccountInfoIsPasswordSetPasswordValueAndroidStringNotSet);
+        this.passwordValue.setTextColor(AccountInfoIsPasswordSetPasswordValueAndroidColorColor494949AccountInfoIsPasswordSetPasswordValueAndroidColorColor929292);
         // Driven by the public refreshing field. Changing that field alone does not rebind, so
         // call setAccountInfo again to stop or start the indicator.
         SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, accountInfoRefreshing);

@@ -31,7 +31,7 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
             getDataByResume()
         }
 
-        this.mBindingView.matrixAction.setLoginGuardedClickListenerWithResult {
+        this.mBindingView.passwordAction.setLoginGuardedClickListenerWithResult {
             // Whether the modify or the set password route opens depends on the model as last
             // loaded, so a click before fetchUserInfo succeeds acts on default model state.
             if(this.mViewModel.model.isPasswordSet){
@@ -40,7 +40,7 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
                 Router.getInstance().build("/user/account/set/password").withString("mobile",this.mViewModel.model.mobile).navigation()
             }
         }
-        this.mBindingView.passwordAction.setLoginGuardedClickListenerWithResult {
+        this.mBindingView.mobileAction.setLoginGuardedClickListenerWithResult {
             if(this.mViewModel.model.isPhoneBound){
                 // The modify-mobile screen receives the captcha title and type from the model
                 // along with the current number.
@@ -70,7 +70,7 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
             }
         }
         // This option is not handled in the app; it only shows the pc_handle message.
-        this.mBindingView.mobileAction.setLoginGuardedClickListenerWithResult {
+        this.mBindingView.matrixAction.setLoginGuardedClickListenerWithResult {
             showDialog(getString(R.string.pc_handle))
         }
         this.mBindingView.cancellationLayout.setLoginGuardedClickListenerWithResult {

@@ -77,7 +77,7 @@ public class AccountSettingsActivityTest {
         ActivityAccountSettingsBinding view = activity.mBindingView;
         assertTrue(inside(view.refreshLayout, view.emailValue));
         waitFor("the account", () -> "alex@mail.example".contentEquals(view.emailValue.getText()));
-        assertEquals("1-2025550143", view.passwordValue.getText().toString());
+        assertEquals("1-2025550143", view.mobileValue.getText().toString());
         assertEquals(activity.getString(R.string.go_bind), view.googleAction.getText().toString());
 
         view.googleAction.performClick();
@@ -86,7 +86,7 @@ public class AccountSettingsActivityTest {
         Intent modifyEmail = next();
         assertEquals(ModifyEmailActivity.class.getName(), modifyEmail.getComponent().getClassName());
         assertEquals("alex@mail.example", modifyEmail.getStringExtra("email"));
-        view.passwordAction.performClick();
+        view.mobileAction.performClick();
         assertEquals("1-2025550143", next().getStringExtra("mobile"));
     }
 
@@ -98,7 +98,7 @@ public class AccountSettingsActivityTest {
         signIn("max@mail.example", LoginType.EMAIL, "Max#2025");
         AccountSettingsActivity settings = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
         waitFor("the account", () -> "max@mail.example".contentEquals(settings.mBindingView.emailValue.getText()));
-        settings.mBindingView.matrixAction.performClick();
+        settings.mBindingView.passwordAction.performClick();
         ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class, next()).setup().get();
         ActivityModifyPasswordBinding view = activity.mBindingView;
         view.oldPasswordInput.setText("wrong");

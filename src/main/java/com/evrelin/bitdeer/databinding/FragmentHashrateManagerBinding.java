@@ -30,10 +30,10 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
   public final AppCompatTextView text1;
 
   @NonNull
-  public final AppCompatTextView text2;
+  public final AppCompatTextView addressHistory;
 
   @NonNull
-  public final ConstraintLayout layout1;
+  public final ConstraintLayout addressLayout;
 
   @NonNull
   public final AppCompatTextView text3;
@@ -51,10 +51,10 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
   public final AppCompatTextView text6;
 
   @NonNull
-  public final TextView label2;
+  public final TextView eleMatrix;
 
   @NonNull
-  public final TextView label3;
+  public final TextView eleMatrixRule;
 
   @NonNull
   public final AppCompatTextView text7;
@@ -63,7 +63,7 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
   public final ConstraintLayout layout2;
 
   @NonNull
-  public final TextView label4;
+  public final TextView electricityTitle;
 
   @NonNull
   public final TextView label5;
@@ -75,7 +75,7 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
   public final AppCompatTextView text8;
 
   @NonNull
-  public final AppCompatTextView text9;
+  public final AppCompatTextView extraAddressHistory;
 
   @NonNull
   public final ConstraintLayout layout3;
@@ -114,13 +114,13 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
   public final TextView label8;
 
   @NonNull
-  public final AppCompatTextView text15;
+  public final AppCompatTextView matrixType;
 
   @NonNull
-  public final ConstraintLayout layout7;
+  public final ConstraintLayout modeLayout;
 
   @NonNull
-  public final TextView label9;
+  public final TextView modeTitle;
 
   @NonNull
   public final TextView label10;
@@ -132,7 +132,7 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
   public final AppCompatTextView text17;
 
   @NonNull
-  public final ConstraintLayout layout8;
+  public final ConstraintLayout poolLayout;
 
   @NonNull
   public final TextView label11;
@@ -144,16 +144,16 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
   public final TextView label13;
 
   @NonNull
-  public final ConstraintLayout layout9;
+  public final ConstraintLayout poolNameLayout;
 
   @NonNull
   public final ConstraintLayout layout10;
 
   @NonNull
-  public final TextView label14;
+  public final TextView revenueDesc;
 
   @NonNull
-  public final TextView label15;
+  public final TextView revenueRule;
 
   @NonNull
   public final SwitchCompat switch1;
@@ -162,10 +162,10 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
   public final TextView label16;
 
   @NonNull
-  public final AppCompatTextView text18;
+  public final AppCompatTextView revenueType;
 
   @NonNull
-  public final TextView label17;
+  public final TextView rule;
 
   @NonNull
   public final AppCompatTextView text19;
@@ -193,38 +193,38 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
    * assign views to the wrong fields without any compile error when the types match.
    */
   public FragmentHashrateManagerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatTextView text1, AppCompatTextView text2,
-      ConstraintLayout layout1, AppCompatTextView text3, AppCompatTextView text4, TextView label1,
-      AppCompatTextView text5, AppCompatTextView text6, TextView label2, TextView label3,
-      AppCompatTextView text7, ConstraintLayout layout2, TextView label4, TextView label5,
-      EmptyView emptyView, AppCompatTextView text8, AppCompatTextView text9,
+      int _localFieldCount, AppCompatTextView text1, AppCompatTextView addressHistory,
+      ConstraintLayout addressLayout, AppCompatTextView text3, AppCompatTextView text4, TextView label1,
+      AppCompatTextView text5, AppCompatTextView text6, TextView eleMatrix, TextView eleMatrixRule,
+      AppCompatTextView text7, ConstraintLayout layout2, TextView electricityTitle, TextView label5,
+      EmptyView emptyView, AppCompatTextView text8, AppCompatTextView extraAddressHistory,
       ConstraintLayout layout3, AppCompatTextView text10, AppCompatTextView text11,
       TextView label6, AppCompatTextView text12, AppCompatTextView text13, TextView label7,
       ConstraintLayout layout4, AppCompatTextView text14, ConstraintLayout layout5,
-      ConstraintLayout layout6, TextView label8, AppCompatTextView text15,
-      ConstraintLayout layout7, TextView label9, TextView label10, AppCompatTextView text16,
-      AppCompatTextView text17, ConstraintLayout layout8, TextView label11, TextView label12,
-      TextView label13, ConstraintLayout layout9, ConstraintLayout layout10, TextView label14,
-      TextView label15, SwitchCompat switch1, TextView label16, AppCompatTextView text18,
-      TextView label17, AppCompatTextView text19, AppCompatTextView text20, SwitchCompat switch2) {
+      ConstraintLayout layout6, TextView label8, AppCompatTextView matrixType,
+      ConstraintLayout modeLayout, TextView modeTitle, TextView label10, AppCompatTextView text16,
+      AppCompatTextView text17, ConstraintLayout poolLayout, TextView label11, TextView label12,
+      TextView label13, ConstraintLayout poolNameLayout, ConstraintLayout layout10, TextView revenueDesc,
+      TextView revenueRule, SwitchCompat switch1, TextView label16, AppCompatTextView revenueType,
+      TextView rule, AppCompatTextView text19, AppCompatTextView text20, SwitchCompat switch2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.text1 = text1;
-    this.text2 = text2;
-    this.layout1 = layout1;
+    this.addressHistory = addressHistory;
+    this.addressLayout = addressLayout;
     this.text3 = text3;
     this.text4 = text4;
     this.label1 = label1;
     this.text5 = text5;
     this.text6 = text6;
-    this.label2 = label2;
-    this.label3 = label3;
+    this.eleMatrix = eleMatrix;
+    this.eleMatrixRule = eleMatrixRule;
     this.text7 = text7;
     this.layout2 = layout2;
-    this.label4 = label4;
+    this.electricityTitle = electricityTitle;
     this.label5 = label5;
     this.emptyView = emptyView;
     this.text8 = text8;
-    this.text9 = text9;
+    this.extraAddressHistory = extraAddressHistory;
     this.layout3 = layout3;
     this.text10 = text10;
     this.text11 = text11;
@@ -237,24 +237,24 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
     this.layout5 = layout5;
     this.layout6 = layout6;
     this.label8 = label8;
-    this.text15 = text15;
-    this.layout7 = layout7;
-    this.label9 = label9;
+    this.matrixType = matrixType;
+    this.modeLayout = modeLayout;
+    this.modeTitle = modeTitle;
     this.label10 = label10;
     this.text16 = text16;
     this.text17 = text17;
-    this.layout8 = layout8;
+    this.poolLayout = poolLayout;
     this.label11 = label11;
     this.label12 = label12;
     this.label13 = label13;
-    this.layout9 = layout9;
+    this.poolNameLayout = poolNameLayout;
     this.layout10 = layout10;
-    this.label14 = label14;
-    this.label15 = label15;
+    this.revenueDesc = revenueDesc;
+    this.revenueRule = revenueRule;
     this.switch1 = switch1;
     this.label16 = label16;
-    this.text18 = text18;
-    this.label17 = label17;
+    this.revenueType = revenueType;
+    this.rule = rule;
     this.text19 = text19;
     this.text20 = text20;
     this.switch2 = switch2;

@@ -251,7 +251,7 @@ public class DashboardScreensTest {
         change(screen, () -> manager(screen).text16, "F2Pool");
         assertTrue(history(manager(screen).text17), history(manager(screen).text17).contains("F2Pool"));
         change(screen, () -> manager(screen).text1, "Cold storage");
-        assertTrue(history(manager(screen).text2).contains("bc1q7hy0a2wlm8s5k3d9f6g4j2n0p8r6t4v2x0c5"));
+        assertTrue(history(manager(screen).addressHistory).contains("bc1q7hy0a2wlm8s5k3d9f6g4j2n0p8r6t4v2x0c5"));
     }
 
     private static FragmentHashrateManagerBinding manager(Activity screen) {

@@ -48,7 +48,7 @@ class ManagerFragment(
             viewModel.reset()
             getData()
         }
-        binding.label17.setLoginGuardedClickListenerWithResult<TextView> {
+        binding.rule.setLoginGuardedClickListenerWithResult<TextView> {
             // With an empty URL the tap does nothing, so no blank web view is opened.
             if (viewModel.model.planKindUrl.isNotEmpty()) {
                 Router.getInstance()
@@ -96,7 +96,7 @@ class ManagerFragment(
                 .withString("order_no", viewModel.model.relatedOrderNo)
                 .navigation()
         }
-        binding.label3.setLoginGuardedClickListenerWithResult<TextView> {
+        binding.eleMatrixRule.setLoginGuardedClickListenerWithResult<TextView> {
             val url = URLManager.getInstance().getUrl(URLKey.RENEWAL)
             Router.getInstance()
                 .build("/web/webView")
@@ -115,13 +115,13 @@ class ManagerFragment(
                 .withSerializable("poolHistory", viewModel.model.detail?.pool_modify_history)
                 .navigation()
         }
-        binding.text2.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
+        binding.addressHistory.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             Router.getInstance()
                 .build("/dashboard/hashrate/change/address/history")
                 .withSerializable("addressHistory", viewModel.model.detail?.address_modify_history)
                 .navigation()
         }
-        binding.text9.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
+        binding.extraAddressHistory.setLoginGuardedClickListenerWithResult<AppCompatTextView> {
             Router.getInstance()
                 .build("/dashboard/hashrate/change/address/history")
                 .withSerializable("addressHistory", viewModel.model.detail?.extra_address_modify_history)

@@ -19,7 +19,7 @@ import app.common.state.RequestState;
 
 /**
  * Abstract binding for activity_address. It holds the view references and the RequestState
- * variable named address.
+ * variable named uiStatus.
  */
 public abstract class ActivityAddressBinding extends ViewDataBinding {
   @NonNull
@@ -29,11 +29,11 @@ public abstract class ActivityAddressBinding extends ViewDataBinding {
   public final EmptyView emptyView;
 
   /**
-   * Set this through setAddress, which subclasses implement. Assigning the field directly goes
+   * Set this through setUiStatus, which subclasses implement. Assigning the field directly goes
    * through no binding code.
    */
   @Bindable
-  protected RequestState address;
+  protected RequestState uiStatus;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -59,11 +59,11 @@ public abstract class ActivityAddressBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @Nullable public RequestState getAddress() {
-    return address;
+  @Nullable public RequestState getUiStatus() {
+    return uiStatus;
   }
 
-  public abstract void setAddress(@Nullable RequestState address);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   /**
    * Binds a view that is already inflated. The cast assumes the view came from activity_address.

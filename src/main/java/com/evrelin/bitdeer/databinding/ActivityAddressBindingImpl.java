@@ -100,7 +100,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (92 == variableId) {
-            setAddress((RequestState) variable);
+            setUiStatus((RequestState) variable);
         } else {
             variableSet = false;
         }
@@ -108,8 +108,8 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     }
 
     @Override
-    public void setAddress(@Nullable RequestState viewModel) {
-        this.address = viewModel;
+    public void setUiStatus(@Nullable RequestState uiStatus) {
+        this.uiStatus = uiStatus;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -161,7 +161,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
         boolean isLoading = false;
         boolean hasError = false;
 
-        RequestState address = this.address;
+        RequestState uiStatus = this.uiStatus;
 
         // 0x6 covers a new RequestState (0x2) or a full invalidate (0x4). A toolbar-only change
         // (0x1) skips these reads. A null RequestState leaves the defaults: not loading, no error,
@@ -169,15 +169,15 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
 
-            if (address != null) {
-                // read address.initial
-                initial = address.getInitial();
-                // read address.message
-                message = address.getMessage();
-                // read address.loading
-                isLoading = address.getLoading();
-                // read address.error
-                hasError = address.getError();
+            if (uiStatus != null) {
+                // read uiStatus.initial
+                initial = uiStatus.getInitial();
+                // read uiStatus.message
+                message = uiStatus.getMessage();
+                // read uiStatus.loading
+                isLoading = uiStatus.getLoading();
+                // read uiStatus.error
+                hasError = uiStatus.getError();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -72,11 +72,11 @@ public abstract class ActivityElePendingBinding extends ViewDataBinding {
   public final ToolbarBinding toolbarBinding;
 
   /**
-   * Despite its name, this holds the RequestState. Assign it through setViewModel so that a rebind
+   * Holds the RequestState. Assign it through setUiStatus so that a rebind
    * is flagged.
    */
   @Bindable
-  public RequestState mViewModel;
+  public RequestState mUiStatus;
 
   @Bindable
   public ElectricConfirmViewModel mPayInfo;
@@ -105,11 +105,11 @@ public abstract class ActivityElePendingBinding extends ViewDataBinding {
    * Abstract so that the implementation can set its dirty flag and request a rebind, not only
    * store the value. Null is accepted and binds default values.
    */
-  public abstract void setViewModel(@Nullable RequestState viewModel);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getViewModel() {
-    return mViewModel;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
   public abstract void setPayInfo(@Nullable ElectricConfirmViewModel payInfo);

@@ -124,9 +124,9 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 and 28 are the variable ids for viewModel and payInfo. Any other id returns false.
+        // 92 and 28 are the variable ids for uiStatus and payInfo. Any other id returns false.
         if (92 == variableId) {
-            setViewModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else if (28 == variableId) {
             setPayInfo((ElectricConfirmViewModel) variable);
@@ -138,8 +138,8 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable RequestState ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             // Sets 0x2, which only the 0xa mask passes, so only the empty view and refresh layout
             // rebind.
@@ -200,7 +200,7 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
         boolean error = false;
         boolean refreshing = false;
         String viewModelGetPayAmount = null;
-        RequestState viewModel = mViewModel;
+        RequestState uiStatus = mUiStatus;
         ElectricConfirmViewModel payInfo = mPayInfo;
         int payInfoSelectedCount = 0;
         boolean payInfoIsSubmitting = false;
@@ -212,24 +212,24 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
         String payButtonText = null;
         boolean payInfoAllItemsSelected = false;
 
-        // 0xa is viewModel (0x2) or a full invalidate (0x8).
+        // 0xa is uiStatus (0x2) or a full invalidate (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
 
 
-                // If viewModel is null, the defaults are bound: loading, error, initial and
+                // If uiStatus is null, the defaults are bound: loading, error, initial and
                 // refreshing are false, and the message is null.
-                if (viewModel != null) {
-                    // read viewModel.initial
-                    initial = viewModel.getInitial();
-                    // read viewModel.message
-                    text = viewModel.getMessage();
-                    // read viewModel.loading
-                    loading = viewModel.getLoading();
-                    // read viewModel.error
-                    error = viewModel.getError();
-                    // read viewModel.refreshing
-                    refreshing = viewModel.getPaging();
+                if (uiStatus != null) {
+                    // read uiStatus.initial
+                    initial = uiStatus.getInitial();
+                    // read uiStatus.message
+                    text = uiStatus.getMessage();
+                    // read uiStatus.loading
+                    loading = uiStatus.getLoading();
+                    // read uiStatus.error
+                    error = uiStatus.getError();
+                    // read uiStatus.refreshing
+                    refreshing = uiStatus.getPaging();
                 }
         }
         // 0xc is payInfo (0x4) or a full invalidate (0x8).
@@ -311,7 +311,7 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): viewModel
+        flag 1 (0x2L): uiStatus
         flag 2 (0x4L): payInfo
         flag 3 (0x8L): null
         flag 4 (0x10L): payInfo.selectedCount == 0 is false

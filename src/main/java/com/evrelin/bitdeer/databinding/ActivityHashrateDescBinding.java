@@ -45,7 +45,7 @@ public abstract class ActivityHashrateDescBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   /**
-   * Stored as mHandler but read and written through getListener and setListener. The subclass
+   * Stored as mHandler but read and written through getDetailVo and setDetailVo. The subclass
    * passes it on to the included detail-info binding.
    */
   @Bindable
@@ -53,10 +53,10 @@ public abstract class ActivityHashrateDescBinding extends ViewDataBinding {
 
   /**
    * Page state (loading, error, empty, message, refreshing) is read from this. Null until
-   * setViewModel is called.
+   * setUiStatus is called.
    */
   @Bindable
-  public RequestState mViewModel;
+  public RequestState mUiStatus;
 
   /**
    * _localFieldCount is the number of observed child slots. The subclass passes 2, one for each
@@ -120,16 +120,16 @@ public abstract class ActivityHashrateDescBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public HashrateDetailViewModel2 getListener() {
+  public HashrateDetailViewModel2 getDetailVo() {
     return mHandler;
   }
 
-  public abstract void setListener(@Nullable HashrateDetailViewModel2 PresenterListener);
+  public abstract void setDetailVo(@Nullable HashrateDetailViewModel2 detailVo);
 
   @Nullable
-  public RequestState getViewModel() {
-    return mViewModel;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
-  public abstract void setViewModel(@Nullable RequestState ViewModel);
+  public abstract void setUiStatus(@Nullable RequestState UiStatus);
 }

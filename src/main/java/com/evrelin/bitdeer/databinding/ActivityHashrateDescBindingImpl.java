@@ -113,12 +113,12 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 25 is the listener and 92 the view model. Any other id changes nothing and returns false.
+    // Id 25 is detailVo and 92 uiStatus. Any other id changes nothing and returns false.
     if (25 == variableId) {
-      setListener((HashrateDetailViewModel2) variable);
+      setDetailVo((HashrateDetailViewModel2) variable);
     }
     else if (92 == variableId) {
-      setViewModel((RequestState) variable);
+      setUiStatus((RequestState) variable);
     }
     else {
       variableSet = false;
@@ -127,8 +127,8 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
   }
 
   @Override
-  public void setListener(@Nullable HashrateDetailViewModel2 Listener) {
-    this.mHandler = Listener;
+  public void setDetailVo(@Nullable HashrateDetailViewModel2 DetailVo) {
+    this.mHandler = DetailVo;
     synchronized(this) {
       // Bit 0x4 matches only mask 0x14, so only the detail-info listener is reapplied.
       mDirtyFlags |= 0x4L;
@@ -137,8 +137,8 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
     super.requestRebind();
   }
   @Override
-  public void setViewModel(@Nullable RequestState ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setUiStatus(@Nullable RequestState UiStatus) {
+    this.mUiStatus = UiStatus;
     synchronized(this) {
       // Bit 0x8 matches only mask 0x18, so only the empty view and refresh state are reapplied.
       mDirtyFlags |= 0x8L;
@@ -196,20 +196,20 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
     }
     java.lang.String errorMessage = null;
     HashrateDetailViewModel2 handler = mHandler;
-    RequestState viewModel = mViewModel;
+    RequestState uiStatus = mUiStatus;
     boolean pageLoading = false;
     boolean pageEmpty = false;
     boolean pageError = false;
     boolean refreshing = false;
 
     if ((dirtyFlags & 0x18L) != 0) {
-        // With a null view model, the views get false for every state and a null message.
-        if (viewModel != null) {
-          pageEmpty = viewModel.getInitial();
-          errorMessage = viewModel.getMessage();
-          pageLoading = viewModel.getLoading();
-          pageError = viewModel.getError();
-          refreshing = viewModel.getPaging();
+        // With a null uiStatus, the views get false for every state and a null message.
+        if (uiStatus != null) {
+          pageEmpty = uiStatus.getInitial();
+          errorMessage = uiStatus.getMessage();
+          pageLoading = uiStatus.getLoading();
+          pageError = uiStatus.getError();
+          refreshing = uiStatus.getPaging();
         }
     }
     if ((dirtyFlags & 0x18L) != 0) {
@@ -227,6 +227,6 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
     executeBindingsOn(toolbarBinding);
     executeBindingsOn(hashrateDetailInfoBinding);
   }
-  // dirty flags: 0x1 detail info, 0x2 toolbar, 0x4 listener, 0x8 view model, 0x10 invalidate all
+  // dirty flags: 0x1 detail info, 0x2 toolbar, 0x4 detailVo, 0x8 uiStatus, 0x10 invalidate all
   public  long mDirtyFlags = 0xffffffffffffffffL;
 }

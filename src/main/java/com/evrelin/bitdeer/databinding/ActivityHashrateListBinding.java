@@ -55,13 +55,13 @@ public abstract class ActivityHashrateListBinding extends ViewDataBinding {
   public final ToolbarBinding toolbarBinding;
 
   /**
-   * Stored as mListener and set through the abstract setListener.
+   * Stored as mListVo and set through the abstract setListVo.
    */
   @Bindable
-  public HashRateAdapter mListener;
+  public HashRateAdapter mListVo;
 
   @Bindable
-  public RequestState mViewModel;
+  public RequestState mUiStatus;
 
   /**
    * The subclass passes a local field count of 1, since only the toolbar binding is observed.
@@ -126,16 +126,16 @@ public abstract class ActivityHashrateListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public HashRateAdapter getListener() {
-    return mListener;
+  public HashRateAdapter getListVo() {
+    return mListVo;
   }
 
-  public abstract void setListener(@Nullable HashRateAdapter PresenterListener);
+  public abstract void setListVo(@Nullable HashRateAdapter listVo);
 
   @Nullable
-  public RequestState getViewModel() {
-    return mViewModel;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
-  public abstract void setViewModel(@Nullable RequestState ViewModel);
+  public abstract void setUiStatus(@Nullable RequestState UiStatus);
 }

@@ -104,12 +104,12 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 56 is the listener and 92 the view model. Any other id returns false.
+    // Id 56 is listVo and 92 uiStatus. Any other id returns false.
     if (56 == variableId) {
-      setListener((HashRateAdapter) variable);
+      setListVo((HashRateAdapter) variable);
     }
     else if (92 == variableId) {
-      setViewModel((RequestState) variable);
+      setUiStatus((RequestState) variable);
     }
     else {
       variableSet = false;
@@ -118,8 +118,8 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
   }
 
   @Override
-  public void setListener(@Nullable HashRateAdapter Listener) {
-    this.mListener = Listener;
+  public void setListVo(@Nullable HashRateAdapter ListVo) {
+    this.mListVo = ListVo;
     synchronized(this) {
       // Bit 0x2 matches only mask 0xa: title, data list and empty-button visibility are reread.
       mDirtyFlags |= 0x2L;
@@ -128,8 +128,8 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
     super.requestRebind();
   }
   @Override
-  public void setViewModel(@Nullable RequestState ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setUiStatus(@Nullable RequestState UiStatus) {
+    this.mUiStatus = UiStatus;
     synchronized(this) {
       // Bit 0x4 matches only mask 0xc: empty view states and the has-more, load-more and
       // refreshing flags are reapplied.
@@ -173,12 +173,12 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    HashRateAdapter listener = mListener;
-    RequestState viewModel = mViewModel;
-    java.lang.String listenerTitle = null;
+    HashRateAdapter listVo = mListVo;
+    RequestState uiStatus = mUiStatus;
+    java.lang.String listVoTitle = null;
     boolean pageLoading = false;
-    List<HashrateData> listenerDataList = null;
-    boolean listenerEmptyButtonVisible = false;
+    List<HashrateData> listVoDataList = null;
+    boolean listVoEmptyButtonVisible = false;
     boolean pageEmpty = false;
     boolean hasMore = false;
     boolean loadMore = false;
@@ -188,20 +188,20 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
     if ((dirtyFlags & 0xaL) != 0) {
         // With a null adapter, the views still receive a null title, a null list and a hidden
         // empty button.
-        if (listener != null) {
-          listenerTitle = listener.getTitle();
-          listenerDataList = listener.getDataList();
-          listenerEmptyButtonVisible = listener.isEmptyButtonVisible();
+        if (listVo != null) {
+          listVoTitle = listVo.getTitle();
+          listVoDataList = listVo.getDataList();
+          listVoEmptyButtonVisible = listVo.isEmptyButtonVisible();
         }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        if (viewModel != null) {
-          pageEmpty = viewModel.getInitial();
-          hasMore = viewModel.getRetrying();
-          loadMore = viewModel.getEmpty();
-          pageLoading = viewModel.getLoading();
-          pageError = viewModel.getError();
-          refreshing = viewModel.getPaging();
+        if (uiStatus != null) {
+          pageEmpty = uiStatus.getInitial();
+          hasMore = uiStatus.getRetrying();
+          loadMore = uiStatus.getEmpty();
+          pageLoading = uiStatus.getLoading();
+          pageError = uiStatus.getError();
+          refreshing = uiStatus.getPaging();
         }
     }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -213,14 +213,14 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
             SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, refreshing);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            EmptyView.setEmptyButtonVisible(this.emptyView, listenerEmptyButtonVisible);
+            EmptyView.setEmptyButtonVisible(this.emptyView, listVoEmptyButtonVisible);
             // The adapter's title becomes the check box text.
-            TextViewBindingAdapter.setText(this.checkBox, listenerTitle);
-            RecyclerBindings.bindRecyclerData(this.recyclerView, listenerDataList);
+            TextViewBindingAdapter.setText(this.checkBox, listVoTitle);
+            RecyclerBindings.bindRecyclerData(this.recyclerView, listVoDataList);
         }
         // The toolbar runs after this binding's own views on every pass.
         executeBindingsOn(toolbarBinding);
     }
-    // dirty flags: 0x1 toolbar, 0x2 listener, 0x4 view model, 0x8 invalidate all
+    // dirty flags: 0x1 toolbar, 0x2 listVo, 0x4 uiStatus, 0x8 invalidate all
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -52,16 +52,16 @@ public abstract class ActivityHostingConfirmBinding extends ViewDataBinding {
   public final ToolbarBinding toolbarLayout;
 
   /**
-   * Read through getListener and written through the abstract setListener.
+   * Read through getConfirmVo and written through the abstract setConfirmVo.
    */
   @Bindable
-  public HostingConfirmPresenter mListener;
+  public HostingConfirmPresenter mConfirmVo;
 
   /**
-   * Null until setViewModel is called.
+   * Null until setUiStatus is called.
    */
   @Bindable
-  public RequestState mViewModel;
+  public RequestState mUiStatus;
 
   /**
    * Fields are assigned in parameter order. A subclass must pass its views in this same order, or
@@ -131,16 +131,16 @@ public abstract class ActivityHostingConfirmBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public HostingConfirmPresenter getListener() {
-    return mListener;
+  public HostingConfirmPresenter getConfirmVo() {
+    return mConfirmVo;
   }
 
-  public abstract void setListener(@Nullable HostingConfirmPresenter PresenterListener);
+  public abstract void setConfirmVo(@Nullable HostingConfirmPresenter confirmVo);
 
   @Nullable
-  public RequestState getViewModel() {
-    return mViewModel;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
-  public abstract void setViewModel(@Nullable RequestState ViewModel);
+  public abstract void setUiStatus(@Nullable RequestState UiStatus);
 }

@@ -141,12 +141,12 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not applied.
         boolean variableSet = true;
-        // variable ids from the generated BR table: 17 = listener, 92 = viewModel
+        // variable ids from the generated BR table: 17 = confirmVo, 92 = uiStatus
         if (17 == variableId) {
-            setListener((HostingConfirmPresenter) variable);
+            setConfirmVo((HostingConfirmPresenter) variable);
         }
         else if (92 == variableId) {
-            setViewModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -155,10 +155,10 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
     }
 
     @Override
-    public void setListener(@Nullable HostingConfirmPresenter Listener) {
+    public void setConfirmVo(@Nullable HostingConfirmPresenter ConfirmVo) {
         // The field is set before the flag, and the flag is set under the same lock
         // executeBindings uses to snapshot and clear.
-        this.mListener = Listener;
+        this.mConfirmVo = ConfirmVo;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -166,8 +166,8 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable RequestState ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -285,46 +285,46 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelMessage = null;
-        boolean viewModelShowPager = false;
-        boolean viewModelShowEmpty = false;
-        boolean viewModelShowLoading = false;
-        boolean viewModelShowNetError = false;
-        HostingConfirmPresenter listener = mListener;
-        RequestState viewModel = mViewModel;
+        java.lang.String uiStatusMessage = null;
+        boolean uiStatusShowPager = false;
+        boolean uiStatusShowEmpty = false;
+        boolean uiStatusShowLoading = false;
+        boolean uiStatusShowNetError = false;
+        HostingConfirmPresenter confirmVo = mConfirmVo;
+        RequestState uiStatus = mUiStatus;
 
-        // 0x300 is viewModel (0x100) or invalidate all (0x200). With a null viewModel, the null
+        // 0x300 is uiStatus (0x100) or invalidate all (0x200). With a null uiStatus, the null
         // message and false defaults are still pushed.
         if ((dirtyFlags & 0x300L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.message
-                    viewModelMessage = viewModel.getMessage();
-                    // read viewModel.initial
-                    viewModelShowPager = viewModel.getInitial();
-                    // read viewModel.loading
-                    viewModelShowLoading = viewModel.getLoading();
-                    // read viewModel.error
-                    viewModelShowNetError = viewModel.getError();
-                    // read viewModel.paging
-                    viewModelShowEmpty = viewModel.getPaging();
+                if (uiStatus != null) {
+                    // read uiStatus.message
+                    uiStatusMessage = uiStatus.getMessage();
+                    // read uiStatus.initial
+                    uiStatusShowPager = uiStatus.getInitial();
+                    // read uiStatus.loading
+                    uiStatusShowLoading = uiStatus.getLoading();
+                    // read uiStatus.error
+                    uiStatusShowNetError = uiStatus.getError();
+                    // read uiStatus.paging
+                    uiStatusShowEmpty = uiStatus.getPaging();
                 }
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, viewModelMessage);
-            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, viewModelShowLoading);
-            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, viewModelShowNetError);
-            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, viewModelShowPager);
-            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, viewModelShowEmpty);
+            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, uiStatusMessage);
+            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, uiStatusShowLoading);
+            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, uiStatusShowNetError);
+            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, uiStatusShowPager);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, uiStatusShowEmpty);
         }
-        // 0x280 is listener (0x80) or invalidate all (0x200). A null listener is passed on as
+        // 0x280 is confirmVo (0x80) or invalidate all (0x200). A null confirmVo is passed on as
         // null. The toolbar include receives nothing.
         if ((dirtyFlags & 0x280L) != 0) {
-            this.buyLayout.setViewModel(listener);
-            this.feeLayout.setViewModel(listener);
-            this.infoLayout.setViewModel(listener);
-            this.modeLayout.setViewModel(listener);
-            this.addressLayout.setAddressInfo(listener);
-            this.termsLayout.setViewModel(listener);
+            this.buyLayout.setViewModel(confirmVo);
+            this.feeLayout.setViewModel(confirmVo);
+            this.infoLayout.setViewModel(confirmVo);
+            this.modeLayout.setViewModel(confirmVo);
+            this.addressLayout.setAddressInfo(confirmVo);
+            this.termsLayout.setViewModel(confirmVo);
         }
         // Includes run after their variables are set above, so they bind this pass with the
         // current values. Include flags 0x1 to 0x40 match no mask here and only lead to these
@@ -347,8 +347,8 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         flag 4 (0x10L): modeLayout
         flag 5 (0x20L): addressLayout
         flag 6 (0x40L): termsLayout
-        flag 7 (0x80L): listener
-        flag 8 (0x100L): viewModel
+        flag 7 (0x80L): confirmVo
+        flag 8 (0x100L): uiStatus
         flag 9 (0x200L): invalidate all
     flag mapping end*/
 }

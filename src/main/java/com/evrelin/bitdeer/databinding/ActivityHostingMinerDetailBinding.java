@@ -44,14 +44,14 @@ public abstract class ActivityHostingMinerDetailBinding extends ViewDataBinding 
   public final ViewPager viewPager;
 
   /**
-   * Set through setIncomeState so the subclass can flag the value dirty; writing the field
+   * Set through setDetailVo so the subclass can flag the value dirty; writing the field
    * directly skips the rebind.
    */
   @Bindable
-  public MinerDetailViewModel2 mIncomeState;
+  public MinerDetailViewModel2 mDetailVo;
 
   @Bindable
-  public RequestState mMinerDetail;
+  public RequestState mUiStatus;
 
   /**
    * The local field count tells the base class how many included bindings report changes through
@@ -74,21 +74,21 @@ public abstract class ActivityHostingMinerDetailBinding extends ViewDataBinding 
    * Implementations store the value, mark it dirty and request a rebind; null clears the dependent
    * views.
    */
-  public abstract void setIncomeState(@Nullable MinerDetailViewModel2 incomeState);
+  public abstract void setDetailVo(@Nullable MinerDetailViewModel2 detailVo);
 
   @Nullable
-  public MinerDetailViewModel2 getIncomeState() {
-    return mIncomeState;
+  public MinerDetailViewModel2 getDetailVo() {
+    return mDetailVo;
   }
 
   /**
    * Drives the empty view states and the refresh layout; null resets them all to off.
    */
-  public abstract void setMinerDetail(@Nullable RequestState minerDetail);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getMinerDetail() {
-    return mMinerDetail;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
   @NonNull

@@ -100,10 +100,10 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
         boolean variableSet = true;
         // Ids 25 and 92 are the only accepted variables; others return false.
         if (25 == variableId) {
-            setIncomeState((hosting.income.ui.MinerDetailViewModel2) variable);
+            setDetailVo((hosting.income.ui.MinerDetailViewModel2) variable);
         }
         else if (92 == variableId) {
-            setMinerDetail((app.common.state.RequestState) variable);
+            setUiStatus((app.common.state.RequestState) variable);
         }
         else {
             variableSet = false;
@@ -112,8 +112,8 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
     }
 
     @Override
-    public void setIncomeState(@Nullable hosting.income.ui.MinerDetailViewModel2 IncomeState) {
-        this.mIncomeState = IncomeState;
+    public void setDetailVo(@Nullable hosting.income.ui.MinerDetailViewModel2 DetailVo) {
+        this.mDetailVo = DetailVo;
         synchronized(this) {
             // 0x4 selects only the income info update (mask 0x14); it does not refresh the empty
             // view.
@@ -123,8 +123,8 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
         super.requestRebind();
     }
     @Override
-    public void setMinerDetail(@Nullable app.common.state.RequestState MinerDetail) {
-        this.mMinerDetail = MinerDetail;
+    public void setUiStatus(@Nullable app.common.state.RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             // 0x8 selects only the request state group (mask 0x18).
             mDirtyFlags |= 0x8L;
@@ -178,44 +178,44 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        hosting.income.ui.MinerDetailViewModel2 incomeState = mIncomeState;
-        java.lang.String minerDetailMessage = null;
-        boolean minerDetailInitial = false;
-        boolean minerDetailLoading = false;
-        boolean minerDetailPaging = false;
-        boolean minerDetailError = false;
-        app.common.state.RequestState minerDetail = mMinerDetail;
+        hosting.income.ui.MinerDetailViewModel2 detailVo = mDetailVo;
+        java.lang.String uiStatusMessage = null;
+        boolean uiStatusInitial = false;
+        boolean uiStatusLoading = false;
+        boolean uiStatusPaging = false;
+        boolean uiStatusError = false;
+        app.common.state.RequestState uiStatus = mUiStatus;
 
         if ((dirtyFlags & 0x18L) != 0) {
             // A null request state pushes null message and all-false states, hiding loading, error
             // and paging.
-            if (minerDetail != null) {
-                // read minerDetail.message
-                minerDetailMessage = minerDetail.getMessage();
-                // read minerDetail.initial
-                minerDetailInitial = minerDetail.getInitial();
-                // read minerDetail.loading
-                minerDetailLoading = minerDetail.getLoading();
-                // read minerDetail.error
-                minerDetailError = minerDetail.getError();
-                // read minerDetail.paging
-                minerDetailPaging = minerDetail.getPaging();
+            if (uiStatus != null) {
+                // read uiStatus.message
+                uiStatusMessage = uiStatus.getMessage();
+                // read uiStatus.initial
+                uiStatusInitial = uiStatus.getInitial();
+                // read uiStatus.loading
+                uiStatusLoading = uiStatus.getLoading();
+                // read uiStatus.error
+                uiStatusError = uiStatus.getError();
+                // read uiStatus.paging
+                uiStatusPaging = uiStatus.getPaging();
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // The message is set before the visibility states so a shown error or empty state
             // displays the current text.
-            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, minerDetailMessage);
-            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, minerDetailLoading);
-            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, minerDetailError);
-            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, minerDetailInitial);
-            app.binding.SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, minerDetailPaging);
+            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, uiStatusMessage);
+            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, uiStatusLoading);
+            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, uiStatusError);
+            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, uiStatusInitial);
+            app.binding.SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, uiStatusPaging);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            // Passes incomeState even when null; the included layout handles clearing.
-            this.incomeInfoLayout.setInfo(incomeState);
+            // Passes detailVo even when null; the included layout handles clearing.
+            this.incomeInfoLayout.setInfo(detailVo);
         }
         executeBindingsOn(toolbarLayout);
         executeBindingsOn(incomeInfoLayout);
@@ -225,8 +225,8 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
     /* flag mapping
         flag 0 (0x1L): incomeInfoLayout
         flag 1 (0x2L): toolbarLayout
-        flag 2 (0x4L): incomeState
-        flag 3 (0x8L): minerDetail
+        flag 2 (0x4L): detailVo
+        flag 3 (0x8L): uiStatus
         flag 4 (0x10L): null
     flag mapping end*/
 }

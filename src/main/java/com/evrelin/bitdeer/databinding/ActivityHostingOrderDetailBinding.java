@@ -58,13 +58,13 @@ public abstract class ActivityHostingOrderDetailBinding extends ViewDataBinding 
    * and rebound on its own.
    */
   @Bindable
-  public HostingOrderDetailPresenter mOrderState;
+  public HostingOrderDetailPresenter mDetailVo;
 
   @Bindable
-  public String mOrderNo;
+  public String mLeftTime;
 
   @Bindable
-  public RequestState mOrderDetail;
+  public RequestState mUiStatus;
 
   public ActivityHostingOrderDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutHostingOrderAddressBinding addressLayout,
@@ -90,31 +90,31 @@ public abstract class ActivityHostingOrderDetailBinding extends ViewDataBinding 
    * Implementations are expected to mark the value dirty and request a rebind rather than only
    * storing it.
    */
-  public abstract void setOrderState(@Nullable HostingOrderDetailPresenter orderState);
+  public abstract void setDetailVo(@Nullable HostingOrderDetailPresenter detailVo);
 
   @Nullable
-  public HostingOrderDetailPresenter getOrderState() {
-    return mOrderState;
+  public HostingOrderDetailPresenter getDetailVo() {
+    return mDetailVo;
   }
 
   /**
    * The order number may be null before the order is known.
    */
-  public abstract void setOrderNo(@Nullable String orderNo);
+  public abstract void setLeftTime(@Nullable String leftTime);
 
   @Nullable
-  public String getOrderNo() {
-    return mOrderNo;
+  public String getLeftTime() {
+    return mLeftTime;
   }
 
   /**
    * Holds the loading, error and paging state for the order detail request.
    */
-  public abstract void setOrderDetail(@Nullable RequestState orderDetail);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getOrderDetail() {
-    return mOrderDetail;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
   @NonNull

@@ -162,13 +162,13 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             // matching setters. An unknown id returns false so the caller can tell the variable is
             // not declared here.
             if (25 == variableId) {
-                setOrderState((HostingOrderDetailPresenter) variable);
+                setDetailVo((HostingOrderDetailPresenter) variable);
             }
             else if (92 == variableId) {
-                setOrderDetail((RequestState) variable);
+                setUiStatus((RequestState) variable);
             }
             else if (55 == variableId) {
-                setOrderNo((String) variable);
+                setLeftTime((String) variable);
             }
             else {
                 variableSet = false;
@@ -177,8 +177,8 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
     }
 
     @Override
-    public void setOrderState(@Nullable HostingOrderDetailPresenter OrderModel) {
-        this.mOrderState = OrderModel;
+    public void setDetailVo(@Nullable HostingOrderDetailPresenter OrderModel) {
+        this.mDetailVo = OrderModel;
         synchronized(this) {
             // This sets flag 8, which the 0x900 mask in executeBindings checks.
             mDirtyFlags |= 0x100L;
@@ -187,8 +187,8 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         super.requestRebind();
     }
     @Override
-    public void setOrderDetail(@Nullable RequestState PageState) {
-        this.mOrderDetail = PageState;
+    public void setUiStatus(@Nullable RequestState PageState) {
+        this.mUiStatus = PageState;
         synchronized(this) {
             // This sets flag 9, which the 0xa00 mask checks for the empty view and refresh state.
             mDirtyFlags |= 0x200L;
@@ -197,10 +197,10 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         super.requestRebind();
     }
     @Override
-    public void setOrderNo(@Nullable String OrderNo) {
-        this.mOrderNo = OrderNo;
+    public void setLeftTime(@Nullable String LeftTime) {
+        this.mLeftTime = LeftTime;
         synchronized(this) {
-            // This sets flag 10, which the 0xc00 mask checks before it sets the status label.
+            // This sets flag 10, which the 0xc00 mask checks before it passes leftTime to the status layout.
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(55);
@@ -330,9 +330,9 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HostingOrderDetailPresenter orderModel = mOrderState;
-        RequestState pageState = mOrderDetail;
-        String orderNo = mOrderNo;
+        HostingOrderDetailPresenter orderModel = mDetailVo;
+        RequestState pageState = mUiStatus;
+        String leftTime = mLeftTime;
         boolean modelInitial = false;
         String emptyMessage = null;
         boolean modelLoading = false;
@@ -376,8 +376,8 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, modelPaging);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            // Only the status section receives orderNo, as its label.
-            this.statusLayout.setLabel(orderNo);
+            // Only the status section receives leftTime.
+            this.statusLayout.setLeftTime(leftTime);
         }
         // Children are executed after their variables are set above, so they bind with the new
         // values in this same pass.
@@ -403,7 +403,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         flag 7 (0x80L): serviceLayout
         flag 8 (0x100L): OrderModel
         flag 9 (0x200L): PageState
-        flag 10 (0x400L): OrderNo
+        flag 10 (0x400L): LeftTime
         flag 11 (0x800L): invalidateAll
     flag mapping end*/
 }

@@ -24,7 +24,7 @@ import app.common.state.RequestState;
 import app.kyc.KycTipsViewModel;
 
 /**
- * Holds the views of activity_kyc_auth and two variables: userKyc (a RequestState) and kycStatus
+ * Holds the views of activity_kyc_auth and two variables: uiStatus (a RequestState) and kycVo
  * (a KycTipsViewModel).
  */
 public abstract class ActivityKycAuthBinding extends ViewDataBinding {
@@ -65,16 +65,16 @@ public abstract class ActivityKycAuthBinding extends ViewDataBinding {
   public final ToolbarBinding toolbar;
 
   /**
-   * Written through setUserKyc. The getter returns null until a value has been set.
+   * Written through setUiStatus. The getter returns null until a value has been set.
    */
   @Bindable
-  public RequestState mUserKyc;
+  public RequestState mUiStatus;
 
   /**
-   * Written through setKycStatus. The getter returns null until a value has been set.
+   * Written through setKycVo. The getter returns null until a value has been set.
    */
   @Bindable
-  public KycTipsViewModel mKycStatus;
+  public KycTipsViewModel mKycVo;
 
   public ActivityKycAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView hintText, EmptyView emptyView, AppCompatTextView nameText,
@@ -98,18 +98,18 @@ public abstract class ActivityKycAuthBinding extends ViewDataBinding {
   /**
    * Abstract, so the subclass for this layout decides what setting the value triggers.
    */
-  public abstract void setUserKyc(@Nullable RequestState userKyc);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getUserKyc() {
-    return mUserKyc;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
-  public abstract void setKycStatus(@Nullable KycTipsViewModel kycStatus);
+  public abstract void setKycVo(@Nullable KycTipsViewModel kycVo);
 
   @Nullable
-  public KycTipsViewModel getKycStatus() {
-    return mKycStatus;
+  public KycTipsViewModel getKycVo() {
+    return mKycVo;
   }
 
   /**

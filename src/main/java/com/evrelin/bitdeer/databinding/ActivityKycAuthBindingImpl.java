@@ -15,8 +15,8 @@ import app.kyc.KycTipsViewModel;
 
 /**
  * Binds the KYC screen: the request state drives the empty view and the refresh, the KYC tips
- * model the level text, the redirect bar and the list of levels. Variable id 92 is userKyc and 53
- * is kycStatus; local field 0 is the toolbar include.
+ * model the level text, the redirect bar and the list of levels. Variable id 92 is uiStatus and 53
+ * is kycVo; local field 0 is the toolbar include.
  */
 public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
 
@@ -96,10 +96,10 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (92 == variableId) {
-            setUserKyc((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else if (53 == variableId) {
-            setKycStatus((KycTipsViewModel) variable);
+            setKycVo((KycTipsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -108,8 +108,8 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
     }
 
     @Override
-    public void setUserKyc(@Nullable RequestState UserKyc) {
-        this.mUserKyc = UserKyc;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,8 +117,8 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
         super.requestRebind();
     }
     @Override
-    public void setKycStatus(@Nullable KycTipsViewModel KycStatus) {
-        this.mKycStatus = KycStatus;
+    public void setKycVo(@Nullable KycTipsViewModel KycVo) {
+        this.mKycVo = KycVo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -157,78 +157,78 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean userKycLoading = false;
-        boolean userKycError = false;
-        boolean userKycInitial = false;
-        boolean userKycPaging = false;
-        java.lang.String userKycMessage = null;
-        java.lang.String kycStatusAuthLevelText = null;
-        int kycStatusTipsColor = 0;
-        boolean kycStatusRedirectActionable = false;
-        int kycStatusRedirectBgColor = 0;
-        java.lang.String kycStatusRedirectText = null;
-        int kycStatusRedirectTextColor = 0;
-        java.lang.String kycStatusRedirectButtonText = null;
-        boolean kycStatusEmailRedirect = false;
-        java.util.List<com.evrelin.bitdeer.module.user.kyc.data.response.KycDetail> kycStatusDetailList = null;
-        RequestState userKyc = mUserKyc;
-        KycTipsViewModel kycStatus = mKycStatus;
+        boolean uiStatusLoading = false;
+        boolean uiStatusError = false;
+        boolean uiStatusInitial = false;
+        boolean uiStatusPaging = false;
+        java.lang.String uiStatusMessage = null;
+        java.lang.String kycVoAuthLevelText = null;
+        int kycVoTipsColor = 0;
+        boolean kycVoRedirectActionable = false;
+        int kycVoRedirectBgColor = 0;
+        java.lang.String kycVoRedirectText = null;
+        int kycVoRedirectTextColor = 0;
+        java.lang.String kycVoRedirectButtonText = null;
+        boolean kycVoEmailRedirect = false;
+        java.util.List<com.evrelin.bitdeer.module.user.kyc.data.response.KycDetail> kycVoDetailList = null;
+        RequestState uiStatus = mUiStatus;
+        KycTipsViewModel kycVo = mKycVo;
 
         if ((dirtyFlags & 0xaL) != 0) {
-                if (userKyc != null) {
-                    // read userKyc.loading
-                    userKycLoading = userKyc.getLoading();
-                    // read userKyc.error
-                    userKycError = userKyc.getError();
-                    // read userKyc.initial
-                    userKycInitial = userKyc.getInitial();
-                    // read userKyc.paging
-                    userKycPaging = userKyc.getPaging();
-                    // read userKyc.message
-                    userKycMessage = userKyc.getMessage();
+                if (uiStatus != null) {
+                    // read uiStatus.loading
+                    uiStatusLoading = uiStatus.getLoading();
+                    // read uiStatus.error
+                    uiStatusError = uiStatus.getError();
+                    // read uiStatus.initial
+                    uiStatusInitial = uiStatus.getInitial();
+                    // read uiStatus.paging
+                    uiStatusPaging = uiStatus.getPaging();
+                    // read uiStatus.message
+                    uiStatusMessage = uiStatus.getMessage();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                if (kycStatus != null) {
-                    // read kycStatus.getAuthLevelText()
-                    kycStatusAuthLevelText = kycStatus.getAuthLevelText();
-                    // read kycStatus.getTipsColorRes()
-                    kycStatusTipsColor = getColorFromResource(nameText, kycStatus.getTipsColorRes());
-                    // read kycStatus.isRedirectActionable()
-                    kycStatusRedirectActionable = kycStatus.isRedirectActionable();
-                    // read kycStatus.getRedirectBgColor()
-                    kycStatusRedirectBgColor = getColorFromResource(rootLayout, kycStatus.getRedirectBgColor());
-                    // read kycStatus.getRedirectText()
-                    kycStatusRedirectText = kycStatus.getRedirectText();
-                    // read kycStatus.getRedirectTextColor()
-                    kycStatusRedirectTextColor = getColorFromResource(statusText, kycStatus.getRedirectTextColor());
-                    // read kycStatus.getRedirectButtonText()
-                    kycStatusRedirectButtonText = kycStatus.getRedirectButtonText();
-                    // read kycStatus.isEmailRedirect()
-                    kycStatusEmailRedirect = kycStatus.isEmailRedirect();
-                    // read kycStatus.getDetailList()
-                    kycStatusDetailList = kycStatus.getDetailList();
+                if (kycVo != null) {
+                    // read kycVo.getAuthLevelText()
+                    kycVoAuthLevelText = kycVo.getAuthLevelText();
+                    // read kycVo.getTipsColorRes()
+                    kycVoTipsColor = getColorFromResource(nameText, kycVo.getTipsColorRes());
+                    // read kycVo.isRedirectActionable()
+                    kycVoRedirectActionable = kycVo.isRedirectActionable();
+                    // read kycVo.getRedirectBgColor()
+                    kycVoRedirectBgColor = getColorFromResource(rootLayout, kycVo.getRedirectBgColor());
+                    // read kycVo.getRedirectText()
+                    kycVoRedirectText = kycVo.getRedirectText();
+                    // read kycVo.getRedirectTextColor()
+                    kycVoRedirectTextColor = getColorFromResource(statusText, kycVo.getRedirectTextColor());
+                    // read kycVo.getRedirectButtonText()
+                    kycVoRedirectButtonText = kycVo.getRedirectButtonText();
+                    // read kycVo.isEmailRedirect()
+                    kycVoEmailRedirect = kycVo.isEmailRedirect();
+                    // read kycVo.getDetailList()
+                    kycVoDetailList = kycVo.getDetailList();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, userKycLoading);
-            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, userKycError);
-            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, userKycInitial);
-            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, userKycMessage);
-            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, userKycPaging);
+            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, uiStatusLoading);
+            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, uiStatusError);
+            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, uiStatusInitial);
+            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, uiStatusMessage);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, uiStatusPaging);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, kycStatusAuthLevelText);
-            if (kycStatus != null) {
-                this.nameText.setTextColor(kycStatusTipsColor);
-                this.rootLayout.setBackgroundColor(kycStatusRedirectBgColor);
-                this.statusText.setTextColor(kycStatusRedirectTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, kycVoAuthLevelText);
+            if (kycVo != null) {
+                this.nameText.setTextColor(kycVoTipsColor);
+                this.rootLayout.setBackgroundColor(kycVoRedirectBgColor);
+                this.statusText.setTextColor(kycVoRedirectTextColor);
             }
-            CommonBindings.bindVisible(this.rootLayout, kycStatusRedirectActionable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, kycStatusRedirectText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, kycStatusRedirectButtonText);
-            CommonBindings.bindVisible(this.closeIcon, kycStatusEmailRedirect);
-            RecyclerBindings.bindRecyclerData(this.listView, kycStatusDetailList);
+            CommonBindings.bindVisible(this.rootLayout, kycVoRedirectActionable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, kycVoRedirectText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, kycVoRedirectButtonText);
+            CommonBindings.bindVisible(this.closeIcon, kycVoEmailRedirect);
+            RecyclerBindings.bindRecyclerData(this.listView, kycVoDetailList);
         }
         executeBindingsOn(toolbar);
     }
@@ -236,8 +236,8 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): userKyc
-        flag 2 (0x4L): kycStatus
+        flag 1 (0x2L): uiStatus
+        flag 2 (0x4L): kycVo
         flag 3 (0x8L): null
     flag mapping end*/
 }

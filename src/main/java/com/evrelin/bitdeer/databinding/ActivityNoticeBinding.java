@@ -44,11 +44,11 @@ public abstract class ActivityNoticeBinding extends ViewDataBinding {
   protected NoticeListViewModel notice;
 
   /**
-   * Bound variable; set it only through setViewModel so the change marks the binding dirty and
+   * Bound variable; set it only through setUiStatus so the change marks the binding dirty and
    * schedules a rebind.
    */
   @Bindable
-  protected RequestState viewModel;
+  protected RequestState uiStatus;
 
   public ActivityNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
@@ -67,11 +67,11 @@ public abstract class ActivityNoticeBinding extends ViewDataBinding {
     return notice;
   }
 
-  public abstract void setViewModel(@Nullable RequestState viewModel);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getViewModel() {
-    return viewModel;
+  public RequestState getUiStatus() {
+    return uiStatus;
   }
 
   @NonNull

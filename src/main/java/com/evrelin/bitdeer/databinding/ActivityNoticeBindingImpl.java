@@ -17,7 +17,7 @@ import app.common.state.RequestState;
 import user.notice.NoticeListViewModel;
 
 /**
- * Concrete notice binding: bit 0 tracks the toolbar, bit 1 notice, bit 2 viewModel and bit 3 a
+ * Concrete notice binding: bit 0 tracks the toolbar, bit 1 notice, bit 2 uiStatus and bit 3 a
  * full refresh, all kept in mDirtyFlags.
  */
 public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
@@ -91,13 +91,13 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 67 and 92 are the generated ids for notice and viewModel; an unknown id returns false so
+        // 67 and 92 are the generated ids for notice and uiStatus; an unknown id returns false so
         // the caller can try another binding.
         if (67 == variableId) {
             setNotice((NoticeListViewModel) variable);
         }
         else if (92 == variableId) {
-            setViewModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -117,8 +117,8 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable RequestState ViewModel) {
-        this.viewModel = ViewModel;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.uiStatus = UiStatus;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -160,14 +160,14 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
             mDirtyFlags = 0;
         }
         NoticeListViewModel noticeInitialValue = notice;
-        boolean viewModelShowContent = false;
-        boolean viewModelHasMore = false;
-        boolean viewModelLoading = false;
-        boolean viewModelError = false;
-        java.lang.String viewModelMessage = null;
-        boolean viewModelLoadMore = false;
-        boolean viewModelRefreshing = false;
-        RequestState viewModel = this.viewModel;
+        boolean uiStatusShowContent = false;
+        boolean uiStatusHasMore = false;
+        boolean uiStatusLoading = false;
+        boolean uiStatusError = false;
+        java.lang.String uiStatusMessage = null;
+        boolean uiStatusLoadMore = false;
+        boolean uiStatusRefreshing = false;
+        RequestState uiStatus = this.uiStatus;
         java.util.List noticeNotices = null;
 
         // 0xa is notice (0x2) or full refresh (0x8); a null notice binds a null list.
@@ -178,20 +178,20 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
                     noticeNotices = noticeInitialValue.getNotices();
                 }
         }
-        // 0xc is viewModel (0x4) or full refresh (0x8); a null viewModel leaves every flag false
+        // 0xc is uiStatus (0x4) or full refresh (0x8); a null uiStatus leaves every flag false
         // and the message null.
         if ((dirtyFlags & 0xcL) != 0) {
 
 
 
-                if (viewModel != null) {
-                    viewModelShowContent = viewModel.getInitial();
-                    viewModelMessage = viewModel.getMessage();
-                    viewModelHasMore = viewModel.getRetrying();
-                    viewModelLoadMore = viewModel.getEmpty();
-                    viewModelLoading = viewModel.getLoading();
-                    viewModelError = viewModel.getError();
-                    viewModelRefreshing = viewModel.getPaging();
+                if (uiStatus != null) {
+                    uiStatusShowContent = uiStatus.getInitial();
+                    uiStatusMessage = uiStatus.getMessage();
+                    uiStatusHasMore = uiStatus.getRetrying();
+                    uiStatusLoadMore = uiStatus.getEmpty();
+                    uiStatusLoading = uiStatus.getLoading();
+                    uiStatusError = uiStatus.getError();
+                    uiStatusRefreshing = uiStatus.getPaging();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -202,13 +202,13 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
 
             // All empty-view and refresh states come from the same snapshot, so they are applied
             // together.
-            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, viewModelLoading);
-            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, viewModelError);
-            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, viewModelShowContent);
-            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, viewModelMessage);
-            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, viewModelHasMore);
-            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, viewModelLoadMore);
-            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, viewModelRefreshing);
+            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, uiStatusLoading);
+            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, uiStatusError);
+            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, uiStatusShowContent);
+            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, uiStatusMessage);
+            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, uiStatusHasMore);
+            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, uiStatusLoadMore);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, uiStatusRefreshing);
         }
         // The included toolbar is bound last, after this layout's own views.
         executeBindingsOn(toolbar);
@@ -218,7 +218,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
     /* flag mapping
         flag 0 (0x1L): toolbar
         flag 1 (0x2L): notice
-        flag 2 (0x4L): viewModel
+        flag 2 (0x4L): uiStatus
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -57,10 +57,10 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
   protected OrderDetailPresenter orderDetail;
 
   @Bindable
-  protected String orderNo;
+  protected String leftTime;
 
   @Bindable
-  protected RequestState viewModel;
+  protected RequestState uiStatus;
 
   /**
    * The field order here is the contract the concrete class follows when passing mapped views.
@@ -89,18 +89,18 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
     return orderDetail;
   }
 
-  public abstract void setOrderNo(@Nullable String orderNo);
+  public abstract void setLeftTime(@Nullable String leftTime);
 
   @Nullable
-  public String getOrderNo() {
-    return orderNo;
+  public String getLeftTime() {
+    return leftTime;
   }
 
-  public abstract void setViewModel(@Nullable RequestState viewModel);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getViewModel() {
-    return viewModel;
+  public RequestState getUiStatus() {
+    return uiStatus;
   }
 
   @NonNull

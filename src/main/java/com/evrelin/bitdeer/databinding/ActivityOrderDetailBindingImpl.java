@@ -143,10 +143,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             setOrderDetail((OrderDetailPresenter) variable);
         }
         else if (92 == variableId) {
-            setViewModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else if (55 == variableId) {
-            setOrderNo((java.lang.String) variable);
+            setLeftTime((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -166,8 +166,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable RequestState ViewModel) {
-        this.viewModel = ViewModel;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.uiStatus = UiStatus;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -175,8 +175,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         super.requestRebind();
     }
     @Override
-    public void setOrderNo(@Nullable java.lang.String OrderNo) {
-        this.orderNo = OrderNo;
+    public void setLeftTime(@Nullable java.lang.String LeftTime) {
+        this.leftTime = LeftTime;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -297,17 +297,17 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelMessage = null;
+        java.lang.String uiStatusMessage = null;
         OrderDetailPresenter orderDetail = this.orderDetail;
-        RequestState viewModel = this.viewModel;
-        boolean viewModelInitial = false;
-        java.lang.String orderNo = this.orderNo;
+        RequestState uiStatus = this.uiStatus;
+        boolean uiStatusInitial = false;
+        java.lang.String leftTime = this.leftTime;
         boolean orderDetailHasAddress = false;
-        boolean viewModelLoading = false;
+        boolean uiStatusLoading = false;
         boolean orderDetailNeedsAction = false;
         boolean orderDetailHasPlanKindName = false;
-        boolean viewModelError = false;
-        boolean viewModelPaging = false;
+        boolean uiStatusError = false;
+        boolean uiStatusPaging = false;
 
         // 0x480 is orderDetail (0x80) plus all (0x400). With a null orderDetail the three flags
         // stay false, so the address, confirm and plan sections are hidden and every child gets
@@ -322,20 +322,20 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
                     orderDetailHasPlanKindName = orderDetail.getHasPlanKindName();
                 }
         }
-        // 0x500 is viewModel (0x100) plus all. A null viewModel leaves the message null and every
+        // 0x500 is uiStatus (0x100) plus all. A null uiStatus leaves the message null and every
         // state flag false.
         if (((dirtyFlags & 0x500L) != 0)) {
-                if (viewModel != null) {
-                    // read viewModel.message
-                    viewModelMessage = viewModel.getMessage();
-                    // read viewModel.initial
-                    viewModelInitial = viewModel.getInitial();
-                    // read viewModel.loading
-                    viewModelLoading = viewModel.getLoading();
-                    // read viewModel.error
-                    viewModelError = viewModel.getError();
-                    // read viewModel.paging
-                    viewModelPaging = viewModel.getPaging();
+                if (uiStatus != null) {
+                    // read uiStatus.message
+                    uiStatusMessage = uiStatus.getMessage();
+                    // read uiStatus.initial
+                    uiStatusInitial = uiStatus.getInitial();
+                    // read uiStatus.loading
+                    uiStatusLoading = uiStatus.getLoading();
+                    // read uiStatus.error
+                    uiStatusError = uiStatus.getError();
+                    // read uiStatus.paging
+                    uiStatusPaging = uiStatus.getPaging();
                 }
         }
 
@@ -350,18 +350,18 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             this.layoutInfo.setOrder(orderDetail);
             this.layoutStatus.setOrder(orderDetail);
         }
-        // 0x600 is orderNo (0x200) plus all. The same orderNo goes to the confirm note and the
-        // status remark.
+        // 0x600 is leftTime (0x200) plus all. The same leftTime goes to the confirm layout and the
+        // status layout.
         if ((dirtyFlags & 0x600L) != 0) {
-            this.layoutConfirm.setNote(orderNo);
-            this.layoutStatus.setRemark(orderNo);
+            this.layoutConfirm.setLeftTime(leftTime);
+            this.layoutStatus.setLeftTime(leftTime);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, viewModelMessage);
-            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, viewModelLoading);
-            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, viewModelError);
-            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, viewModelInitial);
-            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, viewModelPaging);
+            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, uiStatusMessage);
+            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, uiStatusLoading);
+            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, uiStatusError);
+            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, uiStatusInitial);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, uiStatusPaging);
         }
         // Children run after their variables were set above, so they bind the new values in this
         // same pass.
@@ -386,8 +386,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         flag 5 (0x20L): info
         flag 6 (0x40L): pay
         flag 7 (0x80L): orderDetail
-        flag 8 (0x100L): viewModel
-        flag 9 (0x200L): orderNo
+        flag 8 (0x100L): uiStatus
+        flag 9 (0x200L): leftTime
         flag 10 (0x400L): all
     flag mapping end*/
 }

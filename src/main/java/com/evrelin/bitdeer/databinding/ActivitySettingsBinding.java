@@ -21,7 +21,7 @@ import app.model.KycStatusModel;
 
 /**
  * Base type for the settings screen binding. It holds the views and two bindable variables,
- * userInfo and settingsViewModel, whose setters a subclass implements.
+ * userInfo and uiStatus, whose setters a subclass implements.
  */
 public abstract class ActivitySettingsBinding extends ViewDataBinding {
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
   public KycStatusModel mUserInfo;
 
   @Bindable
-  public RequestState mSettingsViewModel;
+  public RequestState mUiStatus;
 
   public ActivitySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SingleDisplayView accountView, LayoutSettingsKycBinding kycLayout,
@@ -79,11 +79,11 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     return mUserInfo;
   }
 
-  public abstract void setSettingsViewModel(@Nullable RequestState settingsViewModel);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getSettingsViewModel() {
-    return mSettingsViewModel;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
   @NonNull

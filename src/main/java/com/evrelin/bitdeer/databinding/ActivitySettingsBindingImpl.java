@@ -16,7 +16,7 @@ import app.model.KycStatusModel;
 
 /**
  * Binds the settings screen. Local field 0 is the toolbar include and field 1 the KYC include.
- * Variable id 85 is userInfo and 92 is settingsViewModel.
+ * Variable id 85 is userInfo and 92 is uiStatus.
  */
 public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
 
@@ -112,7 +112,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
             setUserInfo((KycStatusModel) variable);
         }
         else if (92 == variableId) {
-            setSettingsViewModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -132,8 +132,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
         super.requestRebind();
     }
     @Override
-    public void setSettingsViewModel(@Nullable RequestState SettingsViewModel) {
-        this.mSettingsViewModel = SettingsViewModel;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             // 0x8 falls inside mask 0x18 only, so it refreshes only the refreshing state.
             mDirtyFlags |= 0x8L;
@@ -193,7 +193,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
         boolean userInfoIsFeatureEnabled = false;
         KycStatusModel userInfo = mUserInfo;
         java.lang.String languageViewContentValue = null;
-        RequestState settingsViewModel = mSettingsViewModel;
+        RequestState uiStatus = mUiStatus;
 
         if ((dirtyFlags & 0x14L) != 0) {
             // A null userInfo leaves both booleans false. The tip is hidden and the language row
@@ -223,10 +223,10 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-                // read settingsViewModel
-             if (settingsViewModel != null) {
-                // read settingsViewModel.paging
-                viewModelPaging1 = settingsViewModel.getPaging();
+                // read uiStatus
+             if (uiStatus != null) {
+                // read uiStatus.paging
+                viewModelPaging1 = uiStatus.getPaging();
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -251,7 +251,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
         flag 0 (0x1L): toolbarBinding
         flag 1 (0x2L): kycLayout
         flag 2 (0x4L): userInfo
-        flag 3 (0x8L): settingsViewModel
+        flag 3 (0x8L): uiStatus
         flag 4 (0x10L): null
         flag 5 (0x20L): userInfo.chinese ? @string/language_zh : @string/language_en
         flag 6 (0x40L): userInfo.chinese ? @string/language_zh : @string/language_en

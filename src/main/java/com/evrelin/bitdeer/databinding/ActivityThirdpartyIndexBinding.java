@@ -48,16 +48,16 @@ public abstract class ActivityThirdpartyIndexBinding extends ViewDataBinding {
   public final ToolbarBinding toolbarBinding;
 
   /**
-   * Holds a RequestState, written only through setThirdpartyViewModel. May be null.
+   * Holds a RequestState, written only through setUiStatus. May be null.
    */
   @Bindable
-  public RequestState mThirdpartyViewModel;
+  public RequestState mUiStatus;
 
   /**
-   * Holds a PosInfo, written only through setThirdpartyState. May be null.
+   * Holds a PosInfo, written only through setIndexVo. May be null.
    */
   @Bindable
-  public PosInfo mThirdpartyState;
+  public PosInfo mIndexVo;
 
   /**
    * Each include binding arrives already created. The final fields keep the same instances for the
@@ -83,18 +83,18 @@ public abstract class ActivityThirdpartyIndexBinding extends ViewDataBinding {
    * Implementations store the value and schedule a rebind. Null is accepted, and the getter
    * returns the last value set.
    */
-  public abstract void setThirdpartyViewModel(@Nullable RequestState thirdpartyViewModel);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getThirdpartyViewModel() {
-    return mThirdpartyViewModel;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
-  public abstract void setThirdpartyState(@Nullable PosInfo thirdpartyState);
+  public abstract void setIndexVo(@Nullable PosInfo indexVo);
 
   @Nullable
-  public PosInfo getThirdpartyState() {
-    return mThirdpartyState;
+  public PosInfo getIndexVo() {
+    return mIndexVo;
   }
 
   @NonNull

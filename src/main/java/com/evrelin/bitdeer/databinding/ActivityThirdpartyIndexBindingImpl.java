@@ -128,10 +128,10 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         // Ids 41 and 92 must match those passed to notifyPropertyChanged in the two setters. Any
         // other id returns false and sets nothing.
         if (41 == variableId) {
-            setThirdpartyState((app.thirdparty.index.PosInfo) variable);
+            setIndexVo((app.thirdparty.index.PosInfo) variable);
         }
         else if (92 == variableId) {
-            setThirdpartyViewModel((app.common.state.RequestState) variable);
+            setUiStatus((app.common.state.RequestState) variable);
         }
         else {
             variableSet = false;
@@ -140,10 +140,10 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
     }
 
     @Override
-    public void setThirdpartyState(@Nullable app.thirdparty.index.PosInfo ThirdpartyState) {
+    public void setIndexVo(@Nullable app.thirdparty.index.PosInfo IndexVo) {
         // The field is stored before the dirty bit is raised, so a rebind always reads the new
         // value. Bit 0x40 falls in mask 0x140.
-        this.mThirdpartyState = ThirdpartyState;
+        this.mIndexVo = IndexVo;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -151,9 +151,9 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         super.requestRebind();
     }
     @Override
-    public void setThirdpartyViewModel(@Nullable app.common.state.RequestState ThirdpartyViewModel) {
+    public void setUiStatus(@Nullable app.common.state.RequestState UiStatus) {
         // Bit 0x80 falls in mask 0x180, so only the empty view and refresh block rerun.
-        this.mThirdpartyViewModel = ThirdpartyViewModel;
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -258,40 +258,40 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.thirdparty.index.PosInfo thirdpartyState = mThirdpartyState;
-        app.common.state.RequestState thirdpartyViewModel = mThirdpartyViewModel;
-        boolean thirdpartyViewModelInitial = false;
-        boolean thirdpartyViewModelLoading = false;
-        boolean thirdpartyViewModelError = false;
-        boolean thirdpartyViewModelPaging = false;
+        app.thirdparty.index.PosInfo indexVo = mIndexVo;
+        app.common.state.RequestState uiStatus = mUiStatus;
+        boolean uiStatusInitial = false;
+        boolean uiStatusLoading = false;
+        boolean uiStatusError = false;
+        boolean uiStatusPaging = false;
 
         if ((dirtyFlags & 0x180L) != 0) {
             // A null view model leaves all four flags false, so loading, net error and refreshing
             // are all switched off.
-            if (thirdpartyViewModel != null) {
-                // read thirdpartyViewModel.initial
-                thirdpartyViewModelInitial = thirdpartyViewModel.getInitial();
-                // read thirdpartyViewModel.loading
-                thirdpartyViewModelLoading = thirdpartyViewModel.getLoading();
-                // read thirdpartyViewModel.error
-                thirdpartyViewModelError = thirdpartyViewModel.getError();
-                // read thirdpartyViewModel.paging
-                thirdpartyViewModelPaging = thirdpartyViewModel.getPaging();
+            if (uiStatus != null) {
+                // read uiStatus.initial
+                uiStatusInitial = uiStatus.getInitial();
+                // read uiStatus.loading
+                uiStatusLoading = uiStatus.getLoading();
+                // read uiStatus.error
+                uiStatusError = uiStatus.getError();
+                // read uiStatus.paging
+                uiStatusPaging = uiStatus.getPaging();
             }
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            EmptyView.showLoading(this.emptyView, thirdpartyViewModelLoading);
-            EmptyView.showNetError(this.emptyView, thirdpartyViewModelError);
-            EmptyView.showCurrentView(this.emptyView, thirdpartyViewModelInitial);
-            app.binding.SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, thirdpartyViewModelPaging);
+            EmptyView.showLoading(this.emptyView, uiStatusLoading);
+            EmptyView.showNetError(this.emptyView, uiStatusError);
+            EmptyView.showCurrentView(this.emptyView, uiStatusInitial);
+            app.binding.SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, uiStatusPaging);
         }
         // 0x140 is the state bit 0x40 plus invalidateAll 0x100. A null state is passed on
         // unchanged. pos5Layout never receives the state.
         if ((dirtyFlags & 0x140L) != 0) {
-            this.pos1Layout.setViewModel(thirdpartyState);
-            this.pos2Layout.setData(thirdpartyState);
-            this.pos3Layout.setData(thirdpartyState);
-            this.pos4Layout.setData(thirdpartyState);
+            this.pos1Layout.setViewModel(indexVo);
+            this.pos2Layout.setData(indexVo);
+            this.pos3Layout.setData(indexVo);
+            this.pos4Layout.setData(indexVo);
         }
         // Children run after this binding has pushed its values into them, so they bind the new
         // data in the same pass.
@@ -311,8 +311,8 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         flag 3 (0x8L): pos4Layout
         flag 4 (0x10L): pos3Layout
         flag 5 (0x20L): pos2Layout
-        flag 6 (0x40L): thirdpartyState
-        flag 7 (0x80L): thirdpartyViewModel
+        flag 6 (0x40L): indexVo
+        flag 7 (0x80L): uiStatus
         flag 8 (0x100L): invalidateAll
     flag mapping end*/
 }

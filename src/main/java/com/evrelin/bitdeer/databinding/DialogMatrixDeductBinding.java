@@ -22,7 +22,7 @@ import com.evrelin.support.widget.MediumBoldTextView;
 import app.hashrate.MatrixDeductViewModel2;
 
 /**
- * Binding for the auto-deduct dialog. Besides the view fields it holds the bindable state that
+ * Binding for the auto-deduct dialog. Besides the view fields it holds the bindable matrixVo that
  * drives the title, switch, coin list and confirm button.
  */
 public abstract class DialogMatrixDeductBinding extends ViewDataBinding {
@@ -39,11 +39,11 @@ public abstract class DialogMatrixDeductBinding extends ViewDataBinding {
     @NonNull
     public final MediumBoldTextView deductTitleView;
     /**
-     * Written only through setState in the implementation, so that the dirty flag and the change
+     * Written only through setMatrixVo in the implementation, so that the dirty flag and the change
      * notification stay in step with the field.
      */
     @Bindable
-    protected MatrixDeductViewModel2 state;
+    protected MatrixDeductViewModel2 matrixVo;
     @NonNull
     public final SwitchCompat switchView;
     @NonNull
@@ -65,14 +65,14 @@ public abstract class DialogMatrixDeductBinding extends ViewDataBinding {
     }
 
     /**
-     * Implementations must mark the state dirty and request a rebind; assigning the field directly
+     * Implementations must mark the matrixVo dirty and request a rebind; assigning the field directly
      * would leave the views stale.
      */
-    public abstract void setState(@Nullable MatrixDeductViewModel2 state);
+    public abstract void setMatrixVo(@Nullable MatrixDeductViewModel2 matrixVo);
 
     @Nullable
-    public MatrixDeductViewModel2 getState() {
-        return this.state;
+    public MatrixDeductViewModel2 getMatrixVo() {
+        return this.matrixVo;
     }
 
     public static DialogMatrixDeductBinding bind(@NonNull View view) {

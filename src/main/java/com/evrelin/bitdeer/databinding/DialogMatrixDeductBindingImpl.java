@@ -27,7 +27,7 @@ import java.util.List;
 import app.hashrate.MatrixDeductViewModel2;
 
 /**
- * Concrete binding for the auto-deduct dialog. Dirty bit 0 marks a new state and bit 1 marks a
+ * Concrete binding for the auto-deduct dialog. Dirty bit 0 marks a new matrixVo and bit 1 marks a
  * full invalidation.
  */
 public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding {
@@ -93,9 +93,9 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled;
-        // 59 is the generated id of the state variable; any other id is reported as unhandled.
+        // 59 is the generated id of the matrixVo variable; any other id is reported as unhandled.
         if (59 == variableId) {
-            this.setState((MatrixDeductViewModel2)variable);
+            this.setMatrixVo((MatrixDeductViewModel2)variable);
             handled = true;
         } else {
             handled = false;
@@ -105,8 +105,8 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding {
     }
 
     @Override
-    public void setState(@Nullable MatrixDeductViewModel2 State) {
-        this.state = State;
+    public void setMatrixVo(@Nullable MatrixDeductViewModel2 MatrixVo) {
+        this.matrixVo = MatrixVo;
         synchronized (this) {
             // Flags are read and cleared together under the same lock in executeBindings, so a
             // change made during a pass is not lost.
@@ -130,30 +130,30 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding {
             this.dirtyFlags = 0L;
         }
 
-        MatrixDeductViewModel2 state = this.state;
+        MatrixDeductViewModel2 matrixVo = this.matrixVo;
         boolean autoDeduct = false;
         String orderText = null;
-        // bit 0: state changed, bit 1: full invalidation
-        long stateDirty = flags & 3L;
+        // bit 0: matrixVo changed, bit 1: full invalidation
+        long matrixVoDirty = flags & 3L;
         String title;
         boolean autoDeductChanged;
         List<MatrixDeductCoin> coins;
-        // With a null state, every value falls back to null or false, so the text is cleared, the
+        // With a null matrixVo, every value falls back to null or false, so the text is cleared, the
         // switch is unchecked and confirm is disabled.
-        if (stateDirty != 0L && state != null) {
-            coins = state.getCoinList();
-            autoDeductChanged = state.isAutoDeductChanged();
-            autoDeduct = state.getAutoDeduct();
-            title = state.getTitle();
-            orderText = state.getOrderText();
+        if (matrixVoDirty != 0L && matrixVo != null) {
+            coins = matrixVo.getCoinList();
+            autoDeductChanged = matrixVo.isAutoDeductChanged();
+            autoDeduct = matrixVo.getAutoDeduct();
+            title = matrixVo.getTitle();
+            orderText = matrixVo.getOrderText();
         } else {
             title = null;
             coins = null;
             autoDeductChanged = false;
         }
 
-        if (stateDirty != 0L) {
-            // The order text goes to titleView while the state title goes to deductDescView, not
+        if (matrixVoDirty != 0L) {
+            // The order text goes to titleView while the matrixVo title goes to deductDescView, not
             // the other way round.
             TextViewBindingAdapter.setText(this.titleView, orderText);
             // The order text and the coin list are both hidden while auto deduct is on, and shown

@@ -43,10 +43,10 @@ public abstract class DialogServiceTermsBinding extends ViewDataBinding {
   public ServiceTermsModel mTerms;
 
   /**
-   * Same rule as mTerms: use setAgreement so the change reaches the views.
+   * Same rule as mTerms: use setUiStatus so the change reaches the views.
    */
   @Bindable
-  public RequestState mAgreement;
+  public RequestState mUiStatus;
 
   public DialogServiceTermsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton cancelButton, AppCompatButton confirmButton, TextView contentText,
@@ -71,11 +71,11 @@ public abstract class DialogServiceTermsBinding extends ViewDataBinding {
   /**
    * Implementations must store the value, mark it dirty and request a rebind.
    */
-  public abstract void setAgreement(@Nullable RequestState agreement);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getAgreement() {
-    return mAgreement;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
   @NonNull

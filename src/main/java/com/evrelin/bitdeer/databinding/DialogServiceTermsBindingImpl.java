@@ -22,8 +22,8 @@ import app.common.state.RequestState;
 import com.evrelin.bitdeer.module.user.terms.data.vo.ServiceTermsModel;
 
 /**
- * Dirty bits: 0x1 marks terms, 0x2 marks agreement, 0x4 marks a full rebind. Mask 0x5 means terms
- * or all, and mask 0x6 means agreement or all.
+ * Dirty bits: 0x1 marks terms, 0x2 marks uiStatus, 0x4 marks a full rebind. Mask 0x5 means terms
+ * or all, and mask 0x6 means uiStatus or all.
  */
 public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
 
@@ -59,7 +59,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
         this.contentText.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // The ProgressBar in slot 4 has no public field and is driven only by agreement.hasData().
+        // The ProgressBar in slot 4 has no public field and is driven only by uiStatus.hasData().
         this.mboundView1 = (ProgressBar) bindings[4];
         this.mboundView1.setTag(null);
         this.titleText.setTag(null);
@@ -70,7 +70,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 alone passes both masks, so the first pass binds terms and agreement
+                // 0x4 alone passes both masks, so the first pass binds terms and uiStatus
                 // together.
                 mDirtyFlags = 0x4L;
         }
@@ -96,7 +96,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
             setTerms((ServiceTermsModel) variable);
         }
         else if (92 == variableId) {
-            setAgreement((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -114,8 +114,8 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
         super.requestRebind();
     }
     @Override
-    public void setAgreement(@Nullable RequestState Agreement) {
-        this.mAgreement = Agreement;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,21 +135,21 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RequestState agreement = mAgreement;
+        RequestState uiStatus = mUiStatus;
         String termsTitle = null;
         ServiceTermsModel terms = mTerms;
-        boolean agreementHasData = false;
+        boolean uiStatusHasData = false;
         String termsContent = null;
-        boolean agreementHasDataViewStubVisibilityInt = false;
+        boolean uiStatusHasDataViewStubVisibilityInt = false;
     
         if ((dirtyFlags & 0x6L) != 0) {
-            // A null agreement counts as having no data.
-            if (agreement != null) {
-                // read agreement.hasData()
-                agreementHasData = agreement.getHasData();
+            // A null uiStatus counts as having no data.
+            if (uiStatus != null) {
+                // read uiStatus.hasData()
+                uiStatusHasData = uiStatus.getHasData();
             }
-            // read !agreement.hasData()
-            agreementHasDataViewStubVisibilityInt = !agreementHasData;
+            // read !uiStatus.hasData()
+            uiStatusHasDataViewStubVisibilityInt = !uiStatusHasData;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -166,8 +166,8 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.confirmButton.setEnabled(agreementHasDataViewStubVisibilityInt);
-            CommonBindings.bindVisible(this.mboundView1, agreementHasData);
+            this.confirmButton.setEnabled(uiStatusHasDataViewStubVisibilityInt);
+            CommonBindings.bindVisible(this.mboundView1, uiStatusHasData);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

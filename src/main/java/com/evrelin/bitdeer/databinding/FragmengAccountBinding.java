@@ -66,7 +66,7 @@ public abstract class FragmengAccountBinding extends ViewDataBinding {
   protected MineViewModel accountInfo;
 
   @Bindable
-  protected RequestState model;
+  protected RequestState uiStatus;
 
   /**
    * The parameter order differs from the field order, so a caller must pass views in exactly this
@@ -104,11 +104,11 @@ public abstract class FragmengAccountBinding extends ViewDataBinding {
     return accountInfo;
   }
 
-  public abstract void setModel(@Nullable RequestState model);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getModel() {
-    return model;
+  public RequestState getUiStatus() {
+    return uiStatus;
   }
 
   /**

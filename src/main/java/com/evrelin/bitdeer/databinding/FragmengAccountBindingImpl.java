@@ -16,7 +16,7 @@ import account.auth.MineViewModel;
 import app.common.state.RequestState;
 
 /**
- * Dirty bits: 0x1 to 0x10 track the five included child bindings, 0x20 accountInfo, 0x40 model,
+ * Dirty bits: 0x1 to 0x10 track the five included child bindings, 0x20 accountInfo, 0x40 uiStatus,
  * and 0x80 the one-time constant setup.
  */
 public class FragmengAccountBindingImpl extends FragmengAccountBinding {
@@ -150,13 +150,13 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 92 are the generated BR ids for accountInfo and model; any other id is
+        // Ids 2 and 92 are the generated BR ids for accountInfo and uiStatus; any other id is
         // reported as not handled.
         if (2 == variableId) {
             setAccountInfo((MineViewModel) variable);
         }
         else if (92 == variableId) {
-            setModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -175,8 +175,8 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
         super.requestRebind();
     }
     @Override
-    public void setModel(@Nullable RequestState Model) {
-        this.model = Model;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.uiStatus = UiStatus;
         synchronized(this) {
             // 0x40 is then picked up by the 0xc0 mask in executeBindings.
             mDirtyFlags |= 0x40L;
@@ -271,12 +271,12 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
         java.lang.String accountInfoKycUserText = null;
         java.lang.String accountInfoElectricCount = null;
         MineViewModel accountInfo = this.accountInfo;
-        RequestState model = this.model;
+        RequestState uiStatus = this.uiStatus;
         boolean accountInfoKycMessageShown = false;
         boolean accountInfoShowElectricTip = false;
         java.lang.String accountInfoCouponCount = null;
         java.lang.String accountInfoOrderCount = null;
-        boolean modelPaging = false;
+        boolean uiStatusPaging = false;
 
         // 0xa0 is accountInfo plus initial setup, so the first pass reads the view model even if
         // no setter ran.
@@ -305,9 +305,9 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
 
 
 
-                if (model != null) {
-                    // read model.paging
-                    modelPaging = model.getPaging();
+                if (uiStatus != null) {
+                    // read uiStatus.paging
+                    uiStatusPaging = uiStatus.getPaging();
                 }
         }
         if ((dirtyFlags & 0xa0L) != 0) {
@@ -336,7 +336,7 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, modelPaging);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, uiStatusPaging);
         }
         // Children run after their values are pushed in, so they render the new subtitles in this
         // same pass.
@@ -355,7 +355,7 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
         flag 3 (0x8L): userInfo
         flag 4 (0x10L): orderCount
         flag 5 (0x20L): accountInfo
-        flag 6 (0x40L): model
+        flag 6 (0x40L): uiStatus
         flag 7 (0x80L): null
     flag mapping end*/
 }

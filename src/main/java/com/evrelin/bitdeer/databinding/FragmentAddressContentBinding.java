@@ -22,7 +22,7 @@ import app.common.state.RequestState;
 import app.address.model.AddressSelectViewModel;
 
 /**
- * Binding for the address list screen; addressInfo drives the pool tip and model drives the empty
+ * Binding for the address list screen; addressInfo drives the pool tip and uiStatus drives the empty
  * state and refresh indicator.
  */
 public abstract class FragmentAddressContentBinding extends ViewDataBinding {
@@ -46,7 +46,7 @@ public abstract class FragmentAddressContentBinding extends ViewDataBinding {
   protected AddressSelectViewModel addressInfo;
 
   @Bindable
-  protected RequestState model;
+  protected RequestState uiStatus;
 
   /**
    * Views must be passed in this parameter order; the subclass casts them from fixed slot indexes.
@@ -73,11 +73,11 @@ public abstract class FragmentAddressContentBinding extends ViewDataBinding {
     return addressInfo;
   }
 
-  public abstract void setModel(@Nullable RequestState model);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getModel() {
-    return model;
+  public RequestState getUiStatus() {
+    return uiStatus;
   }
 
   @NonNull

@@ -17,7 +17,7 @@ import app.common.state.RequestState;
 import app.address.model.AddressSelectViewModel;
 
 /**
- * Dirty bits: 0x1 addressInfo, 0x2 model, 0x4 initial full pass; no children are included, so no
+ * Dirty bits: 0x1 addressInfo, 0x2 uiStatus, 0x4 initial full pass; no children are included, so no
  * field listeners exist.
  */
 public class FragmentAddressContentBindingImpl extends FragmentAddressContentBinding {
@@ -82,12 +82,12 @@ public class FragmentAddressContentBindingImpl extends FragmentAddressContentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 92 are the BR ids for addressInfo and model; other ids return false.
+        // Ids 5 and 92 are the BR ids for addressInfo and uiStatus; other ids return false.
         if (5 == variableId) {
             setAddressInfo((AddressSelectViewModel) variable);
         }
         else if (92 == variableId) {
-            setModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -119,16 +119,16 @@ public class FragmentAddressContentBindingImpl extends FragmentAddressContentBin
         }
         java.lang.String tipsViewResourcesGetStringAddressPoolTipsAddressInfoSelectedAddressCoinSymbolAddressInfoSelectedAddressSupportPool = null;
         AddressSelectViewModel addressInfo = this.addressInfo;
-        RequestState model = this.model;
+        RequestState uiStatus = this.uiStatus;
         boolean addressInfoSelectedAddressStorageCoin = false;
         java.lang.String addressInfoSelectedAddressCoinSymbol = null;
         boolean addressInfoSelectedAddressIsStorageCoin = false;
         java.lang.String addressInfoSelectedAddressSupportPool = null;
-        boolean ModelPaging = false;
-        boolean ModelInitial = false;
-        java.lang.String ModelMessage = null;
-        boolean ModelLoading = false;
-        boolean ModelError = false;
+        boolean UiStatusPaging = false;
+        boolean UiStatusInitial = false;
+        java.lang.String UiStatusMessage = null;
+        boolean UiStatusLoading = false;
+        boolean UiStatusError = false;
         com.evrelin.bitdeer.module.user.address.data.response.AddressBean addressInfoSelectedAddress = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -163,30 +163,30 @@ public class FragmentAddressContentBindingImpl extends FragmentAddressContentBin
 
 
 
-                // A null model leaves all states false and the message null, clearing loading,
+                // A null uiStatus leaves all states false and the message null, clearing loading,
                 // error and refresh indicators.
-                if (model != null) {
-                    // read model.initial
-                    ModelInitial = model.getInitial();
-                    // read model.message
-                    ModelMessage = model.getMessage();
-                    // read model.loading
-                    ModelLoading = model.getLoading();
-                    // read model.error
-                    ModelError = model.getError();
-                    // read model.paging
-                    ModelPaging = model.getPaging();
+                if (uiStatus != null) {
+                    // read uiStatus.initial
+                    UiStatusInitial = uiStatus.getInitial();
+                    // read uiStatus.message
+                    UiStatusMessage = uiStatus.getMessage();
+                    // read uiStatus.loading
+                    UiStatusLoading = uiStatus.getLoading();
+                    // read uiStatus.error
+                    UiStatusError = uiStatus.getError();
+                    // read uiStatus.paging
+                    UiStatusPaging = uiStatus.getPaging();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // Calls run in this order on every model change; the last state applied may win if the
+            // Calls run in this order on every uiStatus change; the last state applied may win if the
             // view shows one state at a time.
-            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, ModelLoading);
-            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, ModelError);
-            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, ModelInitial);
-            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, ModelMessage);
-            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, ModelPaging);
+            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, UiStatusLoading);
+            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, UiStatusError);
+            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, UiStatusInitial);
+            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, UiStatusMessage);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, UiStatusPaging);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -195,8 +195,8 @@ public class FragmentAddressContentBindingImpl extends FragmentAddressContentBin
         }
     }
     @Override
-    public void setModel(@Nullable RequestState Model) {
-        this.model = Model;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.uiStatus = UiStatus;
         synchronized(this) {
             // 0x2 is picked up by the 0x6 mask in executeBindings.
             mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public class FragmentAddressContentBindingImpl extends FragmentAddressContentBin
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): addressInfo
-        flag 1 (0x2L): model
+        flag 1 (0x2L): uiStatus
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -40,7 +40,7 @@ public abstract class FragmentCouponContentBinding extends ViewDataBinding {
    * single list entry.
    */
   @Bindable
-  public RequestState mCouponItem;
+  public RequestState mUiStatus;
 
   /**
    * The subclass passes views in the order listed here; a layout change that reorders them must
@@ -61,11 +61,11 @@ public abstract class FragmentCouponContentBinding extends ViewDataBinding {
     return mCouponList;
   }
 
-  public abstract void setCouponItem(@Nullable RequestState couponItem);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getCouponItem() {
-    return mCouponItem;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
   @NonNull

@@ -74,7 +74,7 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
             setCouponList((CouponListModel) variable);
         }
         else if (92 == variableId) {
-            setCouponItem((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -93,8 +93,8 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
     }
 
     @Override
-    public void setCouponItem(@Nullable RequestState CouponItem) {
-        this.mCouponItem = CouponItem;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,14 +117,14 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
         }
         CouponListModel couponList = mCouponList;
         List couponListGetItems = null;
-        RequestState couponItem = mCouponItem;
-        java.lang.String couponItemGetMessage = null;
-        boolean couponItemIsInitial = false;
-        boolean couponItemIsRetrying = false;
-        boolean couponItemIsEmpty = false;
-        boolean couponItemIsLoading = false;
-        boolean couponItemIsError = false;
-        boolean couponItemIsPaging = false;
+        RequestState uiStatus = mUiStatus;
+        java.lang.String uiStatusGetMessage = null;
+        boolean uiStatusIsInitial = false;
+        boolean uiStatusIsRetrying = false;
+        boolean uiStatusIsEmpty = false;
+        boolean uiStatusIsLoading = false;
+        boolean uiStatusIsError = false;
+        boolean uiStatusIsPaging = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -138,30 +138,30 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
 
                 // A null state leaves every flag false and the message null, which clears loading,
                 // error and current-view display at once.
-                if (couponItem != null) {
-                    couponItemIsInitial = couponItem.getInitial();
-                    // read couponItem.message
-                    couponItemGetMessage = couponItem.getMessage();
-                    couponItemIsRetrying = couponItem.getRetrying();
-                    couponItemIsEmpty = couponItem.getEmpty();
-                    couponItemIsLoading = couponItem.getLoading();
-                    couponItemIsError = couponItem.getError();
-                    couponItemIsPaging = couponItem.getPaging();
+                if (uiStatus != null) {
+                    uiStatusIsInitial = uiStatus.getInitial();
+                    // read uiStatus.message
+                    uiStatusGetMessage = uiStatus.getMessage();
+                    uiStatusIsRetrying = uiStatus.getRetrying();
+                    uiStatusIsEmpty = uiStatus.getEmpty();
+                    uiStatusIsLoading = uiStatus.getLoading();
+                    uiStatusIsError = uiStatus.getError();
+                    uiStatusIsPaging = uiStatus.getPaging();
                 }
         }
         // List and state bindings are gated separately: setting only the list does not rerun the
         // empty-view calls.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, couponItemIsLoading);
-            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, couponItemIsError);
-            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, couponItemIsInitial);
-            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, couponItemGetMessage);
+            com.evrelin.support.widget.empty.EmptyView.showLoading(this.emptyView, uiStatusIsLoading);
+            com.evrelin.support.widget.empty.EmptyView.showNetError(this.emptyView, uiStatusIsError);
+            com.evrelin.support.widget.empty.EmptyView.showCurrentView(this.emptyView, uiStatusIsInitial);
+            com.evrelin.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, uiStatusGetMessage);
             // Has-more follows retrying, load-more follows empty and refreshing follows paging;
             // these pairs must stay as wired here.
-            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, couponItemIsRetrying);
-            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, couponItemIsEmpty);
-            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, couponItemIsPaging);
+            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, uiStatusIsRetrying);
+            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, uiStatusIsEmpty);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, uiStatusIsPaging);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -172,7 +172,7 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): couponList
-        flag 1 (0x2L): couponItem
+        flag 1 (0x2L): uiStatus
         flag 2 (0x4L): null
     flag mapping end*/
 }

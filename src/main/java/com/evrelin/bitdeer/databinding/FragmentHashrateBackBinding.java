@@ -64,7 +64,7 @@ public abstract class FragmentHashrateBackBinding extends ViewDataBinding {
   public BackRecordListItem mBackModel;
 
   @Bindable
-  public RequestState mHashrateModel;
+  public RequestState mUiStatus;
 
   /**
    * The order of the view parameters must match the order the Impl class passes from its bindings
@@ -100,11 +100,11 @@ public abstract class FragmentHashrateBackBinding extends ViewDataBinding {
     return mBackModel;
   }
 
-  public abstract void setHashrateModel(@Nullable RequestState hashrateModel);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getHashrateModel() {
-    return mHashrateModel;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
   @NonNull

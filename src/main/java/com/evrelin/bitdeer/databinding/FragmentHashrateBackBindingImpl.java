@@ -28,7 +28,7 @@ import app.hashrate.BackRecordListItem;
 import java.util.List;
 
 /**
- * Impl for the hashrate back layout. Flag 0x1 is for backModel, 0x2 for hashrateModel, and 0x4 for
+ * Impl for the hashrate back layout. Flag 0x1 is for backModel, 0x2 for uiStatus, and 0x4 for
  * the static full refresh.
  */
 public class FragmentHashrateBackBindingImpl extends FragmentHashrateBackBinding  {
@@ -105,7 +105,7 @@ public class FragmentHashrateBackBindingImpl extends FragmentHashrateBackBinding
             setBackModel((BackRecordListItem) variable);
         }
         else if (92 == variableId) {
-            setHashrateModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -123,8 +123,8 @@ public class FragmentHashrateBackBindingImpl extends FragmentHashrateBackBinding
         super.requestRebind();
     }
     @Override
-    public void setHashrateModel(@Nullable RequestState HashrateModel) {
-        this.mHashrateModel = HashrateModel;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -145,17 +145,17 @@ public class FragmentHashrateBackBindingImpl extends FragmentHashrateBackBinding
             mDirtyFlags = 0;
         }
         BackRecordListItem backModel = mBackModel;
-        boolean hashrateModelInitial = false;
-        java.lang.String hashrateModelMessage = null;
+        boolean uiStatusInitial = false;
+        java.lang.String uiStatusMessage = null;
         List<BackRecordItem> javaUtilListItems = null;
         java.lang.String backModelProgressText = null;
-        boolean hashrateModelRetrying = false;
+        boolean uiStatusRetrying = false;
         java.lang.String backModelHashRatePriceText = null;
-        RequestState hashrateModel = mHashrateModel;
+        RequestState uiStatus = mUiStatus;
         java.lang.String backModelBackStatus = null;
-        boolean hashrateModelLoading = false;
-        boolean hashrateModelEmpty = false;
-        boolean hashrateModelError = false;
+        boolean uiStatusLoading = false;
+        boolean uiStatusEmpty = false;
+        boolean uiStatusError = false;
 
         // Mask 0x5 means backModel changed or there was a full refresh. A null backModel sends
         // null texts and a null list to the views.
@@ -174,25 +174,25 @@ public class FragmentHashrateBackBindingImpl extends FragmentHashrateBackBinding
                     backModelBackStatus = backModel.getBackStatus();
                 }
         }
-        // Mask 0x6 means hashrateModel changed or there was a full refresh. When it is null, every
+        // Mask 0x6 means uiStatus changed or there was a full refresh. When it is null, every
         // state flag is false and the message is null.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
-                if (hashrateModel != null) {
-                    // read hashrateModel.message
-                    hashrateModelMessage = hashrateModel.getMessage();
-                    // read hashrateModel.initial
-                    hashrateModelInitial = hashrateModel.getInitial();
-                    // read hashrateModel.retrying
-                    hashrateModelRetrying = hashrateModel.getRetrying();
-                    // read hashrateModel.empty
-                    hashrateModelEmpty = hashrateModel.getEmpty();
-                    // read hashrateModel.loading
-                    hashrateModelLoading = hashrateModel.getLoading();
-                    // read hashrateModel.error
-                    hashrateModelError = hashrateModel.getError();
+                if (uiStatus != null) {
+                    // read uiStatus.message
+                    uiStatusMessage = uiStatus.getMessage();
+                    // read uiStatus.initial
+                    uiStatusInitial = uiStatus.getInitial();
+                    // read uiStatus.retrying
+                    uiStatusRetrying = uiStatus.getRetrying();
+                    // read uiStatus.empty
+                    uiStatusEmpty = uiStatus.getEmpty();
+                    // read uiStatus.loading
+                    uiStatusLoading = uiStatus.getLoading();
+                    // read uiStatus.error
+                    uiStatusError = uiStatus.getError();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -206,23 +206,23 @@ public class FragmentHashrateBackBindingImpl extends FragmentHashrateBackBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            EmptyView.setEmptyMessage(this.emptyView, hashrateModelMessage);
+            EmptyView.setEmptyMessage(this.emptyView, uiStatusMessage);
             // All four EmptyView state calls run on every pass, so each flag that is false clears
             // its own state.
-            EmptyView.showLoading(this.emptyView, hashrateModelLoading);
-            EmptyView.showNetError(this.emptyView, hashrateModelError);
-            EmptyView.showCurrentView(this.emptyView, hashrateModelInitial);
+            EmptyView.showLoading(this.emptyView, uiStatusLoading);
+            EmptyView.showNetError(this.emptyView, uiStatusError);
+            EmptyView.showCurrentView(this.emptyView, uiStatusInitial);
             // The retrying flag drives has-more and the empty flag drives load-more; this mapping
             // is what the binding expressions fix.
-            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, hashrateModelRetrying);
-            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, hashrateModelEmpty);
+            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, uiStatusRetrying);
+            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, uiStatusEmpty);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): backModel
-        flag 1 (0x2L): hashrateModel
+        flag 1 (0x2L): uiStatus
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -40,7 +40,7 @@ public abstract class FragmentHashrateDistributionBinding extends ViewDataBindin
   public DistributionList mDistributionModel;
 
   @Bindable
-  public RequestState mHashrateModel;
+  public RequestState mUiStatus;
 
   /**
    * Parameters follow the order of the views; the Impl class fills them from binding slots 3, 1, 2
@@ -66,11 +66,11 @@ public abstract class FragmentHashrateDistributionBinding extends ViewDataBindin
     return mDistributionModel;
   }
 
-  public abstract void setHashrateModel(@Nullable RequestState hashrateModel);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getHashrateModel() {
-    return mHashrateModel;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
   @NonNull

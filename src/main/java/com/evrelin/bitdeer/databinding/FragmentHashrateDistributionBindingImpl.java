@@ -23,7 +23,7 @@ import app.hashrate.DistributionList;
 import java.util.List;
 
 /**
- * Impl for the distribution layout. Flag 0x1 is for distributionModel, 0x2 for hashrateModel, and
+ * Impl for the distribution layout. Flag 0x1 is for distributionModel, 0x2 for uiStatus, and
  * 0x4 for a full refresh.
  */
 public class FragmentHashrateDistributionBindingImpl extends FragmentHashrateDistributionBinding  {
@@ -86,7 +86,7 @@ public class FragmentHashrateDistributionBindingImpl extends FragmentHashrateDis
             setDistributionModel((DistributionList) variable);
         }
         else if (92 == variableId) {
-            setHashrateModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -104,8 +104,8 @@ public class FragmentHashrateDistributionBindingImpl extends FragmentHashrateDis
         super.requestRebind();
     }
     @Override
-    public void setHashrateModel(@Nullable RequestState HashrateModel) {
-        this.mHashrateModel = HashrateModel;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,17 +128,17 @@ public class FragmentHashrateDistributionBindingImpl extends FragmentHashrateDis
             mDirtyFlags = 0;
         }
         DistributionList distributionModel = mDistributionModel;
-        boolean hashrateModelPaging = false;
-        boolean hashrateModelInitial = false;
-        java.lang.String hashrateModelMessage = null;
+        boolean uiStatusPaging = false;
+        boolean uiStatusInitial = false;
+        java.lang.String uiStatusMessage = null;
         // The list is a raw type because getItems is read with no element type; items go to the
         // adapter as they are.
         List javaUtilListItems = null;
-        boolean hashrateModelRetrying = false;
-        RequestState hashrateModel = mHashrateModel;
-        boolean hashrateModelLoading = false;
-        boolean hashrateModelEmpty = false;
-        boolean hashrateModelError = false;
+        boolean uiStatusRetrying = false;
+        RequestState uiStatus = mUiStatus;
+        boolean uiStatusLoading = false;
+        boolean uiStatusEmpty = false;
+        boolean uiStatusError = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -153,21 +153,21 @@ public class FragmentHashrateDistributionBindingImpl extends FragmentHashrateDis
 
 
 
-                if (hashrateModel != null) {
-                    // read hashrateModel.message
-                    hashrateModelMessage = hashrateModel.getMessage();
-                    // read hashrateModel.initial
-                    hashrateModelInitial = hashrateModel.getInitial();
-                    // read hashrateModel.paging
-                    hashrateModelPaging = hashrateModel.getPaging();
-                    // read hashrateModel.retrying
-                    hashrateModelRetrying = hashrateModel.getRetrying();
-                    // read hashrateModel.empty
-                    hashrateModelEmpty = hashrateModel.getEmpty();
-                    // read hashrateModel.loading
-                    hashrateModelLoading = hashrateModel.getLoading();
-                    // read hashrateModel.error
-                    hashrateModelError = hashrateModel.getError();
+                if (uiStatus != null) {
+                    // read uiStatus.message
+                    uiStatusMessage = uiStatus.getMessage();
+                    // read uiStatus.initial
+                    uiStatusInitial = uiStatus.getInitial();
+                    // read uiStatus.paging
+                    uiStatusPaging = uiStatus.getPaging();
+                    // read uiStatus.retrying
+                    uiStatusRetrying = uiStatus.getRetrying();
+                    // read uiStatus.empty
+                    uiStatusEmpty = uiStatus.getEmpty();
+                    // read uiStatus.loading
+                    uiStatusLoading = uiStatus.getLoading();
+                    // read uiStatus.error
+                    uiStatusError = uiStatus.getError();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -176,21 +176,21 @@ public class FragmentHashrateDistributionBindingImpl extends FragmentHashrateDis
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            EmptyView.setEmptyMessage(this.emptyView, hashrateModelMessage);
-            EmptyView.showLoading(this.emptyView, hashrateModelLoading);
-            EmptyView.showNetError(this.emptyView, hashrateModelError);
-            EmptyView.showCurrentView(this.emptyView, hashrateModelInitial);
-            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, hashrateModelRetrying);
-            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, hashrateModelEmpty);
+            EmptyView.setEmptyMessage(this.emptyView, uiStatusMessage);
+            EmptyView.showLoading(this.emptyView, uiStatusLoading);
+            EmptyView.showNetError(this.emptyView, uiStatusError);
+            EmptyView.showCurrentView(this.emptyView, uiStatusInitial);
+            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, uiStatusRetrying);
+            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, uiStatusEmpty);
             // Only this layout binds paging to the refreshing state; the back layout does not.
-            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, hashrateModelPaging);
+            SmartRefreshBindings.bindSmartRefreshing(this.refreshLayout, uiStatusPaging);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): distributionModel
-        flag 1 (0x2L): hashrateModel
+        flag 1 (0x2L): uiStatus
         flag 2 (0x4L): null
     flag mapping end*/
 }

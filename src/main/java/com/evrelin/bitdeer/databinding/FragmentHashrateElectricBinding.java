@@ -40,7 +40,7 @@ public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
   public ElectricList2 mElectricModel;
 
   @Bindable
-  public RequestState mHashrateModel;
+  public RequestState mUiStatus;
 
   /**
    * The view parameters must stay in the order the Impl passes them from its bindings array.
@@ -66,11 +66,11 @@ public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
     return mElectricModel;
   }
 
-  public abstract void setHashrateModel(@Nullable RequestState hashrateModel);
+  public abstract void setUiStatus(@Nullable RequestState uiStatus);
 
   @Nullable
-  public RequestState getHashrateModel() {
-    return mHashrateModel;
+  public RequestState getUiStatus() {
+    return mUiStatus;
   }
 
   @NonNull

@@ -89,7 +89,7 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
             setElectricModel((ElectricList2) variable);
         }
         else if (92 == variableId) {
-            setHashrateModel((RequestState) variable);
+            setUiStatus((RequestState) variable);
         }
         else {
             variableSet = false;
@@ -109,8 +109,8 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
         super.requestRebind();
     }
     @Override
-    public void setHashrateModel(@Nullable RequestState HashrateModel) {
-        this.mHashrateModel = HashrateModel;
+    public void setUiStatus(@Nullable RequestState UiStatus) {
+        this.mUiStatus = UiStatus;
         synchronized(this) {
             // Flag 0x2 marks only the empty view and refresh layout for rebinding.
             mDirtyFlags |= 0x2L;
@@ -137,15 +137,15 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
         }
         ElectricList2 electricModel = mElectricModel;
         List electricModelProductsList = null;
-        RequestState hashrateModel = mHashrateModel;
-        java.lang.String hashrateModelMessage = null;
-        boolean hashrateModelInitial = false;
-        boolean hashrateModelRetrying = false;
-        boolean hashrateModelEmpty = false;
-        boolean hashrateModelLoading = false;
-        boolean hashrateModelError = false;
+        RequestState uiStatus = mUiStatus;
+        java.lang.String uiStatusMessage = null;
+        boolean uiStatusInitial = false;
+        boolean uiStatusRetrying = false;
+        boolean uiStatusEmpty = false;
+        boolean uiStatusLoading = false;
+        boolean uiStatusError = false;
 
-        // Mask 0x5 is electricModel or invalidateAll; 0x6 further down is hashrateModel or
+        // Mask 0x5 is electricModel or invalidateAll; 0x6 further down is uiStatus or
         // invalidateAll.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (electricModel != null) {
@@ -158,31 +158,31 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
 
                 // With a null RequestState the message stays null and every flag false, which
                 // switches loading, error and the other states off.
-                if (hashrateModel != null) {
-                    // read hashrateModel.message
-                    hashrateModelMessage = hashrateModel.getMessage();
-                    // read hashrateModel.initial
-                    hashrateModelInitial = hashrateModel.getInitial();
-                    // read hashrateModel.retrying
-                    hashrateModelRetrying = hashrateModel.getRetrying();
-                    // read hashrateModel.empty
-                    hashrateModelEmpty = hashrateModel.getEmpty();
-                    // read hashrateModel.loading
-                    hashrateModelLoading = hashrateModel.getLoading();
-                    // read hashrateModel.error
-                    hashrateModelError = hashrateModel.getError();
+                if (uiStatus != null) {
+                    // read uiStatus.message
+                    uiStatusMessage = uiStatus.getMessage();
+                    // read uiStatus.initial
+                    uiStatusInitial = uiStatus.getInitial();
+                    // read uiStatus.retrying
+                    uiStatusRetrying = uiStatus.getRetrying();
+                    // read uiStatus.empty
+                    uiStatusEmpty = uiStatus.getEmpty();
+                    // read uiStatus.loading
+                    uiStatusLoading = uiStatus.getLoading();
+                    // read uiStatus.error
+                    uiStatusError = uiStatus.getError();
                 }
         }
         // All six calls run together, so each state flag gets its value even when only one has
         // changed.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            EmptyView.setEmptyMessage(this.emptyView, hashrateModelMessage);
-            EmptyView.showLoading(this.emptyView, hashrateModelLoading);
-            EmptyView.showNetError(this.emptyView, hashrateModelError);
-            EmptyView.showCurrentView(this.emptyView, hashrateModelInitial);
-            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, hashrateModelRetrying);
-            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, hashrateModelEmpty);
+            EmptyView.setEmptyMessage(this.emptyView, uiStatusMessage);
+            EmptyView.showLoading(this.emptyView, uiStatusLoading);
+            EmptyView.showNetError(this.emptyView, uiStatusError);
+            EmptyView.showCurrentView(this.emptyView, uiStatusInitial);
+            SmartRefreshBindings.bindSmartHasMore(this.refreshLayout, uiStatusRetrying);
+            SmartRefreshBindings.bindSmartLoadMore(this.refreshLayout, uiStatusEmpty);
         }
         // A null model passes a null list to the recycler binding.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -197,7 +197,7 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): electricModel
-        flag 1 (0x2L): hashrateModel
+        flag 1 (0x2L): uiStatus
         flag 2 (0x4L): invalidateAll
     flag mapping end*/
 }

@@ -69,7 +69,7 @@ public abstract class FragmentHostingAddressBinding extends ViewDataBinding {
    * views.
    */
   @Bindable
-  public AddressPresenter mAddressState;
+  public AddressPresenter mAddressVo;
 
   @Bindable
   public RequestState mHostingState;
@@ -102,11 +102,11 @@ public abstract class FragmentHostingAddressBinding extends ViewDataBinding {
   /**
    * Implementations record the value and request a rebind. Null is accepted.
    */
-  public abstract void setAddressState(@Nullable AddressPresenter addressState);
+  public abstract void setAddressVo(@Nullable AddressPresenter addressVo);
 
   @Nullable
-  public AddressPresenter getAddressState() {
-    return mAddressState;
+  public AddressPresenter getAddressVo() {
+    return mAddressVo;
   }
 
   /**

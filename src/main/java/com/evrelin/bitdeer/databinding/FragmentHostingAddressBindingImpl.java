@@ -99,13 +99,13 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 and 5 are the binding variable ids for hostingState and addressState. An unknown id
+        // 92 and 5 are the binding variable ids for hostingState and addressVo. An unknown id
         // returns false so the caller can tell the variable was not taken.
         if (92 == variableId) {
             setHostingState((RequestState) variable);
         }
         else if (5 == variableId) {
-            setAddressState((AddressPresenter) variable);
+            setAddressVo((AddressPresenter) variable);
         }
         else {
             variableSet = false;
@@ -126,10 +126,10 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
         super.requestRebind();
     }
     @Override
-    public void setAddressState(@Nullable AddressPresenter AddressState) {
-        this.mAddressState = AddressState;
+    public void setAddressVo(@Nullable AddressPresenter AddressVo) {
+        this.mAddressVo = AddressVo;
         synchronized(this) {
-            // Bit 0x2 marks only the views that depend on addressState as stale.
+            // Bit 0x2 marks only the views that depend on addressVo as stale.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
@@ -151,21 +151,21 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
             mDirtyFlags = 0;
         }
         RequestState hostingState = mHostingState;
-        AddressPresenter addressState = mAddressState;
+        AddressPresenter addressVo = mAddressVo;
         java.lang.String stateMessage = null;
         boolean stateInitial = false;
         boolean stateRetrying = false;
         boolean stateEmpty = false;
         boolean stateLoading = false;
         boolean stateError = false;
-        java.lang.String addressStateCurrentAddress = null;
-        java.util.List<AddressHistoryItem> addressStateItems = null;
-        android.text.SpannableStringBuilder addressStateBuildBlackAddressTips = null;
-        java.lang.String addressStateCurrentRemark = null;
-        java.lang.String addressStateCurrentWalletType = null;
-        java.lang.Boolean addressStateCanChange = null;
-        boolean addressStateIsBlackAddress = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxAddressStateCanChange = false;
+        java.lang.String addressVoCurrentAddress = null;
+        java.util.List<AddressHistoryItem> addressVoItems = null;
+        android.text.SpannableStringBuilder addressVoBuildBlackAddressTips = null;
+        java.lang.String addressVoCurrentRemark = null;
+        java.lang.String addressVoCurrentWalletType = null;
+        java.lang.Boolean addressVoCanChange = null;
+        boolean addressVoIsBlackAddress = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxAddressVoCanChange = false;
 
         // 0x5 is hostingState (0x1) or invalidate-all (0x4). With a null state, the defaults of
         // null and false are pushed to the views.
@@ -194,38 +194,38 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
 
                 // With a null presenter, every value stays null or false, so the texts are
                 // cleared, the list gets null, and the hint is hidden.
-                if (addressState != null) {
-                    // read addressState.currentAddress
-                    addressStateCurrentAddress = addressState.getCurrentAddress();
-                    // read addressState.items
-                    addressStateItems = addressState.getItems();
-                    // read addressState.buildBlackAddressTips()
-                    addressStateBuildBlackAddressTips = addressState.buildBlackAddressTips();
-                    // read addressState.currentRemark
-                    addressStateCurrentRemark = addressState.getCurrentRemark();
-                    // read addressState.currentWalletType
-                    addressStateCurrentWalletType = addressState.getCurrentWalletType();
-                    // read addressState.isBlackAddress
-                    addressStateIsBlackAddress = addressState.isBlackAddress();
-                    // read addressState.canChange
-                    addressStateCanChange = addressState.getCanChange();
+                if (addressVo != null) {
+                    // read addressVo.currentAddress
+                    addressVoCurrentAddress = addressVo.getCurrentAddress();
+                    // read addressVo.items
+                    addressVoItems = addressVo.getItems();
+                    // read addressVo.buildBlackAddressTips()
+                    addressVoBuildBlackAddressTips = addressVo.buildBlackAddressTips();
+                    // read addressVo.currentRemark
+                    addressVoCurrentRemark = addressVo.getCurrentRemark();
+                    // read addressVo.currentWalletType
+                    addressVoCurrentWalletType = addressVo.getCurrentWalletType();
+                    // read addressVo.isBlackAddress
+                    addressVoIsBlackAddress = addressVo.isBlackAddress();
+                    // read addressVo.canChange
+                    addressVoCanChange = addressVo.getCanChange();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(addressState.canChange)
-                androidxDatabindingViewDataBindingSafeUnboxAddressStateCanChange = androidx.databinding.ViewDataBinding.safeUnbox(addressStateCanChange);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(addressVo.canChange)
+                androidxDatabindingViewDataBindingSafeUnboxAddressVoCanChange = androidx.databinding.ViewDataBinding.safeUnbox(addressVoCanChange);
         }
         // Reuses the 0x6 mask, so these views are only written when the values above were read in
         // this same pass.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLabel, addressStateCurrentRemark);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressStateCurrentWalletType);
-            this.copyButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxAddressStateCanChange);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, addressStateBuildBlackAddressTips);
-            CommonBindings.bindVisible(this.hintText, addressStateIsBlackAddress);
-            RecyclerBindings.bindRecyclerData(this.addressList, addressStateItems);
-            CommonBindings.bindFromHtml(this.titleText, addressStateCurrentAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLabel, addressVoCurrentRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressVoCurrentWalletType);
+            this.copyButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxAddressVoCanChange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, addressVoBuildBlackAddressTips);
+            CommonBindings.bindVisible(this.hintText, addressVoIsBlackAddress);
+            RecyclerBindings.bindRecyclerData(this.addressList, addressVoItems);
+            CommonBindings.bindFromHtml(this.titleText, addressVoCurrentAddress);
         }
         // The EmptyView and refresh layout follow only the request state. An address change alone
         // leaves them untouched.
@@ -243,6 +243,6 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): hostingState
-        flag 1 (0x2L): addressState
+        flag 1 (0x2L): addressVo
     flag mapping end*/
 }

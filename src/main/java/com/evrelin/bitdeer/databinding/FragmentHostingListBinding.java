@@ -58,7 +58,7 @@ public abstract class FragmentHostingListBinding extends ViewDataBinding {
    * and the list.
    */
   @Bindable
-  public HostingCategory mListState;
+  public HostingCategory mListVo;
 
   public FragmentHostingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout,
@@ -89,11 +89,11 @@ public abstract class FragmentHostingListBinding extends ViewDataBinding {
    * Implementations mark the binding dirty and rebind; assigning the field directly has no effect
    * on the views.
    */
-  public abstract void setListState(@Nullable HostingCategory listState);
+  public abstract void setListVo(@Nullable HostingCategory listVo);
 
   @Nullable
-  public HostingCategory getListState() {
-    return mListState;
+  public HostingCategory getListVo() {
+    return mListVo;
   }
 
   @NonNull

@@ -24,7 +24,7 @@ import app.common.state.RequestState;
 import app.hosting.list.HostingCategory;
 
 /**
- * Bit 0 is the toolbar, bit 1 listState, bit 2 loadState and bit 3 forces a full rebind.
+ * Bit 0 is the toolbar, bit 1 listVo, bit 2 loadState and bit 3 forces a full rebind.
  */
 public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
 
@@ -110,7 +110,7 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
       setLoadState((RequestState) variable);
     }
     else if (56 == variableId) {
-      setListState((HostingCategory) variable);
+      setListVo((HostingCategory) variable);
     }
     else {
       variableSet = false;
@@ -128,8 +128,8 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
     super.requestRebind();
   }
   @Override
-  public void setListState(@Nullable HostingCategory ListState) {
-    this.mListState = ListState;
+  public void setListVo(@Nullable HostingCategory ListVo) {
+    this.mListVo = ListVo;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -175,28 +175,28 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
       mDirtyFlags = 0;
     }
     String loadStateMessage = null;
-    HostingCategory listState = mListState;
-    boolean listStateIsEmpty = false;
+    HostingCategory listVo = mListVo;
+    boolean listVoIsEmpty = false;
     boolean loadStateLoading = false;
     boolean loadStateInitial = false;
     boolean loadStateError = false;
     boolean loadStatePaging = false;
-    boolean listStateHasCoinInfo = false;
-    boolean listStateIsEmpty1 = false;
+    boolean listVoHasCoinInfo = false;
+    boolean listVoIsEmpty1 = false;
     RequestState loadState = mLoadState;
 
     if ((dirtyFlags & 0xaL) != 0) {
-            // A null listState leaves isEmpty false, so the list is shown while the root layout is
+            // A null listVo leaves isEmpty false, so the list is shown while the root layout is
             // hidden.
-            if (listState != null) {
-                // read listState.hasCoinInfo
-                listStateHasCoinInfo = listState.hasCoinInfo();
-                // read listState.isEmpty
-                listStateIsEmpty = listState.isEmpty();
+            if (listVo != null) {
+                // read listVo.hasCoinInfo
+                listVoHasCoinInfo = listVo.hasCoinInfo();
+                // read listVo.isEmpty
+                listVoIsEmpty = listVo.isEmpty();
             }
 
-                // read (!listState.isEmpty)
-                listStateIsEmpty1 = !listStateIsEmpty;
+                // read (!listVo.isEmpty)
+                listVoIsEmpty1 = !listVoIsEmpty;
     }
     if ((dirtyFlags & 0xcL) != 0) {
             if (loadState != null) {
@@ -213,8 +213,8 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
             }
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        CommonBindings.bindVisible(this.rootLayout, listStateHasCoinInfo);
-        CommonBindings.bindVisible(this.recyclerView, listStateIsEmpty1);
+        CommonBindings.bindVisible(this.rootLayout, listVoHasCoinInfo);
+        CommonBindings.bindVisible(this.recyclerView, listVoIsEmpty1);
     }
     if ((dirtyFlags & 0xcL) != 0) {
         EmptyView.showLoading(this.emptyView, loadStateLoading);
@@ -232,7 +232,7 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
   public  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
       flag 0 (0x1L): toolbar
-      flag 1 (0x2L): listState
+      flag 1 (0x2L): listVo
       flag 2 (0x4L): loadState
       flag 3 (0x8L): null
     flag mapping end*/

@@ -42,7 +42,7 @@ public abstract class FragmentHostingOrderContentBinding extends ViewDataBinding
    * orders from it.
    */
   @Bindable
-  public HostingOrderAdapter mOrderState;
+  public HostingOrderAdapter mOrderVo;
 
   @Bindable
   public RequestState mLoadState;
@@ -60,14 +60,14 @@ public abstract class FragmentHostingOrderContentBinding extends ViewDataBinding
   }
 
   /**
-   * Implementations must set the dirty bit and request a rebind; writing mOrderState directly does
+   * Implementations must set the dirty bit and request a rebind; writing mOrderVo directly does
    * not refresh the views.
    */
-  public abstract void setOrderState(@Nullable HostingOrderAdapter orderState);
+  public abstract void setOrderVo(@Nullable HostingOrderAdapter orderVo);
 
   @Nullable
-  public HostingOrderAdapter getOrderState() {
-    return mOrderState;
+  public HostingOrderAdapter getOrderVo() {
+    return mOrderVo;
   }
 
   public abstract void setLoadState(@Nullable RequestState loadState);

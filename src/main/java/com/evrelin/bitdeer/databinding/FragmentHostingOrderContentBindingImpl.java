@@ -26,7 +26,7 @@ import order.list.item.HostingOrderAdapter;
 import order.list.item.HostingOrderItem;
 
 /**
- * Bit 0 is orderState, bit 1 loadState and bit 2 forces a full rebind.
+ * Bit 0 is orderVo, bit 1 loadState and bit 2 forces a full rebind.
  */
 public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrderContentBinding {
 
@@ -91,7 +91,7 @@ public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrder
     boolean variableSet = true;
     // The ids 68 and 92 are generated; an unrecognised id returns false.
     if (68 == variableId) {
-      setOrderState((HostingOrderAdapter) variable);
+      setOrderVo((HostingOrderAdapter) variable);
     }
     else if (92 == variableId) {
       setLoadState((RequestState) variable);
@@ -103,8 +103,8 @@ public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrder
   }
 
   @Override
-  public void setOrderState(@Nullable HostingOrderAdapter OrderState) {
-    this.mOrderState = OrderState;
+  public void setOrderVo(@Nullable HostingOrderAdapter OrderVo) {
+    this.mOrderVo = OrderVo;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -137,12 +137,12 @@ public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrder
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    HostingOrderAdapter orderState = mOrderState;
+    HostingOrderAdapter orderVo = mOrderVo;
     String loadStateMessage = null;
-    String orderStateStatusLabel = null;
+    String orderVoStatusLabel = null;
     boolean loadStateRetrying = false;
     boolean loadStateEmpty = false;
-    List<HostingOrderItem> orderStateOrders = null;
+    List<HostingOrderItem> orderVoOrders = null;
     RequestState loadState = mLoadState;
     boolean loadStateLoading = false;
     boolean loadStateInitial = false;
@@ -151,11 +151,11 @@ public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrder
 
     if ((dirtyFlags & 0x5L) != 0) {
             // With a null adapter the checkbox text and the recycler data are bound as null.
-            if (orderState != null) {
-                // read orderState.statusLabel
-                orderStateStatusLabel = orderState.getStatusLabel();
-                // read orderState.orders
-                orderStateOrders = orderState.getOrders();
+            if (orderVo != null) {
+                // read orderVo.statusLabel
+                orderVoStatusLabel = orderVo.getStatusLabel();
+                // read orderVo.orders
+                orderVoOrders = orderVo.getOrders();
             }
     }
     if ((dirtyFlags & 0x6L) != 0) {
@@ -190,8 +190,8 @@ public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrder
     }
     if ((dirtyFlags & 0x5L) != 0) {
         // Sets the status label as the text of the select-all checkbox.
-        TextViewBindingAdapter.setText(this.selectAllBox, orderStateStatusLabel);
-        RecyclerBindings.bindRecyclerData(this.recyclerView, orderStateOrders);
+        TextViewBindingAdapter.setText(this.selectAllBox, orderVoStatusLabel);
+        RecyclerBindings.bindRecyclerData(this.recyclerView, orderVoOrders);
     }
   }
   /**
@@ -199,7 +199,7 @@ public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrder
    */
   public  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): orderState
+      flag 0 (0x1L): orderVo
       flag 1 (0x2L): loadState
       flag 2 (0x4L): null
     flag mapping end*/

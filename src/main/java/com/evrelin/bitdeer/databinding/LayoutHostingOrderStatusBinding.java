@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.order.hosting.HostingOrderDetailPresenter;
 
 /**
- * Binding for the hosting order status layout, driven by an order presenter and a label string.
+ * Binding for the hosting order status layout, driven by an order presenter and a leftTime string.
  */
 public abstract class LayoutHostingOrderStatusBinding extends ViewDataBinding {
   @NonNull
@@ -53,11 +53,11 @@ public abstract class LayoutHostingOrderStatusBinding extends ViewDataBinding {
   public HostingOrderDetailPresenter mOrder;
 
   /**
-   * Written only through setLabel, which marks the label flag; the label is used only by the
+   * Written only through setLeftTime, which marks the leftTime flag; the leftTime is used only by the
    * status tips binding.
    */
   @Bindable
-  public String mLabel;
+  public String mLeftTime;
 
   public LayoutHostingOrderStatusBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView dateTitle, AppCompatTextView dateValue,
@@ -88,13 +88,13 @@ public abstract class LayoutHostingOrderStatusBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations set dirty flag 0x2; a label change alone redraws only the status tips view.
+   * Implementations set dirty flag 0x2; a leftTime change alone redraws only the status tips view.
    */
-  public abstract void setLabel(@Nullable String label);
+  public abstract void setLeftTime(@Nullable String leftTime);
 
   @Nullable
-  public String getLabel() {
-    return mLabel;
+  public String getLeftTime() {
+    return mLeftTime;
   }
 
   @NonNull

@@ -66,7 +66,7 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the "rebind everything" flag, and it sits above the order flag (0x1) and
-                // the label flag (0x2).
+                // the leftTime flag (0x2).
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -85,12 +85,12 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 and 55 are the binding variable ids of the order and the label
+        // 25 and 55 are the binding variable ids of the order and the leftTime
         if (25 == variableId) {
             setOrder((HostingOrderDetailPresenter) variable);
         }
         else if (55 == variableId) {
-            setLabel((String) variable);
+            setLeftTime((String) variable);
         }
         else {
             variableSet = false;
@@ -108,8 +108,8 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
         super.requestRebind();
     }
     @Override
-    public void setLabel(@Nullable String Label) {
-        this.mLabel = Label;
+    public void setLeftTime(@Nullable String LeftTime) {
+        this.mLeftTime = LeftTime;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
             mDirtyFlags = 0;
         }
         HostingOrderDetailPresenter order = mOrder;
-        java.lang.String label = mLabel;
+        java.lang.String leftTime = mLeftTime;
         java.lang.String orderOrderIdText = null;
         boolean orderStatusTipsIsCompleted = false;
         java.lang.String orderCreatedTimeText = null;
@@ -141,7 +141,7 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
         java.lang.String orderStatusTipsText = null;
         java.util.List<java.lang.String> orderRelGroupList = null;
 
-        // 0x7 means any change at all; the status tips text below is read even when only the label
+        // 0x7 means any change at all; the status tips text below is read even when only the leftTime
         // changed.
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -166,7 +166,7 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
             }
 
                 // The tips text is read on any change because bindStatusTips depends on both the
-                // order and the label.
+                // order and the leftTime.
                 if (order != null) {
                     // read order.statusTipsText
                     orderStatusTipsText = order.getStatusTipsText();
@@ -186,16 +186,16 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // Runs when either the order or the label changes; with a null order it receives a
+            // Runs when either the order or the leftTime changes; with a null order it receives a
             // null tips text.
-            OrderBindings.bindStatusTips(this.statusView, orderStatusTipsText, label);
+            OrderBindings.bindStatusTips(this.statusView, orderStatusTipsText, leftTime);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): order
-        flag 1 (0x2L): label
+        flag 1 (0x2L): leftTime
         flag 2 (0x4L): null
     flag mapping end*/
 }

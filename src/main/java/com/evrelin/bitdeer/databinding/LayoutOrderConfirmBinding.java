@@ -17,7 +17,7 @@ import app.order.detail.OrderDetailPresenter;
 
 /**
  * Binding for layout_order_confirm; the two buttons are bound from an OrderDetailPresenter and an
- * optional note string.
+ * optional leftTime string.
  */
 public abstract class LayoutOrderConfirmBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class LayoutOrderConfirmBinding extends ViewDataBinding {
   public OrderDetailPresenter mOrder;
 
   @Bindable
-  public String mNote;
+  public String mLeftTime;
 
   public LayoutOrderConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton confirmButton, AppCompatButton cancelButton) {
@@ -46,9 +46,9 @@ public abstract class LayoutOrderConfirmBinding extends ViewDataBinding {
   public abstract void setOrder(@Nullable OrderDetailPresenter order);
 
   /**
-   * A null note is passed through to the confirm button binding as is.
+   * A null leftTime is passed through to the confirm button binding as is.
    */
-  public abstract void setNote(@Nullable String note);
+  public abstract void setLeftTime(@Nullable String leftTime);
 
   @Nullable
   public OrderDetailPresenter getOrder() {
@@ -56,8 +56,8 @@ public abstract class LayoutOrderConfirmBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public String getNote() {
-    return mNote;
+  public String getLeftTime() {
+    return mLeftTime;
   }
 
   @NonNull

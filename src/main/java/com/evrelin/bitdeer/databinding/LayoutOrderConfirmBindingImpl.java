@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Dirty bits: 0x1 order, 0x2 note, 0x4 full invalidate; 0x7 covers all three.
+ * Dirty bits: 0x1 order, 0x2 leftTime, 0x4 full invalidate; 0x7 covers all three.
  */
 public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding  {
 
@@ -64,13 +64,13 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 and 55 are the generated ids for order and note; any other id returns false so
+        // 25 and 55 are the generated ids for order and leftTime; any other id returns false so
         // callers can tell it was ignored.
         if (25 == variableId) {
             setOrder((app.order.detail.OrderDetailPresenter) variable);
         }
         else if (55 == variableId) {
-            setNote((java.lang.String) variable);
+            setLeftTime((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -92,8 +92,8 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding  {
         super.requestRebind();
     }
     @Override
-    public void setNote(@Nullable java.lang.String Note) {
-        this.mNote = Note;
+    public void setLeftTime(@Nullable java.lang.String LeftTime) {
+        this.mLeftTime = LeftTime;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,12 +116,12 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding  {
             mDirtyFlags = 0;
         }
         app.order.detail.OrderDetailPresenter order = mOrder;
-        java.lang.String note = mNote;
+        java.lang.String leftTime = mLeftTime;
         boolean orderHasRemittanceH5 = false;
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            // The cancel button depends only on order, so a note-only change (0x2) skips this
+            // The cancel button depends only on order, so a leftTime-only change (0x2) skips this
             // call.
             if ((dirtyFlags & 0x5L) != 0) {
 
@@ -130,12 +130,12 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding  {
                     }
             }
 
-            // The confirm button uses both order and note, so any dirty bit rebinds it; with no
+            // The confirm button uses both order and leftTime, so any dirty bit rebinds it; with no
             // order it gets nulls and false for every field.
             if ((dirtyFlags & 0x7L) != 0) {
                     app.binding.OrderBindings.bindOrderButton(confirmButton,
                         order != null ? order.getStatusKey() : null,
-                            note,
+                            leftTime,
                         order != null ? order.getOrderType() : null,
                             order != null ? order.isNeedPay() : false,
                             order != null ? order.isMatrixBalanceAuto() : false,
@@ -147,6 +147,6 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding  {
             app.binding.CommonBindings.bindVisible(cancelButton, orderHasRemittanceH5);
         }
     }
-    // dirty flag: 0x1 order, 0x2 note, 0x4 invalidate all
+    // dirty flag: 0x1 order, 0x2 leftTime, 0x4 invalidate all
     public  long mDirtyFlags = -1L;
 }

@@ -17,7 +17,7 @@ import app.order.detail.OrderDetailPresenter;
 
 /**
  * Abstract binding for layout_order_status; the generated Impl subclass writes the order and
- * remark into the six text views.
+ * leftTime into the six text views.
  */
 public abstract class LayoutOrderStatusBinding extends ViewDataBinding {
     @NonNull
@@ -46,7 +46,7 @@ public abstract class LayoutOrderStatusBinding extends ViewDataBinding {
     public OrderDetailPresenter mOrder;
 
     @Bindable
-    public String mRemark;
+    public String mLeftTime;
 
     public LayoutOrderStatusBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatTextView dateTitle
@@ -77,13 +77,13 @@ public abstract class LayoutOrderStatusBinding extends ViewDataBinding {
     }
 
     /**
-     * The remark is used only in the status tips, together with the order's statusMore.
+     * The leftTime is used only in the status tips, together with the order's statusMore.
      */
-    public abstract void setRemark(@Nullable String remark);
+    public abstract void setLeftTime(@Nullable String leftTime);
 
     @Nullable
-    public String getRemark() {
-        return mRemark;
+    public String getLeftTime() {
+        return mLeftTime;
     }
 
     @NonNull

@@ -13,7 +13,7 @@ import app.binding.OrderBindings;
 import app.order.detail.OrderDetailPresenter;
 
 /**
- * Binds the order status layout from an order and an optional remark; the status tips view depends
+ * Binds the order status layout from an order and an optional leftTime; the status tips view depends
  * on both.
  */
 public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
@@ -76,12 +76,12 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 and 55 are the binding variable ids of order and remark
+        // 25 and 55 are the binding variable ids of order and leftTime
         if (25 == variableId) {
             setOrder((OrderDetailPresenter) variable);
         }
         else if (55 == variableId) {
-            setRemark((String) variable);
+            setLeftTime((String) variable);
         }
         else {
             variableSet = false;
@@ -99,10 +99,10 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRemark(@Nullable String remark) {
-        this.mRemark = remark;
+    public void setLeftTime(@Nullable String leftTime) {
+        this.mLeftTime = leftTime;
         synchronized(this) {
-            // Changing the remark alone only reaches the 0x7 block, so only the status tips are
+            // Changing the leftTime alone only reaches the 0x7 block, so only the status tips are
             // rebound and the order fields stay as they were.
             mDirtyFlags |= 0x2L;
         }
@@ -124,14 +124,14 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
         }
         java.lang.String orderStatusMore = null;
         OrderDetailPresenter order = mOrder;
-        java.lang.String remark = mRemark;
+        java.lang.String leftTime = mLeftTime;
         java.lang.String orderCreatedTime = null;
         java.lang.String orderOrderNo = null;
         java.lang.String orderNo = null;
         java.lang.String orderStatusKeyText = null;
         boolean orderHasShowStatusMore = false;
 
-        // 0x7 covers order, remark, or a full rebind; statusMore is read here because the tips
+        // 0x7 covers order, leftTime, or a full rebind; statusMore is read here because the tips
         // binding needs it whenever either variable changes.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (order != null) {
@@ -140,7 +140,7 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
                 }
 
 
-                // 0x5 means the order changed or a full rebind is pending; a remark-only change
+                // 0x5 means the order changed or a full rebind is pending; a leftTime-only change
                 // skips these reads.
                 if ((dirtyFlags & 0x5L) != 0) {
 
@@ -173,12 +173,12 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
 
             // This runs after bindVisible, so the tips text is set whether or not the view is
             // shown.
-            OrderBindings.bindStatusTips(this.statusText, orderStatusMore, remark);
+            OrderBindings.bindStatusTips(this.statusText, orderStatusMore, leftTime);
         }
     }
     /* flag mapping
         flag 0 (0x1L): order
-        flag 1 (0x2L): remark
+        flag 1 (0x2L): leftTime
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -109,8 +109,8 @@ class HostingConfirmActivity :
 
   override fun onViewModelData() {
     super.onViewModelData()
-    mViewModel.uiStateLiveData.observe(this) { mBindingView.setViewModel(it) }
-    mViewModel.dataLiveData.observe(this) { mBindingView.setListener(it) }
+    mViewModel.uiStateLiveData.observe(this) { mBindingView.setUiStatus(it) }
+    mViewModel.dataLiveData.observe(this) { mBindingView.setConfirmVo(it) }
     mViewModel.loadingState.observe(this) {
       if (it == true) {
         // A true loading state shows the IP forward dialog; confirming it closes this page,

@@ -54,7 +54,7 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setMinerDetail(it)
+            mBindingView.setUiStatus(it)
             // On an error status, re-run onPrepareOptionsMenu so the income menu item's visibility
             // follows hasIncomeData.
             if (it.status == ResponseStatus.ERROR) {
@@ -62,7 +62,7 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
             }
         }
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setIncomeState(it)
+            mBindingView.setDetailVo(it)
             // Tabs are built only after detail data arrives, since they depend on the SKU schema
             // and both route numbers.
             pagerAdapter?.populateTabs(mViewModel.model.getSkuSchema(), groupNo, orderNo)

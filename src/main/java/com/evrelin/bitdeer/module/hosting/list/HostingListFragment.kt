@@ -93,7 +93,7 @@ class HostingListFragment :
             binding.loadState = it
         }
         viewModel.dataLiveData.observe(this) {
-            binding.listState = it
+            binding.listVo = it
             adapter.setItems(it.getProductItems())
         }
         viewModel.coinListLiveData.observe(this) {

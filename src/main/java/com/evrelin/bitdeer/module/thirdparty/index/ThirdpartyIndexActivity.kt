@@ -60,10 +60,10 @@ class ThirdpartyIndexActivity : BaseMVVMActivity<IndexViewModel, ActivityThirdpa
         // Binding is pushed from the observed LiveData, so views update only while this activity's
         // lifecycle is active.
         mViewModel.dataLiveData.observe(this, Observer {
-            mBindingView.setThirdpartyState(it)
+            mBindingView.setIndexVo(it)
         })
         mViewModel.uiStateLiveData.observe(this, Observer {
-            mBindingView.setThirdpartyViewModel(it)
+            mBindingView.setUiStatus(it)
         })
     }
 }

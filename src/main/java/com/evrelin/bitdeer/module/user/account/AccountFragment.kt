@@ -67,7 +67,7 @@ class AccountFragment : BaseMVVMFragment<AccountViewModel, FragmengAccountBindin
     override fun getData() {
         super.getData()
         viewModel.dataLiveData.observe(this) { binding.setAccountInfo(it) }
-        viewModel.uiStateLiveData.observe(this) { binding.setModel(it) }
+        viewModel.uiStateLiveData.observe(this) { binding.setUiStatus(it) }
         refresh()
     }
 

@@ -57,7 +57,7 @@ class AddressListActivity : BaseMVVMActivity<AddressViewModel, ActivityAddressBi
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setAddress(it)
+            mBindingView.setUiStatus(it)
         }
         mViewModel.dataLiveData.observe(this) {
             // The adapter is null until initView runs, and the null check skips any data that

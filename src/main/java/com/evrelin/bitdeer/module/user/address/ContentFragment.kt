@@ -184,7 +184,7 @@ class ContentFragment : BaseMVVMFragment<AddressViewModel, FragmentAddressConten
     }
     
     fun setLoadState(state: RequestState?) {
-        binding.setModel(state)
+        binding.setUiStatus(state)
     }
     
     fun onAddressListChanged(viewModel: AddressSelectViewModel?) {

@@ -63,7 +63,7 @@ class ContentFragment(var couponType: CouponType) :
     }
 
     private fun bindListState(state: RequestState) {
-        binding.couponItem = state
+        binding.uiStatus = state
     }
 
     private fun bindLoadState(it: CouponListModel) {

@@ -170,7 +170,7 @@ public class ElePendingActivity extends BaseMVVMActivity<ElectricViewModel, Acti
     @Override
     public void onViewModelData() {
         super.onViewModelData();
-        mViewModel.uiStateLiveData.observe(this, state -> mBindingView.setViewModel(state));
+        mViewModel.uiStateLiveData.observe(this, state -> mBindingView.setUiStatus(state));
         mViewModel.dataLiveData.observe(this, model -> {
             mBindingView.setPayInfo(model);
             // The price row at the end of the list follows the totals.

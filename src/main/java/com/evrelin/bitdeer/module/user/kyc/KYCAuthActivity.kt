@@ -99,11 +99,11 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
     }
 
     fun renderInfo(state: RequestState) {
-        mBindingView.setUserKyc(state)
+        mBindingView.setUiStatus(state)
     }
 
     fun renderStatus(kyc: KycTipsViewModel) {
-        mBindingView.setKycStatus(kyc)
+        mBindingView.setKycVo(kyc)
     }
     override fun onDestroy() {
         super.onDestroy()

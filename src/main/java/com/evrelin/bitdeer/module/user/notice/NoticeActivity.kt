@@ -41,7 +41,7 @@ class NoticeActivity : BaseMVVMActivity<NoticeViewModel, ActivityNoticeBinding>(
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this, Observer {
             // Rebinding the whole view model lets the layout pick up refresh and has-more state.
-            mBindingView.viewModel = it
+            mBindingView.uiStatus = it
         })
         mViewModel.dataLiveData.observe(this, Observer {
             mBindingView.notice = it

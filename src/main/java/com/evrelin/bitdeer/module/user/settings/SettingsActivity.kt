@@ -75,7 +75,7 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this) { mBindingView.setSettingsViewModel(it) }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.setUiStatus(it) }
         mViewModel.dataLiveData.observe(this) { mBindingView.setUserInfo(it) }
     }
 

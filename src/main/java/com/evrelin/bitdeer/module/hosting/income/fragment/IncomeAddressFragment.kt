@@ -170,7 +170,7 @@ class IncomeAddressFragment(
     }
 
     private fun onAddressListChanged(addressPresenter: AddressPresenter) {
-        this.binding.setAddressState(addressPresenter)
+        this.binding.setAddressVo(addressPresenter)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

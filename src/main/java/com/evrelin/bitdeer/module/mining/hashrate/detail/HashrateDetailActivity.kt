@@ -165,11 +165,11 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
     }
 
     private fun onDetailChanged(data: RequestState?) {
-        mBindingView.viewModel = data
+        mBindingView.uiStatus = data
     }
 
     private fun onHashrateChanged(data: HashrateDetailViewModel2?) {
-        mBindingView.listener = data
+        mBindingView.detailVo = data
         // The pages are rebuilt from the same detail that is bound to the header; a null detail is
         // passed through as null.
         pagerAdapter?.updatePages(this, data?.detail)

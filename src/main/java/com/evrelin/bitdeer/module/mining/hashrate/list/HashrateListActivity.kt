@@ -95,10 +95,10 @@ class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHas
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setListener(it)
+            mBindingView.setListVo(it)
         }
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setViewModel(it)
+            mBindingView.setUiStatus(it)
         }
     }
 

@@ -106,7 +106,7 @@ class ServiceTermsDialog(var terms: ServiceTerms? = null) :
     }
 
     private fun onUiStateChanged(state: RequestState?) {
-        binding.agreement = state
+        binding.uiStatus = state
     }
 
     private fun onMessageChanged(model: ServiceTermsModel?) {

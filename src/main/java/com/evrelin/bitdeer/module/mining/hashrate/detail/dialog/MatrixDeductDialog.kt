@@ -74,7 +74,7 @@ class MatrixDeductDialog(matrixElectric: MatrixElectricBean? = null,
         super.bindClicks()
         // The whole state is rebound on each emission, and the layout reads everything from it.
         viewModel.dataLiveData.observe(this) {
-            binding.state = it
+            binding.matrixVo = it
         }
     }
 }

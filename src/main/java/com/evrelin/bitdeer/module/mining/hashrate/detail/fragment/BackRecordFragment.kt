@@ -62,7 +62,7 @@ class BackRecordFragment(detailActivity: HashrateDetailActivity? = null, orderNo
     override fun getData() {
         super.getData()
         viewModel.uiStateLiveData.observe(this) {
-            binding.hashrateModel = it
+            binding.uiStatus = it
             // The host's loader is finished only while the host is resumed. In any other state the
             // binding still updates, but the loader is left alone.
             if (detailActivity?.lifecycle?.currentState == Lifecycle.State.RESUMED) {

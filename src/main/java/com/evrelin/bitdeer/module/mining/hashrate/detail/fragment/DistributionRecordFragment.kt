@@ -58,7 +58,7 @@ class DistributionRecordFragment(detailActivity: HashrateDetailActivity? = null,
     override fun getData() {
         super.getData()
         viewModel.uiStateLiveData.observe(this) {
-            binding.hashrateModel = it
+            binding.uiStatus = it
             // The loader is finished only while the host is resumed. Otherwise only the binding
             // changes.
             if (detailActivity?.lifecycle?.currentState == Lifecycle.State.RESUMED) {

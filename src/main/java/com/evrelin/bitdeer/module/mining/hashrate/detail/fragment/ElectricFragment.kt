@@ -65,7 +65,7 @@ class ElectricFragment(
     }
 
     private fun handleResponse(state: RequestState) {
-        binding.hashrateModel = state
+        binding.uiStatus = state
         // Only a resumed host gets its loading indicator finished, so a tab whose host is not in
         // front leaves the shared indicator alone.
         if (activity?.lifecycle?.currentState == Lifecycle.State.RESUMED) {

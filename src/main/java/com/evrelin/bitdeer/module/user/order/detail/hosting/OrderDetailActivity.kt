@@ -179,10 +179,10 @@ class OrderDetailActivity :
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setOrderDetail(it)
+            mBindingView.setUiStatus(it)
         }
         mViewModel.dataLiveData.observe(this) {
-            mBindingView.setOrderState(it)
+            mBindingView.setDetailVo(it)
             mBindingView.statusLayout.timeValue.setTextColor(resources.getColor(mViewModel.model.getStatusColor()))
         }
         mViewModel.overdueAt.observe(this) {
@@ -206,7 +206,7 @@ class OrderDetailActivity :
         // deadline has passed, the value is zero or negative.
         val millis = (it.overdue_at - current) * 1000
         if (millis <= 0) {
-            mBindingView.setOrderNo("00:00:00")
+            mBindingView.setLeftTime("00:00:00")
             return
         }
         countdownTimer = object : CountDownTimer(millis, 1000) {
@@ -229,13 +229,13 @@ class OrderDetailActivity :
                 time += if (minute < 10) "0$minute" else minute
                 time = "$time:"
                 time += if (second < 10) "0$second" else second
-                // The countdown text goes into the binding's order-number slot, so each tick
+                // The countdown text goes into the binding's leftTime variable, so each tick
                 // replaces that bound value.
-                mBindingView.setOrderNo(time)
+                mBindingView.setLeftTime(time)
             }
 
             override fun onFinish() {
-                mBindingView.setOrderNo("00:00:00")
+                mBindingView.setLeftTime("00:00:00")
                 // When the deadline passes, the refresh reloads the order so the shown status and
                 // menu follow the server state.
                 mBindingView.refreshLayout.autoRefresh()

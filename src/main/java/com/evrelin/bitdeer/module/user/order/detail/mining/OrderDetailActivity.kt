@@ -92,7 +92,7 @@ class OrderDetailActivity : BaseMVVMActivity<OrderViewModel, ActivityOrderDetail
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this) { mBindingView.setViewModel(it) }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.setUiStatus(it) }
         mViewModel.dataLiveData.observe(this) {
             mBindingView.setOrderDetail(it)
             mBindingView.toolbarMenu.toolbar.menu.clear()
@@ -111,7 +111,7 @@ class OrderDetailActivity : BaseMVVMActivity<OrderViewModel, ActivityOrderDetail
         countDownTimer?.cancel()
         val model = mViewModel.model
         if (model.isPrepare()) {
-            mBindingView.setOrderNo(TimeUtil.getTime(model.deliveryTime, TimeUtil.DATE_FORMAT_DATE))
+            mBindingView.setLeftTime(TimeUtil.getTime(model.deliveryTime, TimeUtil.DATE_FORMAT_DATE))
             return
         }
         val overdueAt = model.overdueAt
@@ -119,17 +119,17 @@ class OrderDetailActivity : BaseMVVMActivity<OrderViewModel, ActivityOrderDetail
             return
         }
         if (overdueAt <= serverTime) {
-            mBindingView.setOrderNo("00:00:00")
+            mBindingView.setLeftTime("00:00:00")
             return
         }
         countDownTimer = object : CountDownTimer((overdueAt - serverTime) * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
-                mBindingView.setOrderNo(String.format("%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60))
+                mBindingView.setLeftTime(String.format("%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60))
             }
 
             override fun onFinish() {
-                mBindingView.setOrderNo("00:00:00")
+                mBindingView.setLeftTime("00:00:00")
                 mViewModel.loadOrderDetail(orderNo)
             }
         }.start()

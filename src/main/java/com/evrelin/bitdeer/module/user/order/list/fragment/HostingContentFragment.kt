@@ -104,7 +104,7 @@ class HostingContentFragment : BaseMVVMFragment<OrderHostingViewModel, FragmentH
             binding.loadState = it
         }
         viewModel.dataLiveData.observe(this) {
-            binding.orderState = it
+            binding.orderVo = it
         }
     }
 

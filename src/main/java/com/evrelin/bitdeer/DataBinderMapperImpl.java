@@ -2401,223 +2401,223 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
     /**
-     * Handles internal tags 251 to 278, the sixth block of 50 that getDataBinder sends here. Each
-     * tag accepts exactly one view tag string. A wrong string throws instead of returning null, so
+     * Handles internal ids 251 to 278, the sixth block of 50 that getDataBinder sends here. Each
+     * id accepts exactly one view tag string. A wrong string throws instead of returning null, so
      * a layout whose root tag does not match its registered name fails loudly.
      */
-    public final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view, int tag, Object layoutId) {
-        switch (tag) {
+    public final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
+        switch (layoutId) {
             case 251: {
                 // The trailing "_0" in the view tag string must match the tag on the inflated root
-                // view. The string is compared with equals, so a null layoutId throws below rather
+                // view. The string is compared with equals, so a null tag throws below rather
                 // than failing with a NullPointerException.
-                if ("layout/layout_product_detail_buy_2_0".equals(layoutId)) {
+                if ("layout/layout_product_detail_buy_2_0".equals(tag)) {
                     return new LayoutProductDetailBuy2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_product_detail_buy_2 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_product_detail_buy_2 is invalid. Received: " + tag);
             }
             case 252: {
-                if ("layout/layout_product_detail_coin_2_0".equals(layoutId)) {
+                if ("layout/layout_product_detail_coin_2_0".equals(tag)) {
                     return new LayoutProductDetailCoin2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_product_detail_coin_2 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_product_detail_coin_2 is invalid. Received: " + tag);
             }
             case 253: {
-                if ("layout/layout_product_detail_info_2_0".equals(layoutId)) {
+                if ("layout/layout_product_detail_info_2_0".equals(tag)) {
                     return new LayoutProductDetailInfo2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_product_detail_info_2 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_product_detail_info_2 is invalid. Received: " + tag);
             }
             case 254: {
-                if ("layout/layout_product_detail_notice_2_0".equals(layoutId)) {
+                if ("layout/layout_product_detail_notice_2_0".equals(tag)) {
                     return new LayoutProductDetailNotice2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_product_detail_notice_2 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_product_detail_notice_2 is invalid. Received: " + tag);
             }
             case 255: {
-                if ("layout/layout_product_detail_price_2_0".equals(layoutId)) {
+                if ("layout/layout_product_detail_price_2_0".equals(tag)) {
                     return new LayoutProductDetailPrice2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_product_detail_price_2 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_product_detail_price_2 is invalid. Received: " + tag);
             }
             case 256: {
-                if ("layout/layout_product_detail_problem_2_0".equals(layoutId)) {
+                if ("layout/layout_product_detail_problem_2_0".equals(tag)) {
                     return new LayoutProductDetailProblem2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_product_detail_problem_2 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_product_detail_problem_2 is invalid. Received: " + tag);
             }
             case 257: {
-                if ("layout/layout_product_detail_provider_2_0".equals(layoutId)) {
+                if ("layout/layout_product_detail_provider_2_0".equals(tag)) {
                     return new LayoutProductDetailProvider2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_product_detail_provider_2 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_product_detail_provider_2 is invalid. Received: " + tag);
             }
             case 258: {
-                if ("layout/layout_product_detail_special_2_0".equals(layoutId)) {
+                if ("layout/layout_product_detail_special_2_0".equals(tag)) {
                     return new LayoutProductDetailSpecial2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_product_detail_special_2 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_product_detail_special_2 is invalid. Received: " + tag);
             }
             case 259: {
-                if ("layout/layout_settings_kyc_0".equals(layoutId)) {
+                if ("layout/layout_settings_kyc_0".equals(tag)) {
                     return new LayoutSettingsKycBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_settings_kyc is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_settings_kyc is invalid. Received: " + tag);
             }
             case 260: {
-                if ("layout/layout_tab_item_0".equals(layoutId)) {
+                if ("layout/layout_tab_item_0".equals(tag)) {
                     return new LayoutTabItemBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_tab_item is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_tab_item is invalid. Received: " + tag);
             }
             case 261: {
-                if ("layout/layout_thirdparty_pos1_0".equals(layoutId)) {
+                if ("layout/layout_thirdparty_pos1_0".equals(tag)) {
                     return new LayoutThirdpartyPos1BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_thirdparty_pos1 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_thirdparty_pos1 is invalid. Received: " + tag);
             }
             case 262: {
-                if ("layout/layout_thirdparty_pos2_0".equals(layoutId)) {
+                if ("layout/layout_thirdparty_pos2_0".equals(tag)) {
                     return new LayoutThirdpartyPos2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_thirdparty_pos2 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_thirdparty_pos2 is invalid. Received: " + tag);
             }
             case 263: {
-                if ("layout/layout_thirdparty_pos3_0".equals(layoutId)) {
+                if ("layout/layout_thirdparty_pos3_0".equals(tag)) {
                     return new LayoutThirdpartyPos3BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_thirdparty_pos3 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_thirdparty_pos3 is invalid. Received: " + tag);
             }
             case 264: {
-                if ("layout/layout_thirdparty_pos4_0".equals(layoutId)) {
+                if ("layout/layout_thirdparty_pos4_0".equals(tag)) {
                     return new LayoutThirdpartyPos4BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_thirdparty_pos4 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_thirdparty_pos4 is invalid. Received: " + tag);
             }
             case 265: {
-                if ("layout/layout_thirdparty_pos5_0".equals(layoutId)) {
+                if ("layout/layout_thirdparty_pos5_0".equals(tag)) {
                     return new LayoutThirdpartyPos5BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_thirdparty_pos5 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_thirdparty_pos5 is invalid. Received: " + tag);
             }
             case 266: {
-                if ("layout/layout_user_advert_0".equals(layoutId)) {
+                if ("layout/layout_user_advert_0".equals(tag)) {
                     return new LayoutUserAdvertBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_user_advert is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_user_advert is invalid. Received: " + tag);
             }
             case 267: {
-                if ("layout/layout_user_count_0".equals(layoutId)) {
+                if ("layout/layout_user_count_0".equals(tag)) {
                     return new LayoutUserCountBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_user_count is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_user_count is invalid. Received: " + tag);
             }
             case 268: {
-                if ("layout/layout_user_hashrate_0".equals(layoutId)) {
+                if ("layout/layout_user_hashrate_0".equals(tag)) {
                     return new LayoutUserHashrateBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_user_hashrate is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_user_hashrate is invalid. Received: " + tag);
             }
             case 269: {
-                if ("layout/layout_user_hashrate_1_0".equals(layoutId)) {
+                if ("layout/layout_user_hashrate_1_0".equals(tag)) {
                     return new LayoutUserHashrate1BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_user_hashrate_1 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_user_hashrate_1 is invalid. Received: " + tag);
             }
             case 270: {
-                if ("layout/layout_user_info_0".equals(layoutId)) {
+                if ("layout/layout_user_info_0".equals(tag)) {
                     return new LayoutUserInfoBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_user_info is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_user_info is invalid. Received: " + tag);
             }
             case 271: {
-                if ("layout/layout_user_miner_0".equals(layoutId)) {
+                if ("layout/layout_user_miner_0".equals(tag)) {
                     return new LayoutUserMinerBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_user_miner is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_user_miner is invalid. Received: " + tag);
             }
             case 272: {
-                if ("layout/layout_user_other_0".equals(layoutId)) {
+                if ("layout/layout_user_other_0".equals(tag)) {
                     return new LayoutUserOtherBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for layout_user_other is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for layout_user_other is invalid. Received: " + tag);
             }
             case 273: {
-                if ("layout/menu_mining_filter_0".equals(layoutId)) {
+                if ("layout/menu_mining_filter_0".equals(tag)) {
                     return new MenuMiningFilterBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for menu_mining_filter is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for menu_mining_filter is invalid. Received: " + tag);
             }
             case 274: {
-                if ("layout/toolbar_0".equals(layoutId)) {
+                if ("layout/toolbar_0".equals(tag)) {
                     return new ToolbarBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
             }
             case 275: {
-                if ("layout/toolbar_h1_0".equals(layoutId)) {
+                if ("layout/toolbar_h1_0".equals(tag)) {
                     return new ToolbarH1BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for toolbar_h1 is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for toolbar_h1 is invalid. Received: " + tag);
             }
             case 276: {
-                if ("layout/toolbar_menu_green_0".equals(layoutId)) {
+                if ("layout/toolbar_menu_green_0".equals(tag)) {
                     return new ToolbarMenuGreenBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for toolbar_menu_green is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for toolbar_menu_green is invalid. Received: " + tag);
             }
             case 277: {
-                if ("layout/toolbar_transparent_0".equals(layoutId)) {
+                if ("layout/toolbar_transparent_0".equals(tag)) {
                     return new ToolbarTransparentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for toolbar_transparent is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for toolbar_transparent is invalid. Received: " + tag);
             }
             case 278: {
-                if ("layout/widget_single_view_0".equals(layoutId)) {
+                if ("layout/widget_single_view_0".equals(tag)) {
                     return new WidgetSingleViewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for widget_single_view is invalid. Received: " + layoutId);
+                throw new IllegalArgumentException("The tag for widget_single_view is invalid. Received: " + tag);
             }
         }
-        // Reached only for a tag outside 251 to 278. The caller already limits tags to this block,
+        // Reached only for an id outside 251 to 278. The caller already limits ids to this block,
         // so this covers a gap inside it.
         return null;
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        // Maps the public layout id to the internal tag used to pick a factory block.
-        int tag = bindingIdArray.get(layoutId);
-        // A tag of zero means the layout id has no entry in bindingIdArray, because
+        // Maps the public layout id to the internal id used to pick a factory block.
+        int localizedLayoutId = bindingIdArray.get(layoutId);
+        // An internal id of zero means the layout id has no entry in bindingIdArray, because
         // SparseIntArray.get returns 0 for missing keys; such layouts skip the tag check and get
         // null.
-        if (tag > 0) {
-            Object layoutId1 = view.getTag();
+        if (localizedLayoutId > 0) {
+            Object tag = view.getTag();
             // Every bound root view carries a tag string naming its layout. Without it, no factory
             // can verify the layout, so this fails early.
-            if (layoutId1 == null) {
+            if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
 
             // Each factory method handles a block of 50 internal layout ids.
-            switch ((tag - 1) / 50) {
+            switch ((localizedLayoutId - 1) / 50) {
                 case 0: {
-                    return createBindingForLayout(component, view, tag, layoutId1);
+                    return createBindingForLayout(component, view, localizedLayoutId, tag);
                 }
                 case 1: {
-                    return getDataBinder2(component, view, tag, layoutId1);
+                    return getDataBinder2(component, view, localizedLayoutId, tag);
                 }
                 case 2: {
-                    return createGroupThreeBinding(component, view, tag, layoutId1);
+                    return createGroupThreeBinding(component, view, localizedLayoutId, tag);
                 }
                 case 3: {
-                    return internalGetViewDataBinding(component, view, tag, layoutId1);
+                    return internalGetViewDataBinding(component, view, localizedLayoutId, tag);
                 }
                 case 4: {
-                    return createBindingForLayout2(component, view, tag, layoutId1);
+                    return createBindingForLayout2(component, view, localizedLayoutId, tag);
                 }
                 case 5: {
-                    return createLayoutBinding(component, view, tag, layoutId1);
+                    return createLayoutBinding(component, view, localizedLayoutId, tag);
                 }
             }
         }
@@ -2643,12 +2643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        int tag;
+        int localizedLayoutId;
         // A null or empty array skips the lookup entirely.
         if (views != null && views.length != 0) {
-            tag = bindingIdArray.get(layoutId);
+            localizedLayoutId = bindingIdArray.get(layoutId);
             // Only the first view's tag is checked; the rest of the array is not inspected.
-            if (tag > 0 && views[0].getTag() == null) {
+            if (localizedLayoutId > 0 && views[0].getTag() == null) {
                 throw new RuntimeException("view must have a tag");
             }
         }

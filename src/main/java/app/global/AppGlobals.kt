@@ -39,7 +39,7 @@ object AppGlobals {
     // Picture directory
     private var picturePath: String? = ""
     private var externalPicturePath: String? = ""
-    var sessionToken: String? = ""
+    var defaultCoinIcon: String? = ""
     var countryList: List<DefaultCountry>? = ArrayList()
 
     var areaGroups: List<AreaGroupData>? = ArrayList()

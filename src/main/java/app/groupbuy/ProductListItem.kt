@@ -24,7 +24,7 @@ class ProductListItem(
         // Hand the BTC coin icon over to the shared globals
         productBean?.algorithm?.coin_list?.forEach { coin ->
             if (coin.isBTCCoin()) {
-                AppGlobals.sessionToken = coin.icon
+                AppGlobals.defaultCoinIcon = coin.icon
             }
         }
     }

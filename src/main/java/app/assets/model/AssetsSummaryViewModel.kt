@@ -67,7 +67,7 @@ class AssetsSummaryViewModel(context: Context?) : BaseViewModel2(context) {
     fun getCoinIcon(): String {
         // The global fallback applies only when no plan is selected
         return if (getSelectedPlanCoin() == null) {
-            AppGlobals.sessionToken ?: ""
+            AppGlobals.defaultCoinIcon ?: ""
         } else {
             getSelectedPlanCoin()?.coin?.icon ?: ""
         }
@@ -104,7 +104,7 @@ class AssetsSummaryViewModel(context: Context?) : BaseViewModel2(context) {
     fun getMinerCoinIcon(): String {
         // The global fallback applies only when no miner is selected
         return if (getSelectedMiner() == null) {
-            AppGlobals.sessionToken ?: ""
+            AppGlobals.defaultCoinIcon ?: ""
         } else {
             getSelectedMiner()?.coin_info?.icon ?: ""
         }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
@@ -95,7 +96,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 96 must stay equal to the id that setContent passes to notifyPropertyChanged.
-    if (96 == variableId) {
+    if (BR.version == variableId) {
       setContent((String) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(96);
+    notifyPropertyChanged(BR.version);
     super.requestRebind();
   }
 
@@ -125,7 +126,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
   public final boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
     // Only fieldId 0 marks the toolbar dirty. Any other field id returns false and leaves the
     // flags unchanged.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.SmartRefreshBindings;
@@ -122,7 +123,7 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 2 must stay equal to the id that setAccountInfo passes to notifyPropertyChanged.
-    if (2 == variableId) {
+    if (BR.accountVo == variableId) {
       setAccountInfo((AccountViewModel2) variable);
     }
     else {
@@ -139,7 +140,7 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
         // the 0x6 mask.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.accountVo);
     super.requestRebind();
   }
 
@@ -153,7 +154,7 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
   }
   public final boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
     // Only fieldId 0 marks the toolbar dirty. Any other field id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.evrelin.support.widget.viewpager.NoScrollViewPager;
@@ -99,7 +100,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
      * id returns false and triggers no rebind.
      */
     public final boolean onToolbarFieldChange(ToolbarBinding toolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

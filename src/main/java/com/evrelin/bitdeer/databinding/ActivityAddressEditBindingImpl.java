@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -144,7 +145,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.addVo == variableId) {
             setViewModel((AddressVerifyViewModel) variable);
         } else {
             variableSet = false;
@@ -158,7 +159,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.addVo);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
     }
 
     public final boolean onToolbarFieldChange(ToolbarBinding toolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -195,7 +196,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
      * return false.
      */
     public final boolean onVerifyFieldChange(LayoutChangeVerifyBinding verifyBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

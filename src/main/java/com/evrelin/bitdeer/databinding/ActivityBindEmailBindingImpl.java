@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -106,7 +107,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
         boolean variableSet = true;
         // Only variable id 30 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (30 == variableId) {
+        if (BR.emailVo == variableId) {
             setViewModel((BindEmailViewModel2) variable);
         } else {
             variableSet = false;
@@ -120,7 +121,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.emailVo);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
     }
 
     public final boolean onToolbarFieldChange(ToolbarBinding toolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -143,10 +144,10 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
         boolean variableSet = true;
         // 92 and 33 must equal the ids passed to notifyPropertyChanged in the matching setters.
         // Any other id returns false.
-        if (92 == variableId) {
+        if (BR.uiStatus == variableId) {
             setEmptyState((RequestState) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.googleVo == variableId) {
             setGoogleForm((GoogleAuthViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
             // EmptyView block.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
             // secret-text block.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.googleVo);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only fieldId 0 marks the toolbar bit. Other field ids leave the flags unchanged and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
         return false;
     }
     public final boolean onChangeLayoutChangeVerify(com.evrelin.bitdeer.databinding.LayoutChangeVerifyBinding LayoutChangeVerify, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

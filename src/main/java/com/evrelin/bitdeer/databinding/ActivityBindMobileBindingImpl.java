@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import account.auth.PhoneBindViewModel;
@@ -89,7 +90,7 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 63 must equal the id passed to notifyPropertyChanged in setMobileForm.
-        if (63 == variableId) {
+        if (BR.mobileVo == variableId) {
             setMobileForm((PhoneBindViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.mobileVo);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding  {
         return false;
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

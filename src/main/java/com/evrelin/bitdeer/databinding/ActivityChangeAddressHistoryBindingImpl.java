@@ -80,7 +80,7 @@ public class ActivityChangeAddressHistoryBindingImpl extends ActivityChangeAddre
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 49 (empty) is accepted; any other id returns false and is ignored.
-        if (49 == variableId) {
+        if (com.evrelin.bitdeer.BR.isEmpty == variableId) {
             setShowEmpty((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityChangeAddressHistoryBindingImpl extends ActivityChangeAddre
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.isEmpty);
         super.requestRebind();
     }
 

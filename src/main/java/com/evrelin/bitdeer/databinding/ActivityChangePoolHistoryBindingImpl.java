@@ -76,7 +76,7 @@ public class ActivityChangePoolHistoryBindingImpl extends ActivityChangePoolHist
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 49 is the empty flag; every other id is rejected.
-        if (49 == variableId) {
+        if (com.evrelin.bitdeer.BR.isEmpty == variableId) {
             setEmpty((java.lang.Boolean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityChangePoolHistoryBindingImpl extends ActivityChangePoolHist
             // 0x2 marks the empty flag dirty before the rebind is scheduled.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.isEmpty);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ActivityCountryCodeBindingImpl extends ActivityCountryCodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 21 is the view model; other ids are rejected.
-        if (21 == variableId) {
+        if (com.evrelin.bitdeer.BR.countryVo == variableId) {
             setViewModel((com.evrelin.bitdeer.module.user.login.activity.CountryCodeViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityCountryCodeBindingImpl extends ActivityCountryCodeBinding {
             // Marking 0x2 reruns the hasKeyword and searchAreas reads on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.countryVo);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -116,7 +117,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
   }
   public final boolean onToolbarChange(ToolbarBinding Toolbar, int fieldId) {
     // field id 0 stands for a change of all properties
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

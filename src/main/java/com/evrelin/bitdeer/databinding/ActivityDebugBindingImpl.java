@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.SingleDisplayView;
 
@@ -132,7 +133,7 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 24 is the binding id of the model variable
-    if (24 == variableId) {
+    if (BR.debugVo == variableId) {
       setModel((com.evrelin.bitdeer.module.user.debug.DebugRepository) variable);
     }
     else {
@@ -151,7 +152,7 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding {
       mDirtyFlags |= 0x2L;
     }
     // Notifies observers of this binding first, then schedules the rebind.
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.debugVo);
     super.requestRebind();
   }
 
@@ -171,7 +172,7 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding {
   }
   public final boolean onToolbarChange(ToolbarBinding Toolbar, int fieldId) {
     // field id 0 stands for a change of all properties
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -104,7 +105,7 @@ public class ActivityEleCouponBindingImpl extends ActivityEleCouponBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 22 is the binding id of the model variable
-    if (22 == variableId) {
+    if (BR.couponVo == variableId) {
       setModel((CouponSelectModel) variable);
     }
     else {
@@ -122,7 +123,7 @@ public class ActivityEleCouponBindingImpl extends ActivityEleCouponBinding {
       // The bit is set even for the same model, so its values are always reread.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.couponVo);
     super.requestRebind();
   }
 
@@ -142,7 +143,7 @@ public class ActivityEleCouponBindingImpl extends ActivityEleCouponBinding {
   }
   public final boolean onToolbarChange(ToolbarBinding Toolbar, int fieldId) {
     // field id 0 stands for a change of all properties
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

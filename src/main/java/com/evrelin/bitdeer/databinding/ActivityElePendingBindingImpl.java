@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -125,10 +126,10 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 and 28 are the variable ids for uiStatus and payInfo. Any other id returns false.
-        if (92 == variableId) {
+        if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.eleVO == variableId) {
             setPayInfo((ElectricConfirmViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
             // rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
             // Sets 0x4, which only the 0xc mask passes, so only the payment bar rebinds.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.eleVO);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding  {
     public final boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
         // fieldId 0 is a change of the whole included binding. No mask in executeBindings includes
         // 0x1; it only keeps hasPendingBindings true until the next pass clears it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

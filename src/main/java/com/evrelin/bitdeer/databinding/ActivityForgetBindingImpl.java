@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityForgetBindingImpl extends ActivityForgetBinding  {
         return false;
     }
     public final boolean onChangeToolbarH1Binding(ToolbarH1Binding ToolbarH1Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 only keeps hasPendingBindings true until the next executeBindings clears
                     // it.

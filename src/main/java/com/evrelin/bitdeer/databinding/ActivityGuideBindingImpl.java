@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.indicator.CirclePageIndicator;
 import com.evrelin.support.widget.viewpager.AutoScrollViewPager;
@@ -90,7 +91,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the variable id for guideInfo. Any other id returns false.
-        if (35 == variableId) {
+        if (BR.guideVo == variableId) {
             setGuideInfo((GuideViewModel2) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.guideVo);
         super.requestRebind();
     }
 

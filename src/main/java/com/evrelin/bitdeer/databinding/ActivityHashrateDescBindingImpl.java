@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -114,10 +115,10 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 25 is detailVo and 92 uiStatus. Any other id changes nothing and returns false.
-    if (25 == variableId) {
+    if (BR.detailVo == variableId) {
       setDetailVo((HashrateDetailViewModel2) variable);
     }
-    else if (92 == variableId) {
+    else if (BR.uiStatus == variableId) {
       setUiStatus((RequestState) variable);
     }
     else {
@@ -133,7 +134,7 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
       // Bit 0x4 matches only mask 0x14, so only the detail-info listener is reapplied.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.detailVo);
     super.requestRebind();
   }
   @Override
@@ -143,7 +144,7 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
       // Bit 0x8 matches only mask 0x18, so only the empty view and refresh state are reapplied.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.uiStatus);
     super.requestRebind();
   }
 
@@ -160,7 +161,7 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
   public final boolean onChangeHashrateDetailInfo(LayoutHashrateDetailInfoBinding HashrateDetailInfo, int fieldId) {
     // Only field id 0 marks this binding dirty. Bits 0x1 and 0x2 are never tested in
     // executeBindings; they only keep hasPendingBindings true until the next pass.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -169,7 +170,7 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
     return false;
   }
   public final boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 
@@ -105,10 +106,10 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 56 is listVo and 92 uiStatus. Any other id returns false.
-    if (56 == variableId) {
+    if (BR.listVo == variableId) {
       setListVo((HashRateAdapter) variable);
     }
-    else if (92 == variableId) {
+    else if (BR.uiStatus == variableId) {
       setUiStatus((RequestState) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
       // Bit 0x2 matches only mask 0xa: title, data list and empty-button visibility are reread.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.listVo);
     super.requestRebind();
   }
   @Override
@@ -135,7 +136,7 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
       // refreshing flags are reapplied.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.uiStatus);
     super.requestRebind();
   }
 
@@ -149,7 +150,7 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
   }
   public final boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
     // Bit 0x1 is never tested in executeBindings and only keeps hasPendingBindings true.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -9,6 +9,7 @@ import app.binding.SmartRefreshBindings;
 import app.hosting.confirm.HostingConfirmPresenter;
 import app.common.state.RequestState;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -142,10 +143,10 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         // variable was not applied.
         boolean variableSet = true;
         // variable ids from the generated BR table: 17 = confirmVo, 92 = uiStatus
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setConfirmVo((HostingConfirmPresenter) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -213,7 +214,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
     public final boolean onChangeInfoLayout(com.evrelin.bitdeer.databinding.LayoutHostingConfirmInfoBinding InfoLayout, int fieldId) {
         // Only field id 0 is acted on. Returning true reports the change as handled, and the set
         // bit makes hasPendingBindings true.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +223,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         return false;
     }
     public final boolean onChangeFeeLayout(com.evrelin.bitdeer.databinding.LayoutHostingConfirmFeeBinding FeeLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         return false;
     }
     public final boolean onChangeToolbarLayout(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +241,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         return false;
     }
     public final boolean onChangeBuyLayout(com.evrelin.bitdeer.databinding.LayoutHostingConfirmBuyBinding BuyLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -249,7 +250,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         return false;
     }
     public final boolean onChangeModeLayout(com.evrelin.bitdeer.databinding.LayoutHostingConfirmModeBinding ModeLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -258,7 +259,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         return false;
     }
     public final boolean onChangeAddressLayout(com.evrelin.bitdeer.databinding.LayoutHostingConfirmAddressBinding AddressLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -267,7 +268,7 @@ public class ActivityHostingConfirmBindingImpl extends ActivityHostingConfirmBin
         return false;
     }
     public final boolean onChangeTermsLayout(com.evrelin.bitdeer.databinding.LayoutHostingConfirmTermsBinding TermsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -10,6 +10,7 @@ import app.binding.SmartRefreshBindings;
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailModel;
 import app.common.state.RequestState;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBinding {
@@ -108,11 +109,11 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids from the generated BR table: 25 = detailModel, 92 = emptyState
-        if (25 == variableId) {
+        // variable ids from the generated BR table: 25 = detailVo, 92 = uiStatus
+        if (BR.detailVo == variableId) {
             setDetailModel((HostingDetailModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setEmptyState((RequestState) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
             // Read under the same lock that executeBindings uses to clear the flags.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
     }
     // field id 0 means the whole included binding changed
     public final boolean onChangePriceLayout(com.evrelin.bitdeer.databinding.LayoutHostingDetailPriceBinding PriceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
         return false;
     }
     public final boolean onChangeToolbarLayout(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class ActivityHostingDetailBindingImpl extends ActivityHostingDetailBindi
         return false;
     }
     public final boolean onChangeBuyLayout(com.evrelin.bitdeer.databinding.LayoutHostingDetailBuyBinding BuyLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

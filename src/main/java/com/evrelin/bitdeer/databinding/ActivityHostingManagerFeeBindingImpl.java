@@ -80,7 +80,7 @@ public class ActivityHostingManagerFeeBindingImpl extends ActivityHostingManager
         boolean variableSet = true;
         // Id 31 is the only variable this layout accepts; any other id returns false so the caller
         // can tell it was not applied.
-        if (31 == variableId) {
+        if (com.evrelin.bitdeer.BR.feeVo == variableId) {
             setViewModel((hosting.income.ui.FeeHistoryViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityHostingManagerFeeBindingImpl extends ActivityHostingManager
             // Bit 0x2 marks the view model dirty; executeBindings reads it through the 0x6 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.feeVo);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ActivityHostingManagerFeeBindingImpl extends ActivityHostingManager
         return false;
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     // A toolbar change only sets bit 0x1, which is outside the 0x6 mask, so it
                     // triggers no reread of the view model.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -99,10 +100,10 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 25 and 92 are the only accepted variables; others return false.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setDetailVo((hosting.income.ui.MinerDetailViewModel2) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((app.common.state.RequestState) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
             // view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
             // 0x8 selects only the request state group (mask 0x18).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
         return false;
     }
     public final boolean onChangeIncomeInfoLayout(com.evrelin.bitdeer.databinding.LayoutHostingIncomeInfoBinding IncomeInfoLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Changes inside included layouts set bits 0x1 and 0x2, which no mask in
                     // executeBindings tests, so they cause no reread here.
@@ -162,7 +163,7 @@ public class ActivityHostingMinerDetailBindingImpl extends ActivityHostingMinerD
         return false;
     }
     public final boolean onChangeToolbarLayout(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

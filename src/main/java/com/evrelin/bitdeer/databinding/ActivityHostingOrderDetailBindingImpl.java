@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -161,13 +162,13 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             // The ids 25, 92 and 55 must match the ones passed to notifyPropertyChanged in the
             // matching setters. An unknown id returns false so the caller can tell the variable is
             // not declared here.
-            if (25 == variableId) {
+            if (BR.detailVo == variableId) {
                 setDetailVo((HostingOrderDetailPresenter) variable);
             }
-            else if (92 == variableId) {
+            else if (BR.uiStatus == variableId) {
                 setUiStatus((RequestState) variable);
             }
-            else if (55 == variableId) {
+            else if (BR.leftTime == variableId) {
                 setLeftTime((String) variable);
             }
             else {
@@ -183,7 +184,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             // This sets flag 8, which the 0x900 mask in executeBindings checks.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             // This sets flag 9, which the 0xa00 mask checks for the empty view and refresh state.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
             // This sets flag 10, which the 0xc00 mask checks before it passes leftTime to the status layout.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.leftTime);
         super.requestRebind();
     }
 
@@ -249,7 +250,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
     public final boolean onChangeToolbarlayout(ToolbarMenuGreenBinding Toolbarlayout, int fieldId) {
         // Only fieldId 0, a change of the whole child binding, marks this binding dirty. Any other
         // id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -258,7 +259,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         return false;
     }
     public final boolean onChangeStatuslayout(LayoutHostingOrderStatusBinding Statuslayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +268,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         return false;
     }
     public final boolean onChangeModelayout(LayoutHostingOrderModeBinding Modelayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +277,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         return false;
     }
     public final boolean onChangeAddresslayout(LayoutHostingOrderAddressBinding Addresslayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -285,7 +286,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         return false;
     }
     public final boolean onChangeGrouplayout(LayoutHostingOrderGroupBinding Grouplayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -294,7 +295,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         return false;
     }
     public final boolean onChangeServicelayout(LayoutHostingOrderServiceBinding Servicelayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -303,7 +304,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         return false;
     }
     public final boolean onChangePaylayout(LayoutHostingOrderPayBinding Paylayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -312,7 +313,7 @@ public class ActivityHostingOrderDetailBindingImpl extends ActivityHostingOrderD
         return false;
     }
     public final boolean onChangeBuylayout(LayoutHostingOrderBuyBinding Buylayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -90,7 +91,7 @@ public class ActivityInviteAddressBindingImpl extends ActivityInviteAddressBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // The id 5 must match the one passed to notifyPropertyChanged in setViewModel.
-            if (5 == variableId) {
+            if (BR.addressVo == variableId) {
                 setViewModel((AddressState) variable);
             }
             else {
@@ -106,7 +107,7 @@ public class ActivityInviteAddressBindingImpl extends ActivityInviteAddressBindi
             // This sets flag 1. Combined with the invalidateAll bit 0x4 it forms the 0x6 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressVo);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityInviteAddressBindingImpl extends ActivityInviteAddressBindi
         return false;
     }
     public final boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.CommonBindings;
 import app.guide.FileUploadModel;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding  {
         boolean variableSet = true;
         // 46 is the viewModel variable id. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (46 == variableId) {
+        if (BR.inviteVo == variableId) {
             setViewModel((FileUploadModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.inviteVo);
         super.requestRebind();
     }
 

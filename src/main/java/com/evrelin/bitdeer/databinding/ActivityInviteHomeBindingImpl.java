@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 
@@ -127,8 +128,8 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the info variable id. Other ids return false.
-        if (45 == variableId) {
+        // 45 is the inviteHomeVo variable id. Other ids return false.
+        if (BR.inviteHomeVo == variableId) {
             setInfo((InviteInfo) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.inviteHomeVo);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding  {
         // Only fieldId 0, meaning the whole child changed, marks this binding dirty. Bits 0x1 to
         // 0x10 are never tested in executeBindings, because children rebind through
         // executeBindingsOn anyway.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding  {
         return false;
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +188,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding  {
         return false;
     }
     public final boolean onChangeCode(com.evrelin.bitdeer.databinding.LayoutInviteHomeCodeBinding CodeBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +197,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding  {
         return false;
     }
     public final boolean onChangeLevel(com.evrelin.bitdeer.databinding.LayoutInviteHomeLevelBinding LevelBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +206,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding  {
         return false;
     }
     public final boolean onChangeRule(com.evrelin.bitdeer.databinding.LayoutInviteHomeRuleBinding RuleBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class ActivityInviteRecordBindingImpl extends ActivityInviteRecordBinding  {
@@ -95,7 +96,7 @@ public class ActivityInviteRecordBindingImpl extends ActivityInviteRecordBinding
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
         // Only a whole-object change (fieldId 0) of the toolbar marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

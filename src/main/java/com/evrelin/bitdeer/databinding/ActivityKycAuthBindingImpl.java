@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -95,10 +96,10 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.kycVo == variableId) {
             setKycVo((KycTipsViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.kycVo);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

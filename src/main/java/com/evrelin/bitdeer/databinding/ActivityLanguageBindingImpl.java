@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.core.language.Language;
 
@@ -79,7 +80,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.language == variableId) {
             setLanguage((Language) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -61,7 +61,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (com.evrelin.bitdeer.BR.vo == variableId) {
             setVo((AppConfigModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.vo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarH1Binding Toolbar, int fieldId) {
         // 0 is the id for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0b1L;
             }

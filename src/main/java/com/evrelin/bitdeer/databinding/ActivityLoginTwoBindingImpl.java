@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -89,7 +90,7 @@ public class ActivityLoginTwoBindingImpl extends ActivityLoginTwoBinding  {
         boolean variableSet = true;
         // 97 is the id for viewModel, and setViewModel notifies with the same id. Any other id
         // returns false, meaning the variable is not part of this layout.
-        if (97 == variableId) {
+        if (BR.vo == variableId) {
             setViewModel((TwoLoginVo) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityLoginTwoBindingImpl extends ActivityLoginTwoBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Observers are notified now, but the views change later in executeBindings, not here.
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityLoginTwoBindingImpl extends ActivityLoginTwoBinding  {
     }
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
         // 0 is the id for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

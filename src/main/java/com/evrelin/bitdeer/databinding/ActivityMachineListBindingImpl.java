@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -96,10 +97,10 @@ public class ActivityMachineListBindingImpl extends ActivityMachineListBinding  
         boolean variableSet = true;
         // 58 maps to viewModel and 92 to listState. The setters notify with the same ids. Any
         // other id returns false.
-        if (58 == variableId) {
+        if (BR.machineVo == variableId) {
             setViewModel((miner.MinerListViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setListState((RequestState) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityMachineListBindingImpl extends ActivityMachineListBinding  
             mDirtyFlags |= 0x2L;
         }
         // Observers are notified now, but the views change later in executeBindings.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.machineVo);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivityMachineListBindingImpl extends ActivityMachineListBinding  
             mDirtyFlags |= 0x4L;
         }
         // Observers are notified now, but the views change later in executeBindings.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityMachineListBindingImpl extends ActivityMachineListBinding  
     }
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
         // 0 is the id for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -92,10 +92,10 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         boolean variableSet = true;
         // Returns false for any id outside this layout, so a caller can tell the variable was not
         // taken.
-        if (61 == variableId) {
+        if (com.evrelin.bitdeer.BR.messageVo == variableId) {
             setMessageListViewModel((MessageListViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setMessageState((RequestState) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.messageVo);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
     }
     public final boolean onChangeToolbarMenuGreen(com.evrelin.bitdeer.databinding.ToolbarMenuGreenBinding ToolbarMenuGreen, int fieldId) {
         // Only fieldId 0 marks this binding dirty; any other property change reports false.
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import account.auth.ModifyEmailViewModel2;
@@ -98,7 +99,7 @@ public class ActivityModifyEmailBindingImpl extends ActivityModifyEmailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 30 is reported as not set.
-        if (30 == variableId) {
+        if (BR.emailVo == variableId) {
             setModifyEmailViewModel((ModifyEmailViewModel2) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityModifyEmailBindingImpl extends ActivityModifyEmailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.emailVo);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityModifyEmailBindingImpl extends ActivityModifyEmailBinding {
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only fieldId 0 marks this binding dirty; other changes report false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

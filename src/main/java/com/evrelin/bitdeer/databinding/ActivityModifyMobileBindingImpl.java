@@ -107,7 +107,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
         boolean variableSet = true;
         // 63 must match the id the setter passes to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (63 == variableId) {
+        if (com.evrelin.bitdeer.BR.mobileVo == variableId) {
             setModifyMobileViewModel((account.auth.ModifyPhoneModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
             // call.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.mobileVo);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only field id 0 (the whole object) counts. Specific property ids return false and cause
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     // No block in executeBindings tests 0x1. The toolbar still rebinds through
                     // executeBindingsOn.

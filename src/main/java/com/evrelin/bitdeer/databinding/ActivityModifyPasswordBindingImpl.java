@@ -88,7 +88,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70 must match the id setViewModel passes to notifyPropertyChanged.
-        if (70 == variableId) {
+        if (com.evrelin.bitdeer.BR.passwordVo == variableId) {
             setViewModel((account.auth.PasswordFormModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.passwordVo);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
     }
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only whole-object toolbar changes (id 0) are handled.
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.newcomer.NewcomerActivity;
 import com.evrelin.bitdeer.module.user.newcomer.data.response.NewcomerLevel;
@@ -126,10 +127,10 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
         boolean variableSet = true;
         // 92 and 65 must match the ids the two setters pass to notifyPropertyChanged. Unmatched
         // ids return false.
-        if (92 == variableId) {
+        if (BR.uiStatus == variableId) {
             setNewcomerState((app.common.state.RequestState) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.newcomerVo == variableId) {
             setNewcomerInfo((newcomer.award.NewcomerSummary) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
             // Sets only the info bit, so the state-driven views are left alone on this rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.newcomerVo);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
             // Sets only the state bit, so the level rows and list are left alone on this rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
         return false;
     }
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarTransparentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -91,12 +92,12 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 67 and 92 are the generated ids for notice and uiStatus; an unknown id returns false so
+        // 67 and 92 are the generated ids for noticeVo and uiStatus; an unknown id returns false so
         // the caller can try another binding.
-        if (67 == variableId) {
+        if (BR.noticeVo == variableId) {
             setNotice((NoticeListViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
         }
         // Fires before the rebind is requested, so observers see the change even if the rebind is
         // deferred.
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.noticeVo);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
         return false;
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

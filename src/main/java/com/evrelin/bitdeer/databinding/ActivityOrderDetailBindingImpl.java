@@ -139,13 +139,13 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         // Ids 25, 92 and 55 select the three variables; any other id returns false and changes
         // nothing.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.evrelin.bitdeer.BR.detailVo == variableId) {
             setOrderDetail((OrderDetailPresenter) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
-        else if (55 == variableId) {
+        else if (com.evrelin.bitdeer.BR.leftTime == variableId) {
             setLeftTime((java.lang.String) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.detailVo);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.leftTime);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
      * keep hasPendingBindings true until the next pass.
      */
     public final boolean onChangeStatus(com.evrelin.bitdeer.databinding.LayoutOrderStatusBinding StatusBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     public final boolean onChangeConfirm(com.evrelin.bitdeer.databinding.LayoutOrderConfirmBinding ConfirmBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -243,7 +243,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarMenuGreenBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -252,7 +252,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     public final boolean onChangePlan(com.evrelin.bitdeer.databinding.LayoutOrderPlanBinding PlanBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -261,7 +261,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     public final boolean onChangeAddress(com.evrelin.bitdeer.databinding.LayoutOrderAddressBinding AddressBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -270,7 +270,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     public final boolean onChangeInfo(com.evrelin.bitdeer.databinding.LayoutOrderInfoBinding InfoBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -279,7 +279,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     public final boolean onChangePay(com.evrelin.bitdeer.databinding.LayoutOrderPayBinding PayBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

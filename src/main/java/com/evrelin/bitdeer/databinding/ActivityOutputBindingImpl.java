@@ -100,10 +100,10 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 69 and 92 select summary and detailState; any other id returns false.
-        if (69 == variableId) {
+        if (com.evrelin.bitdeer.BR.outputVo == variableId) {
             setSummary((HashrateFilter) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setDetailState((RequestState) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.outputVo);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
      * until the next pass.
      */
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

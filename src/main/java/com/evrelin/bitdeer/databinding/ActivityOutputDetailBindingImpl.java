@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -101,10 +102,10 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
         boolean variableSet = true;
         // 69 and 92 are the generated ids of the two variables, and they must match
         // notifyPropertyChanged below.
-        if (69 == variableId) {
+        if (BR.outputVo == variableId) {
             setDetailModel((output.DayOutputItemList) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setDetailState((app.common.state.RequestState) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
             // it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.outputVo);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ActivityOutputDetailBindingImpl extends ActivityOutputDetailBinding
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
         // Only field id 0, a change to the whole toolbar binding, marks it dirty; other fields
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

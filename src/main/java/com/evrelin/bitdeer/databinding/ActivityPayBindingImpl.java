@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.common.state.BaseViewModel2;
@@ -83,7 +84,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         boolean variableSet = true;
         // 71 is the id of the payViewModel variable, and it matches the notifyPropertyChanged call
         // in the setter.
-        if (71 == variableId) {
+        if (BR.payVo == variableId) {
             setPayViewModel((PayModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.payVo);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         return false;
     }
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class ActivityPayHistoryBindingImpl extends ActivityPayHistoryBinding {
@@ -89,7 +90,7 @@ public class ActivityPayHistoryBindingImpl extends ActivityPayHistoryBinding {
         return false;
     }
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -100,7 +101,7 @@ public class ActivityPledgeDetailBindingImpl extends ActivityPledgeDetailBinding
         boolean variableSet = true;
         // 73 is the variable id for the pledge detail item, and it matches the id passed to
         // notifyPropertyChanged.
-        if (73 == variableId) {
+        if (BR.pledgeVo == variableId) {
             setPledgeDetailViewModel((PledgeRecordItem) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityPledgeDetailBindingImpl extends ActivityPledgeDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.pledgeVo);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityPledgeDetailBindingImpl extends ActivityPledgeDetailBinding
         return false;
     }
     public final boolean onToolbarChanged(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 
@@ -148,10 +149,10 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setConfirmVm((MiningConfirmViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setListState((RequestState) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
      * false. The six methods below follow the same rule with bits 0x2–0x40.
      */
     public final boolean onChangeInfoLayout(LayoutProductConfirmInfoBinding InfoLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +226,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
         return false;
     }
     public final boolean onChangeDaysCouponLayout(LayoutProductConfirmDaysCouponBinding DaysCouponLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +235,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
         return false;
     }
     public final boolean onChangeToolbarBinding(ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +244,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
         return false;
     }
     public final boolean onChangeBuyLayout(LayoutProductConfirmBuyBinding BuyLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +253,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
         return false;
     }
     public final boolean onChangePoolLayout(LayoutProductConfirmPoolBinding PoolLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -261,7 +262,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
         return false;
     }
     public final boolean onChangeTermsLayout(LayoutProductConfirmTermsBinding TermsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -270,7 +271,7 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
         return false;
     }
     public final boolean onChangeElectricLayout(LayoutProductConfirmElectricBinding ElectricLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -197,10 +197,10 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setProductState((RequestState) variable);
         }
-        else if (25 == variableId) {
+        else if (com.evrelin.bitdeer.BR.detailVo == variableId) {
             setProductVm((MiningDetailViewModel) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
             // bindings rerun.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         // Schedules a rebind rather than binding immediately.
         super.requestRebind();
     }
@@ -230,7 +230,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
             // 0x2000 passes only the 0x6000 mask.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.detailVo);
         super.requestRebind();
     }
 
@@ -271,7 +271,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
      * pending work.
      */
     public final boolean infoChanged(com.evrelin.bitdeer.databinding.LayoutProductDetailInfo2Binding InfoLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean problemChanged(com.evrelin.bitdeer.databinding.LayoutProductDetailProblem2Binding ProblemLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -289,7 +289,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean toolbarChanged(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -298,7 +298,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean priceChanged(com.evrelin.bitdeer.databinding.LayoutProductDetailPrice2Binding PriceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -307,7 +307,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean analysis4Changed(com.evrelin.bitdeer.databinding.LayoutProductDetailAnalysis4Binding Analysis4Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -316,7 +316,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean analysis2Changed(com.evrelin.bitdeer.databinding.LayoutProductDetailAnalysis2Binding Analysis2Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -325,7 +325,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean buyChanged(com.evrelin.bitdeer.databinding.LayoutProductDetailBuy2Binding BuyLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -334,7 +334,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean coinChanged(com.evrelin.bitdeer.databinding.LayoutProductDetailCoin2Binding CoinLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -343,7 +343,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean specialChanged(com.evrelin.bitdeer.databinding.LayoutProductDetailSpecial2Binding SpecialLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -352,7 +352,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean analysis1Changed(com.evrelin.bitdeer.databinding.LayoutProductDetailAnalysis1Binding Analysis1Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -361,7 +361,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean analysis3Changed(com.evrelin.bitdeer.databinding.LayoutProductDetailAnalysis3Binding Analysis3Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -370,7 +370,7 @@ public class ActivityProductDetail2BindingImpl extends ActivityProductDetail2Bin
         return false;
     }
     public final boolean noticeChanged(com.evrelin.bitdeer.databinding.LayoutProductDetailNotice2Binding NoticeLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -168,9 +168,9 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the generated BR id for detailVo; any other id is reported as not handled so the
+        // 15 is the generated BR id for coinVo; any other id is reported as not handled so the
         // caller can try elsewhere.
-        if (15 == variableId) {
+        if (BR.coinVo == variableId) {
             setDetailVo((com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             // value to every section.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

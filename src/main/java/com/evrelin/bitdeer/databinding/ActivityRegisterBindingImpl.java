@@ -100,7 +100,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     }
     public final boolean toolbarChanged(com.evrelin.bitdeer.databinding.ToolbarH1Binding Toolbar, int fieldId) {
         // Only fieldId 0 sets bit 0x1. Any other field id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import account.auth.RegisterFormModel;
@@ -91,7 +92,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 70 is accepted. Any other id leaves the binding untouched and returns false.
-        if (70 == variableId) {
+        if (BR.passwordVo == variableId) {
             setViewModel((RegisterFormModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding  
             // input state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.passwordVo);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding  
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only toolbar field 0 sets 0x1. That bit is outside mask 0x6, so it re-applies none of
         // this layout's own views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -108,10 +109,10 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 85 or 92 returns false and changes nothing.
-        if (85 == variableId) {
+        if (BR.settingsVo == variableId) {
             setUserInfo((KycStatusModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
             // tip visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.settingsVo);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
             // 0x8 falls inside mask 0x18 only, so it refreshes only the refreshing state.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
     public final boolean onChangeToolbarBinding(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
         // 0x1 and 0x2 lie outside both masks. An include change re-applies none of this layout's
         // own views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
         return false;
     }
     public final boolean onChangeKycLayout(com.evrelin.bitdeer.databinding.LayoutSettingsKycBinding KycLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -127,10 +127,10 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         boolean variableSet = true;
         // Ids 41 and 92 must match those passed to notifyPropertyChanged in the two setters. Any
         // other id returns false and sets nothing.
-        if (41 == variableId) {
+        if (com.evrelin.bitdeer.BR.indexVo == variableId) {
             setIndexVo((app.thirdparty.index.PosInfo) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setUiStatus((app.common.state.RequestState) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.indexVo);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
 

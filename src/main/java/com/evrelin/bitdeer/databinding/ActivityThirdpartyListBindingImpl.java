@@ -85,10 +85,10 @@ public class ActivityThirdpartyListBindingImpl extends ActivityThirdpartyListBin
         boolean variableSet = true;
         // Ids 56 and 92 must match those sent by notifyPropertyChanged in the setters. Other ids
         // return false.
-        if (56 == variableId) {
+        if (com.evrelin.bitdeer.BR.listVo == variableId) {
             setListData((app.thirdparty.list.ThirdpartyListAdapter) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setEmptyState((app.common.state.RequestState) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityThirdpartyListBindingImpl extends ActivityThirdpartyListBin
             // Bit 0x2 falls in mask 0xa, the banner and lists block.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.listVo);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ActivityThirdpartyListBindingImpl extends ActivityThirdpartyListBin
             // Bit 0x4 falls in mask 0xc, the empty view and refresh block.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
 

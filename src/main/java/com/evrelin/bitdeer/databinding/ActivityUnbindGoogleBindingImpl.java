@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import account.auth.GoogleAuthModel;
@@ -106,10 +107,10 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is emptyState and 93 is unbindData. Any other id returns false.
-        if (92 == variableId) {
+        if (BR.uiStatus == variableId) {
             setEmptyState((RequestState) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.unbindVo == variableId) {
             setUnbindData((GoogleAuthModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.unbindVo);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
         return false;
     }
     public final boolean onChangeToolbarBinding(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only field 0 of the nested binding marks it dirty. Any other field returns
                     // false.
@@ -167,7 +168,7 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
         return false;
     }
     public final boolean onChangeVerifyLayout(com.evrelin.bitdeer.databinding.LayoutChangeVerifyBinding VerifyLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

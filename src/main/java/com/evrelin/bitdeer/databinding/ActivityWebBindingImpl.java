@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 98 is the viewModel id. Other ids return false.
-        if (98 == variableId) {
+        if (BR.webVo == variableId) {
             setViewModel((com.evrelin.bitdeer.module.web.PhotoPickState) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.webVo);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
         return false;
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside the 0x6 mask, so a toolbar change updates none of this
                     // screen's views. The toolbar rebinds itself through executeBindingsOn.

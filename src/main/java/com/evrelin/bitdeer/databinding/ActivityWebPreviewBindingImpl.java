@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -89,7 +90,7 @@ public class ActivityWebPreviewBindingImpl extends ActivityWebPreviewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 76 is the viewModel id here. Other ids return false.
-        if (76 == variableId) {
+        if (BR.previewVo == variableId) {
             setViewModel((PreviewState) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityWebPreviewBindingImpl extends ActivityWebPreviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.previewVo);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityWebPreviewBindingImpl extends ActivityWebPreviewBinding  {
         return false;
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,7 +87,7 @@ public class ActivityZxingScanBindingImpl extends ActivityZxingScanBinding  {
         return false;
     }
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     // A toolbar property change marks flag 0 dirty. executeBindings never reads
                     // it, but it still triggers a rebind.

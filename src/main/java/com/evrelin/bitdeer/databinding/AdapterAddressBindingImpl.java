@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -71,14 +72,14 @@ public class AdapterAddressBindingImpl extends AdapterAddressBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Variable id 4 must match the id checked in setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.address == variableId) {
             setCoinAddress((com.evrelin.bitdeer.base.data.response.CoinAddress) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -73,14 +74,14 @@ public class AdapterAssetsPickCoinBindingImpl extends AdapterAssetsPickCoinBindi
             mDirtyFlags |= 0x1L;
         }
         // Variable id 13, the same id setVariable accepts.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.coinData);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.coinData == variableId) {
             setPickCoinData((com.evrelin.bitdeer.base.data.response.user.PickCoinData) variable);
         }
         else {

@@ -59,14 +59,14 @@ public class AdapterBannerBindingImpl extends AdapterBannerBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Variable id 94 must match setVariable.
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.url);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (com.evrelin.bitdeer.BR.url == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {

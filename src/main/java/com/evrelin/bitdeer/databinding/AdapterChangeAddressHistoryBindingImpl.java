@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -85,7 +86,7 @@ public class AdapterChangeAddressHistoryBindingImpl extends AdapterChangeAddress
         boolean variableSet = true;
         // 4 is the id of the modifyHistory variable. Any other id leaves the binding unchanged and
         // returns false.
-        if (4 == variableId) {
+        if (BR.address == variableId) {
             setModifyHistory((com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.AddressModifyHistoryBean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class AdapterChangeAddressHistoryBindingImpl extends AdapterChangeAddress
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

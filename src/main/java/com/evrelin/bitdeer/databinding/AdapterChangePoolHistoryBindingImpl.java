@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -83,7 +84,7 @@ public class AdapterChangePoolHistoryBindingImpl extends AdapterChangePoolHistor
         boolean variableSet = true;
         // 74 is the id of the poolModifyHistory variable. Other ids are rejected by returning
         // false.
-        if (74 == variableId) {
+        if (BR.pool == variableId) {
             setPoolModifyHistory((com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.PoolModifyHistoryBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class AdapterChangePoolHistoryBindingImpl extends AdapterChangePoolHistor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.pool);
         super.requestRebind();
     }
 

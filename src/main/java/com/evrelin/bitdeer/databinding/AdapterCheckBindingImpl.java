@@ -13,6 +13,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.adapter.CheckableItem;
 
@@ -61,8 +62,8 @@ public class AdapterCheckBindingImpl extends AdapterCheckBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id of the item variable. Other ids return false.
-        if (11 == variableId) {
+        // 11 is the id of the checkData variable. Other ids return false.
+        if (BR.checkData == variableId) {
             setItem((com.evrelin.bitdeer.base.adapter.CheckableItem) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class AdapterCheckBindingImpl extends AdapterCheckBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.checkData);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -77,13 +78,13 @@ public class AdapterCheckTextBindingImpl extends AdapterCheckTextBinding {
         boolean variableSet = true;
         // The numbers are the bindable ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false, so the caller can try another binding.
-        if (48 == variableId) {
+        if (BR.isCheck == variableId) {
             setEnabled((Boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.remark == variableId) {
             setTitle((String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class AdapterCheckTextBindingImpl extends AdapterCheckTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.isCheck);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class AdapterCheckTextBindingImpl extends AdapterCheckTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class AdapterCheckTextBindingImpl extends AdapterCheckTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.sideview.SortBean;
 
@@ -79,7 +80,7 @@ public class AdapterCountryCodeBindingImpl extends AdapterCountryCodeBinding {
         boolean variableSet = true;
         // Id 87 must match the one passed to notifyPropertyChanged in setSortBean. Other ids
         // return false.
-        if (87 == variableId) {
+        if (BR.sortBean == variableId) {
             setSortBean((SortBean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class AdapterCountryCodeBindingImpl extends AdapterCountryCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.sortBean);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 
@@ -103,7 +104,7 @@ public class AdapterCouponBindingImpl extends AdapterCouponBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 52 matches the notifyPropertyChanged id in setCoupon. Other ids return false.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setCoupon((CouponItem) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class AdapterCouponBindingImpl extends AdapterCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

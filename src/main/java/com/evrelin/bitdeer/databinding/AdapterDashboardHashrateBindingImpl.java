@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -108,7 +109,7 @@ public class AdapterDashboardHashrateBindingImpl extends AdapterDashboardHashrat
         boolean variableSet = true;
         // Only variable id 52 is accepted; any other id returns false so the caller knows this
         // layout has no such variable.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setHashrate((HashrateData) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class AdapterDashboardHashrateBindingImpl extends AdapterDashboardHashrat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

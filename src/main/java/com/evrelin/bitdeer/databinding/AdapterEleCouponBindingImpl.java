@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import coupon.EleCouponItem;
@@ -80,7 +81,7 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding {
         boolean variableSet = true;
         // Uses the same variable id 52 as the hashrate binding; ids are shared per variable name
         // across layouts, not per layout.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setItem((EleCouponItem) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.electric.data.response.ElePendingBean;
 import com.evrelin.support.widget.SingleDisplayView;
@@ -142,7 +143,7 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
         boolean variableSet = true;
         // 52 is the variable id of pendingOrder. Any other id is refused by returning false, so
         // the caller can try other bindings.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setPendingOrder((ElectricPurchaseModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

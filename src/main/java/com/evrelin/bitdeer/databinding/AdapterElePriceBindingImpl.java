@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -118,7 +119,7 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.eleVO == variableId) {
             setPrice((ElectricConfirmViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.eleVO);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
     public final boolean onChangeElectricTerms(LayoutElectricTermsBinding ElectricTerms, int fieldId) {
         // Only fieldId 0, a whole-object change, marks this binding dirty. Other property ids from
         // the child are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 
@@ -100,8 +101,8 @@ public class AdapterHashrateBackBindingImpl extends AdapterHashrateBackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the generated id of the item variable
-        if (52 == variableId) {
+        // 52 is the generated id of the itemVo variable
+        if (BR.itemVo == variableId) {
             setItem((BackRecordItem) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class AdapterHashrateBackBindingImpl extends AdapterHashrateBackBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

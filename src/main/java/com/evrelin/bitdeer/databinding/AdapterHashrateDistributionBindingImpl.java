@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 
@@ -84,8 +85,8 @@ public class AdapterHashrateDistributionBindingImpl extends AdapterHashrateDistr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the generated id of the item variable
-        if (52 == variableId) {
+        // 52 is the generated id of the itemVo variable
+        if (BR.itemVo == variableId) {
             setItem((DistributionItem) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AdapterHashrateDistributionBindingImpl extends AdapterHashrateDistr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

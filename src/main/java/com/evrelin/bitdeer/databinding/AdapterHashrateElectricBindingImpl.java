@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.hashrate.ElectricItem;
@@ -104,9 +105,9 @@ public class AdapterHashrateElectricBindingImpl extends AdapterHashrateElectricB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the generated id for the variable named "item". Any other id is refused and
+        // 52 is the generated id for the variable named "itemVo". Any other id is refused and
         // reported as false, so the caller can try elsewhere.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setItem((ElectricItem) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class AdapterHashrateElectricBindingImpl extends AdapterHashrateElectricB
             // under the same lock. A set that arrives mid-bind is then kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

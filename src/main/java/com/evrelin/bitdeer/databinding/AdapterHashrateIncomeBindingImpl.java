@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.hashrate.OutputItem;
@@ -80,7 +81,7 @@ public class AdapterHashrateIncomeBindingImpl extends AdapterHashrateIncomeBindi
         boolean variableSet = true;
         // This uses the same id 52 as in the other row bindings, because the variable id is looked
         // up by name across the module.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setIncome((OutputItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class AdapterHashrateIncomeBindingImpl extends AdapterHashrateIncomeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class AdapterHashrateOutput2BindingImpl extends AdapterHashrateOutput2Bin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is the shared id for this module's row variable. Other ids return false.
-        if (52 == variableId) {
+        if (com.evrelin.bitdeer.BR.itemVo == variableId) {
             setOutput((OutputItemViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class AdapterHashrateOutput2BindingImpl extends AdapterHashrateOutput2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.itemVo);
         super.requestRebind();
     }
 

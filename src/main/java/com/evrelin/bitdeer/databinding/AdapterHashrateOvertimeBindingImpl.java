@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.hashrate.CompensationItem;
@@ -101,7 +102,7 @@ public class AdapterHashrateOvertimeBindingImpl extends AdapterHashrateOvertimeB
         boolean variableSet = true;
         // 52 is this binding's id for the overtime variable; any other id returns false so the
         // caller can try another binding.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setOvertime((CompensationItem) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class AdapterHashrateOvertimeBindingImpl extends AdapterHashrateOvertimeB
         }
         // Lets observers of this binding know the overtime variable changed before the rebind
         // runs.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -68,7 +69,7 @@ public class AdapterHashratePledgeBindingImpl extends AdapterHashratePledgeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 51 is this binding's id for the pledge record variable.
-        if (51 == variableId) {
+        if (BR.item == variableId) {
             setPledgeRecord((com.evrelin.bitdeer.module.mining.hashrate.detail.data.response.PledgeRecordBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class AdapterHashratePledgeBindingImpl extends AdapterHashratePledgeBindi
             // clear them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

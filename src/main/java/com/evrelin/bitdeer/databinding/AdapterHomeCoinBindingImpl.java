@@ -68,8 +68,8 @@ public class AdapterHomeCoinBindingImpl extends AdapterHomeCoinBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is this binding's id for the coinData variable.
-        if (15 == variableId) {
+        // 15 is this binding's id for the coinVo variable.
+        if (com.evrelin.bitdeer.BR.coinVo == variableId) {
             setCoinData((CoinItem) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class AdapterHomeCoinBindingImpl extends AdapterHomeCoinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.coinVo);
         super.requestRebind();
     }
 

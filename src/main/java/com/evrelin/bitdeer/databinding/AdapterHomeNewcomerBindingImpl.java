@@ -93,7 +93,7 @@ public class AdapterHomeNewcomerBindingImpl extends AdapterHomeNewcomerBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is this binding's id for newcomerData.
-        if (52 == variableId) {
+        if (com.evrelin.bitdeer.BR.itemVo == variableId) {
             setNewcomerData((NewcomerAward) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class AdapterHomeNewcomerBindingImpl extends AdapterHomeNewcomerBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.itemVo);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class AdapterHomeNoticeBindingImpl extends AdapterHomeNoticeBinding  {
     boolean variableSet = true;
     // 66 is the notice variable id. Any other id, including one meant for another layout, is
     // rejected by returning false.
-    if (66 == variableId) {
+    if (com.evrelin.bitdeer.BR.notice == variableId) {
       setNotice((String) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class AdapterHomeNoticeBindingImpl extends AdapterHomeNoticeBinding  {
       // after it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.notice);
     super.requestRebind();
   }
 

@@ -61,7 +61,7 @@ public class AdapterHomeThirdpartyBannerBindingImpl extends AdapterHomeThirdpart
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 94 is the imageUrl variable id. Any other id returns false.
-    if (94 == variableId) {
+    if (com.evrelin.bitdeer.BR.url == variableId) {
       setImageUrl((String) variable);
     }
     else {
@@ -77,7 +77,7 @@ public class AdapterHomeThirdpartyBannerBindingImpl extends AdapterHomeThirdpart
       // Setting the same URL again still marks dirty, so the image is reloaded.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(94);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.url);
     super.requestRebind();
   }
 

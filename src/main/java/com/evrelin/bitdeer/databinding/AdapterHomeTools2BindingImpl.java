@@ -78,7 +78,7 @@ public class AdapterHomeTools2BindingImpl extends AdapterHomeTools2Binding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 91 is the homeTools variable id, which is also used by the other tools layout.
-    if (91 == variableId) {
+    if (com.evrelin.bitdeer.BR.tools == variableId) {
       setHomeTools((HomeTools) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class AdapterHomeTools2BindingImpl extends AdapterHomeTools2Binding  {
       // it is set again.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(91);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.tools);
     super.requestRebind();
   }
 

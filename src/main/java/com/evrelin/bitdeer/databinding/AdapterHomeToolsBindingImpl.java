@@ -78,7 +78,7 @@ public class AdapterHomeToolsBindingImpl extends AdapterHomeToolsBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 91 is the homeTools id, shared with the other tools layout.
-    if (91 == variableId) {
+    if (com.evrelin.bitdeer.BR.tools == variableId) {
       setHomeTools((HomeTools) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class AdapterHomeToolsBindingImpl extends AdapterHomeToolsBinding  {
       // Any assignment marks dirty, including null or the same object.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(91);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.tools);
     super.requestRebind();
   }
 

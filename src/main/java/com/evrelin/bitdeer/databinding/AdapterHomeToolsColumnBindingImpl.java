@@ -66,7 +66,7 @@ public class AdapterHomeToolsColumnBindingImpl extends AdapterHomeToolsColumnBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (91 == variableId) {
+        if (com.evrelin.bitdeer.BR.tools == variableId) {
             setHomeTools((com.evrelin.bitdeer.base.data.response.HomeTools) variable);
         }
         else {

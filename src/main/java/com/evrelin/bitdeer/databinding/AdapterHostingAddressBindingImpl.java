@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -157,7 +158,7 @@ public class AdapterHostingAddressBindingImpl extends AdapterHostingAddressBindi
             mDirtyFlags |= 0x1L;
         }
         // Must stay equal to the id checked in setVariable.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class AdapterHostingAddressBindingImpl extends AdapterHostingAddressBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setAddress((AddressHistoryItem) variable);
         }
         else {

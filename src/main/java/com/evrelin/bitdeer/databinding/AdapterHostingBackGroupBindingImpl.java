@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.hosting.HostingInfoItem;
 
@@ -104,7 +105,7 @@ public class AdapterHostingBackGroupBindingImpl extends AdapterHostingBackGroupB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class AdapterHostingBackGroupBindingImpl extends AdapterHostingBackGroupB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setHostingGroup((BackInfoHolder) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import hostingbill.HostingBillItem;
@@ -148,7 +149,7 @@ public class AdapterHostingBillChildBindingImpl extends AdapterHostingBillChildB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class AdapterHostingBillChildBindingImpl extends AdapterHostingBillChildB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.data == variableId) {
             setBillItem((HostingBillItem) variable);
         }
         else {

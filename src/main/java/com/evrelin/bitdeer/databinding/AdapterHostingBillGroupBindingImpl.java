@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.hosting.HostingInfoItem;
 
@@ -78,7 +79,7 @@ public class AdapterHostingBillGroupBindingImpl extends AdapterHostingBillGroupB
     boolean variableSet = true;
     // 52 is the variable id for billGroup; any other id returns false so the caller knows it was
     // not taken.
-    if (52 == variableId) {
+    if (BR.itemVo == variableId) {
       setBillGroup((BillInfoViewModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class AdapterHostingBillGroupBindingImpl extends AdapterHostingBillGroupB
       mDirtyFlags |= 0x1L;
     }
     // Notify before the rebind so observers of the getter see the new value.
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.itemVo);
     super.requestRebind();
   }
 

@@ -76,7 +76,7 @@ public class AdapterHostingFeeBindingImpl extends AdapterHostingFeeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 is the variable id for feeItem; other ids return false.
-    if (31 == variableId) {
+    if (com.evrelin.bitdeer.BR.feeVo == variableId) {
       setFeeItem((FeeItemViewModel) variable);
     }
     else {
@@ -90,7 +90,7 @@ public class AdapterHostingFeeBindingImpl extends AdapterHostingFeeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.feeVo);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import hosting.income.ui.EarningItemViewModel;
@@ -96,7 +97,7 @@ public class AdapterHostingIncomeBindingImpl extends AdapterHostingIncomeBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // This uses variable id 52, the same id the bill group binding uses; other ids return false.
-    if (52 == variableId) {
+    if (BR.itemVo == variableId) {
       setIncomeItem((EarningItemViewModel) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class AdapterHostingIncomeBindingImpl extends AdapterHostingIncomeBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.itemVo);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -86,8 +87,8 @@ public class AdapterHostingManagerFeeBindingImpl extends AdapterHostingManagerFe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the id of the bound item variable
-        if (52 == variableId) {
+        // 52 is the id of the bound itemVo variable
+        if (BR.itemVo == variableId) {
             setItem((hosting.income.ui.FeeHistoryItemViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class AdapterHostingManagerFeeBindingImpl extends AdapterHostingManagerFe
             // flag is kept.
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

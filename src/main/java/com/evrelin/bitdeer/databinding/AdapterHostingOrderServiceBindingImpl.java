@@ -67,8 +67,8 @@ public class AdapterHostingOrderServiceBindingImpl extends AdapterHostingOrderSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 84 is the id of the bound item variable
-        if (84 == variableId) {
+        // 84 is the id of the bound serviceVo variable
+        if (com.evrelin.bitdeer.BR.serviceVo == variableId) {
             setItem((app.order.hosting.HostingOrderService) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class AdapterHostingOrderServiceBindingImpl extends AdapterHostingOrderSe
             // ORed in so that a pending full-invalidate bit survives.
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.serviceVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -88,8 +89,8 @@ public class AdapterHostingOrderServiceItemBindingImpl extends AdapterHostingOrd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 83 is the id of the bound item variable
-        if (83 == variableId) {
+        // 83 is the id of the bound serviceItemVo variable
+        if (BR.serviceItemVo == variableId) {
             setItem((app.order.hosting.HostingInfoItemVO) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class AdapterHostingOrderServiceItemBindingImpl extends AdapterHostingOrd
             // ORed so that a pending full-invalidate bit is kept.
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.serviceItemVo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -74,9 +75,9 @@ public class AdapterHostingPaymentGroupBindingImpl extends AdapterHostingPayment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the generated id of the "item" variable; any other id is rejected so the caller
+        // 52 is the generated id of the "itemVo" variable; any other id is rejected so the caller
         // can try another binding.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setItem((PaymentItemViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AdapterHostingPaymentGroupBindingImpl extends AdapterHostingPayment
             // next frame.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -129,7 +130,7 @@ public class AdapterHostingProduct2BindingImpl extends AdapterHostingProduct2Bin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is the generated id of the variable; this layout binds it as hostingProduct.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setHostingProduct((HostingProductItem) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class AdapterHostingProduct2BindingImpl extends AdapterHostingProduct2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

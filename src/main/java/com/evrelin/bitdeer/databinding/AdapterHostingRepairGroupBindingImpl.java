@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -74,7 +75,7 @@ public class AdapterHostingRepairGroupBindingImpl extends AdapterHostingRepairGr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is this layout's generated id for the repairInfo variable; others return false.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setRepairInfo((RepairItemViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class AdapterHostingRepairGroupBindingImpl extends AdapterHostingRepairGr
             // Only the model bit is set; the rebind itself runs later on the UI frame.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

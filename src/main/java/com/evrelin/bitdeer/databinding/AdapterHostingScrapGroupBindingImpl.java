@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.hosting.HostingInfoItem;
 
@@ -100,7 +101,7 @@ public class AdapterHostingScrapGroupBindingImpl extends AdapterHostingScrapGrou
     boolean variableSet = true;
     // 52 is the generated id for the hostingScrapGroup variable. Any other id returns false so the
     // caller knows nothing was set.
-    if (52 == variableId) {
+    if (BR.itemVo == variableId) {
       setHostingScrapGroup((ScrapInfoItem) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class AdapterHostingScrapGroupBindingImpl extends AdapterHostingScrapGrou
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.itemVo);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.hosting.confirm.ServiceItemViewModel;
 import app.hosting.confirm.ServiceListViewModel;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 
@@ -90,7 +91,7 @@ public class AdapterHostingServiceBindingImpl extends AdapterHostingServiceBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 84 is the generated id for hostingService; any other id is rejected with false.
-    if (84 == variableId) {
+    if (BR.serviceVo == variableId) {
       setHostingService((ServiceListViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class AdapterHostingServiceBindingImpl extends AdapterHostingServiceBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(84);
+    notifyPropertyChanged(BR.serviceVo);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.hosting.confirm.ServiceItemViewModel;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -109,7 +110,7 @@ public class AdapterHostingServiceItemBindingImpl extends AdapterHostingServiceI
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 83 is the generated id for hostingServiceItem; other ids return false.
-    if (83 == variableId) {
+    if (BR.serviceItemVo == variableId) {
       setHostingServiceItem((ServiceItemViewModel) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class AdapterHostingServiceItemBindingImpl extends AdapterHostingServiceI
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(83);
+    notifyPropertyChanged(BR.serviceItemVo);
     super.requestRebind();
   }
 

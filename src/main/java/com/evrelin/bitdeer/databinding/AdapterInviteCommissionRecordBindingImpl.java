@@ -77,7 +77,7 @@ public class AdapterInviteCommissionRecordBindingImpl extends AdapterInviteCommi
     boolean variableSet = true;
     // Only variable id 52 is accepted; any other id returns false so the caller knows nothing was
     // bound.
-    if (52 == variableId) {
+    if (com.evrelin.bitdeer.BR.itemVo == variableId) {
       setDataInfo((com.evrelin.bitdeer.base.data.response.info.DataInfo) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class AdapterInviteCommissionRecordBindingImpl extends AdapterInviteCommi
         // rebind all three views.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.itemVo);
     super.requestRebind();
   }
 

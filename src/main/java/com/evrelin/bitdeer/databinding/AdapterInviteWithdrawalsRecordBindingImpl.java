@@ -74,8 +74,8 @@ public class AdapterInviteWithdrawalsRecordBindingImpl extends AdapterInviteWith
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 52 is the shared id of the info variable; other ids are rejected with false.
-    if (52 == variableId) {
+    // 52 is the shared id of the itemVo variable; other ids are rejected with false.
+    if (com.evrelin.bitdeer.BR.itemVo == variableId) {
       setInfo((com.evrelin.bitdeer.base.data.response.info.DataInfo) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class AdapterInviteWithdrawalsRecordBindingImpl extends AdapterInviteWith
     }
     // Notifies property 52 so observers of this binding see the change before the deferred rebind
     // runs.
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.itemVo);
     super.requestRebind();
   }
 

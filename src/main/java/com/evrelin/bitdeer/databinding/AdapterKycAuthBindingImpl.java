@@ -82,7 +82,7 @@ public class AdapterKycAuthBindingImpl extends AdapterKycAuthBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (52 == variableId) {
+    if (com.evrelin.bitdeer.BR.itemVo == variableId) {
       setInfo((KycStatusItem) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class AdapterKycAuthBindingImpl extends AdapterKycAuthBinding {
         mDirtyFlags |= 0x1L;
     }
     // Sends property change 52 to observers, then schedules the view update.
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.itemVo);
     super.requestRebind();
   }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 
@@ -129,7 +130,7 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
         boolean variableSet = true;
         // Variable id 52 is the only one this layout accepts; any other id returns false so the
         // caller can tell the variable was not applied.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setInfo((MinerItemViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
             // afterwards could let a pass run with nothing dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -83,7 +84,7 @@ public class AdapterMessageBindingImpl extends AdapterMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 52 is handled; any other id returns false.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setItem((MessageItemViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class AdapterMessageBindingImpl extends AdapterMessageBinding {
             // sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.newcomer.data.response.Award;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -101,7 +102,7 @@ public class AdapterNewcomerBindingImpl extends AdapterNewcomerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 52 is handled; any other id returns false.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setItem((NewcomerLevelModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class AdapterNewcomerBindingImpl extends AdapterNewcomerBinding {
             // item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

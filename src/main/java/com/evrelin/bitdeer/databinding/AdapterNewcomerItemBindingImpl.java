@@ -113,9 +113,9 @@ public class AdapterNewcomerItemBindingImpl extends AdapterNewcomerItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 12 is the variable id for item. Any other id is refused with false, so a caller can tell the
+    // 12 is the variable id for childVo. Any other id is refused with false, so a caller can tell the
     // variable does not belong to this layout.
-    if (12 == variableId) {
+    if (com.evrelin.bitdeer.BR.childVo == variableId) {
         setItem((NewcomerAwardModel) variable);
     }
     else {
@@ -132,7 +132,7 @@ public class AdapterNewcomerItemBindingImpl extends AdapterNewcomerItemBinding {
         // so a change made during a pass is not lost.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.childVo);
     super.requestRebind();
   }
 

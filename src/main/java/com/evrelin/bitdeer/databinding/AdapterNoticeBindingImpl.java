@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import user.notice.NoticeItem;
@@ -79,8 +80,8 @@ public class AdapterNoticeBindingImpl extends AdapterNoticeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 52 is the variable id for item. Any other id returns false.
-    if (52 == variableId) {
+    // 52 is the variable id for itemVo. Any other id returns false.
+    if (BR.itemVo == variableId) {
         setItem((NoticeItem) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class AdapterNoticeBindingImpl extends AdapterNoticeBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.itemVo);
     super.requestRebind();
   }
 

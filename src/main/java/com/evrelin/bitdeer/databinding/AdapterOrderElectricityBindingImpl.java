@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -84,7 +85,7 @@ public class AdapterOrderElectricityBindingImpl extends AdapterOrderElectricityB
         boolean variableSet = true;
         // Variable id 52 is the only one this layout accepts; any other id returns false so the
         // caller knows it was not handled.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setItem((OrderItem) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AdapterOrderElectricityBindingImpl extends AdapterOrderElectricityB
             // executeBindings reads and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -79,7 +80,7 @@ public class AdapterOrderHashrateBindingImpl extends AdapterOrderHashrateBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 52 maps to orderInfo; other ids are rejected with false.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setOrderInfo((OrderItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AdapterOrderHashrateBindingImpl extends AdapterOrderHashrateBinding
             mDirtyFlags |= 0x1L;
         }
         // Observers of id 52 are told before the rebind is scheduled.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

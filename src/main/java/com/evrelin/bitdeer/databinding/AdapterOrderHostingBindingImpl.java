@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -90,7 +91,7 @@ public class AdapterOrderHostingBindingImpl extends AdapterOrderHostingBinding  
         boolean variableSet = true;
         // Id 52 is shared with the other order layouts; here it takes a HostingOrderItem, and a
         // wrong type throws ClassCastException.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setHostingInfo((HostingOrderItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class AdapterOrderHostingBindingImpl extends AdapterOrderHostingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -87,7 +88,7 @@ public class AdapterOrderMergeBindingImpl extends AdapterOrderMergeBinding {
         boolean variableSet = true;
         // 52 is the variable id this layout accepts; any other id returns false so the caller can
         // try another binding.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setOrderInfo((OrderItem) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class AdapterOrderMergeBindingImpl extends AdapterOrderMergeBinding {
         }
         // Notify before rebinding so observers of this binding see the new value even if the
         // rebind is deferred.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

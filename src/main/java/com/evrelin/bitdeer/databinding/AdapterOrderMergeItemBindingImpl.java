@@ -56,8 +56,8 @@ public class AdapterOrderMergeItemBindingImpl extends AdapterOrderMergeItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 64 is the id for the text variable; other ids are rejected with false.
-        if (64 == variableId) {
+        // 64 is the id for the name variable; other ids are rejected with false.
+        if (com.evrelin.bitdeer.BR.name == variableId) {
             setText((String) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class AdapterOrderMergeItemBindingImpl extends AdapterOrderMergeItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.name);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class AdapterOrderProductBindingImpl extends AdapterOrderProductBinding {
         boolean variableSet = true;
         // Shares id 52 with the other row bindings; here it must be a ProductDetailBuilder or the
         // cast throws.
-        if (52 == variableId) {
+        if (com.evrelin.bitdeer.BR.itemVo == variableId) {
             setProduct((ProductDetailBuilder) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class AdapterOrderProductBindingImpl extends AdapterOrderProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.itemVo);
         super.requestRebind();
     }
 

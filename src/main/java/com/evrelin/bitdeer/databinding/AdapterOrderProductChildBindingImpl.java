@@ -75,7 +75,7 @@ public class AdapterOrderProductChildBindingImpl extends AdapterOrderProductChil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (com.evrelin.bitdeer.BR.itemVo == variableId) {
             setItem((OrderDetailRow) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class AdapterOrderProductChildBindingImpl extends AdapterOrderProductChil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.itemVo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -94,7 +95,7 @@ public class AdapterOutputDetailBindingImpl extends AdapterOutputDetailBinding  
         boolean variableSet = true;
         // 52 is the generated id for the detail variable; any other id is refused so the caller
         // can try another binding.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setDetail((DayOutputItem) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class AdapterOutputDetailBindingImpl extends AdapterOutputDetailBinding  
             // Flags are only ever ORed in, so a change set before the rebind runs is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class AdapterPayHistoryBindingImpl extends AdapterPayHistoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is the generated id for payRecord; other ids return false.
-        if (38 == variableId) {
+        if (com.evrelin.bitdeer.BR.history == variableId) {
             setPayRecord((com.evrelin.bitdeer.module.user.order.detail.mining.data.response.PayRecordBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class AdapterPayHistoryBindingImpl extends AdapterPayHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.history);
         super.requestRebind();
     }
 

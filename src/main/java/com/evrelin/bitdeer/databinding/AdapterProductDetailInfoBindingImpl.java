@@ -69,7 +69,7 @@ public class AdapterProductDetailInfoBindingImpl extends AdapterProductDetailInf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the generated id for detailItem; any other id is refused.
-        if (43 == variableId) {
+        if (com.evrelin.bitdeer.BR.infoData == variableId) {
             setDetailItem((com.evrelin.bitdeer.module.mining.detail.data.local.DetailInfoItemData) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class AdapterProductDetailInfoBindingImpl extends AdapterProductDetailInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.infoData);
         super.requestRebind();
     }
 

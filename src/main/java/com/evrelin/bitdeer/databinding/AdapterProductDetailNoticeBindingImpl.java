@@ -62,8 +62,8 @@ public class AdapterProductDetailNoticeBindingImpl extends AdapterProductDetailN
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the generated id for notice; other ids return false.
-        if (23 == variableId) {
+        // 23 is the generated id for data; other ids return false.
+        if (com.evrelin.bitdeer.BR.data == variableId) {
             setNotice((com.evrelin.bitdeer.module.mining.detail.data.response.TextBean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class AdapterProductDetailNoticeBindingImpl extends AdapterProductDetailN
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.data);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class AdapterProductDetailProblemBindingImpl extends AdapterProductDetail
     boolean variableSet = true;
     // 23 is the generated id for textBean; any other id is reported as not set so the caller can
     // try elsewhere.
-    if (23 == variableId) {
+    if (com.evrelin.bitdeer.BR.data == variableId) {
       setTextBean((com.evrelin.bitdeer.module.mining.detail.data.response.TextBean) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class AdapterProductDetailProblemBindingImpl extends AdapterProductDetail
         mDirtyFlags |= 0x1L;
     }
     // Notifies observers of the property before the rebind, which runs later on the next frame.
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.data);
     super.requestRebind();
   }
 

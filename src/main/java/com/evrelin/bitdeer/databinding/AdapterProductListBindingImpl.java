@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.mining.list.adapter.ProductListAdapter2;
 import com.evrelin.support.widget.empty.EmptyView;
@@ -190,7 +191,7 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding {
         boolean variableSet = true;
         // 52 is the variable id for productItem; any other id is rejected by returning false, so
         // callers can try another binding.
-        if (52 == variableId) {
+        if (BR.itemVo == variableId) {
             setProductItem((ProductListItem) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding {
         }
         // Listeners are notified before the rebind is requested; the views change only when
         // executeBindings runs.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.itemVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class AdapterProductListItemBindingImpl extends AdapterProductListItemBinding {
@@ -124,8 +125,8 @@ public class AdapterProductListItemBindingImpl extends AdapterProductListItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the binding variable id of itemVo
-        if (36 == variableId) {
+        // 36 is the binding variable id of hashVo
+        if (BR.hashVo == variableId) {
             setItemVo((com.evrelin.bitdeer.module.mining.list.data.vo.ProductItemVO) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class AdapterProductListItemBindingImpl extends AdapterProductListItemBin
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding that property 36 changed.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.hashVo);
         super.requestRebind();
     }
 

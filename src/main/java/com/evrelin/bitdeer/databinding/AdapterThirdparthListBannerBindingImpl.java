@@ -55,7 +55,7 @@ public class AdapterThirdparthListBannerBindingImpl extends AdapterThirdparthLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 94 is the variable id for imageUrl; any other id returns false.
-        if (94 == variableId) {
+        if (com.evrelin.bitdeer.BR.url == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class AdapterThirdparthListBannerBindingImpl extends AdapterThirdparthLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.url);
         super.requestRebind();
     }
 

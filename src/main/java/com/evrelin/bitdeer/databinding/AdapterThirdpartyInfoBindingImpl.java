@@ -70,9 +70,9 @@ public class AdapterThirdpartyInfoBindingImpl extends AdapterThirdpartyInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the generated id for the info variable; any other id leaves the binding unchanged
+        // 44 is the generated id for the infoVo variable; any other id leaves the binding unchanged
         // and returns false.
-        if (44 == variableId) {
+        if (com.evrelin.bitdeer.BR.infoVo == variableId) {
             setInfo((InfoItem) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class AdapterThirdpartyInfoBindingImpl extends AdapterThirdpartyInfoBindi
             mDirtyFlags |= 0x1L;
         }
         // Listeners on the info property are notified before the rebind is scheduled.
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.infoVo);
         super.requestRebind();
     }
 

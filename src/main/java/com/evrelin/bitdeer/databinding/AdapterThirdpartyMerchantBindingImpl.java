@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.thirdparty.index.data.response.MerchantBean;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -77,7 +78,7 @@ public class AdapterThirdpartyMerchantBindingImpl extends AdapterThirdpartyMerch
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the generated id for merchant; any other id returns false.
-        if (60 == variableId) {
+        if (BR.merchant == variableId) {
             setMerchant((MerchantBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class AdapterThirdpartyMerchantBindingImpl extends AdapterThirdpartyMerch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.merchant);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class AdapterThirdpartyPos2BindingImpl extends AdapterThirdpartyPos2Bindi
         boolean variableSet = true;
         // 42 is this layout's generated id for info, which differs from the id used by the
         // InfoItem binding.
-        if (42 == variableId) {
+        if (com.evrelin.bitdeer.BR.info == variableId) {
             setInfo((Info) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class AdapterThirdpartyPos2BindingImpl extends AdapterThirdpartyPos2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.info);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class AdapterThirdpartyPos3BindingImpl extends AdapterThirdpartyPos3Bindi
     boolean variableSet = true;
     // 42 is the generated id for the info variable; any other id is rejected so the caller can try
     // another binding.
-    if (42 == variableId) {
+    if (com.evrelin.bitdeer.BR.info == variableId) {
       setInfo((Info) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class AdapterThirdpartyPos3BindingImpl extends AdapterThirdpartyPos3Bindi
     }
     // Notifies observers before the rebind is queued, so two-way listeners see the new value
     // first.
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.info);
     super.requestRebind();
   }
 

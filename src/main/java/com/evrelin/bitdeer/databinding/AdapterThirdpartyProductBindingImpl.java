@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.mining.list.adapter.ProductListAdapter2;
 
@@ -121,7 +122,7 @@ public class AdapterThirdpartyProductBindingImpl extends AdapterThirdpartyProduc
     boolean variableSet = true;
     // 77 is the generated id for the product variable; other ids return false and leave the
     // binding unchanged.
-    if (77 == variableId) {
+    if (BR.productVo == variableId) {
       setProduct((ProductItem) variable);
     }
     else {
@@ -136,7 +137,7 @@ public class AdapterThirdpartyProductBindingImpl extends AdapterThirdpartyProduc
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(77);
+    notifyPropertyChanged(BR.productVo);
     super.requestRebind();
   }
 

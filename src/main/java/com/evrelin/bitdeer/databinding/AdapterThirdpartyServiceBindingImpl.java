@@ -81,7 +81,7 @@ public class AdapterThirdpartyServiceBindingImpl extends AdapterThirdpartyServic
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 84 is the generated id for the service variable; unknown ids return false.
-    if (84 == variableId) {
+    if (com.evrelin.bitdeer.BR.serviceVo == variableId) {
       setService((ServiceItem) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class AdapterThirdpartyServiceBindingImpl extends AdapterThirdpartyServic
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(84);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.serviceVo);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.CoinAddress;
 import com.evrelin.support.widget.ClearEditText;
@@ -90,7 +91,7 @@ public class DialogAddressEditBindingImpl extends DialogAddressEditBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding variable id of the address
-        if (4 == variableId) {
+        if (BR.address == variableId) {
             setAddress((CoinAddress) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class DialogAddressEditBindingImpl extends DialogAddressEditBinding  {
             // call path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.dialog.AlertDialogState;
 
@@ -83,7 +84,7 @@ public class DialogAlterBindingImpl extends DialogAlterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the binding variable id of the dialog data
-        if (6 == variableId) {
+        if (BR.alterVo == variableId) {
             setDialogData((AlertDialogState) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogAlterBindingImpl extends DialogAlterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.alterVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import account.auth.EmailCaptchaViewModel;
@@ -88,7 +89,7 @@ public class DialogBindEmailBindingImpl extends DialogBindEmailBinding  {
         boolean variableSet = true;
         // Variable id 10 must equal the id passed to notifyPropertyChanged in setData; any other
         // id is reported as not set.
-        if (10 == variableId) {
+        if (BR.bindEmailVo == variableId) {
             setData((EmailCaptchaViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class DialogBindEmailBindingImpl extends DialogBindEmailBinding  {
             // swapping mDirtyFlags to zero.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.bindEmailVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -83,7 +84,7 @@ public class DialogChangeAddress2BindingImpl extends DialogChangeAddress2Binding
         boolean variableSet = true;
         // Id 5 must match the id notified in setAddressModel; other ids return false so the caller
         // can try elsewhere.
-        if (5 == variableId) {
+        if (BR.addressVo == variableId) {
             setAddressModel((CoinAddressPicker) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class DialogChangeAddress2BindingImpl extends DialogChangeAddress2Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressVo);
         super.requestRebind();
     }
 

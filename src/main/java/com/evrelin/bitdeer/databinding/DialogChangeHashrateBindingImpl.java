@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -90,7 +91,7 @@ public class DialogChangeHashrateBindingImpl extends DialogChangeHashrateBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 36 must match the one passed to notifyPropertyChanged in setHashrateModel.
-        if (36 == variableId) {
+        if (BR.hashVo == variableId) {
             setHashrateModel((GroupBuyPriceItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class DialogChangeHashrateBindingImpl extends DialogChangeHashrateBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.hashVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -77,7 +78,7 @@ public class DialogChangePool2BindingImpl extends DialogChangePool2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 75 must match the id notified in setPoolModel; any other id returns false.
-        if (75 == variableId) {
+        if (BR.poolVo == variableId) {
             setPoolModel((PoolSelector) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogChangePool2BindingImpl extends DialogChangePool2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.poolVo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -109,7 +110,7 @@ public class DialogElectircMethodBindingImpl extends DialogElectircMethodBinding
         boolean variableSet = true;
         // 29 is the variable id used for method. Any other id returns false, so the caller knows
         // this layout does not declare that variable.
-        if (29 == variableId) {
+        if (BR.electricVo == variableId) {
             setMethod((ElectricPresenter) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class DialogElectircMethodBindingImpl extends DialogElectircMethodBinding
             // so a concurrent set is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.electricVo);
         super.requestRebind();
     }
 

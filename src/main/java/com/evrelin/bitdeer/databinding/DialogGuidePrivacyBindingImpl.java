@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -74,7 +75,7 @@ public class DialogGuidePrivacyBindingImpl extends DialogGuidePrivacyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the variable id for message. Any other id reports that the variable was not set.
-        if (18 == variableId) {
+        if (BR.content == variableId) {
             setMessage((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogGuidePrivacyBindingImpl extends DialogGuidePrivacyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

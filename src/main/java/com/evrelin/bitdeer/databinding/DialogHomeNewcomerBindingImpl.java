@@ -70,7 +70,7 @@ public class DialogHomeNewcomerBindingImpl extends DialogHomeNewcomerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the id for newcomer. Any other id returns false.
-        if (26 == variableId) {
+        if (com.evrelin.bitdeer.BR.dialogVo == variableId) {
             setNewcomer((NewcomerDialogState) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class DialogHomeNewcomerBindingImpl extends DialogHomeNewcomerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.dialogVo);
         super.requestRebind();
     }
 

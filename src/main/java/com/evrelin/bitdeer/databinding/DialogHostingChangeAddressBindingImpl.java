@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class DialogHostingChangeAddressBindingImpl extends DialogHostingChangeAddressBinding {
@@ -87,7 +88,7 @@ public class DialogHostingChangeAddressBindingImpl extends DialogHostingChangeAd
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 5 is the generated id of the addressInfo variable; any other id is declined with false.
-    if (5 == variableId) {
+    if (BR.addressVo == variableId) {
       setAddressInfo((hosting.income.ui.ChangeAddressViewModel2) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class DialogHostingChangeAddressBindingImpl extends DialogHostingChangeAd
       // synchronized block.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.addressVo);
     super.requestRebind();
   }
 

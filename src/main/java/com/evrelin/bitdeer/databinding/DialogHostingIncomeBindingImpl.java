@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class DialogHostingIncomeBindingImpl extends DialogHostingIncomeBinding {
@@ -79,7 +80,7 @@ public class DialogHostingIncomeBindingImpl extends DialogHostingIncomeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 40 is the generated id of incomeInfo; other ids return false.
-    if (40 == variableId) {
+    if (BR.incomeVo == variableId) {
       setIncomeInfo((hosting.income.ui.IncomeViewModel2) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class DialogHostingIncomeBindingImpl extends DialogHostingIncomeBinding {
       // Updated under the lock shared with executeBindings.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.incomeVo);
     super.requestRebind();
   }
 

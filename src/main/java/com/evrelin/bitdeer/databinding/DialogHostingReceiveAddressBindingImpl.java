@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class DialogHostingReceiveAddressBindingImpl extends DialogHostingReceiveAddressBinding {
@@ -93,7 +94,7 @@ public class DialogHostingReceiveAddressBindingImpl extends DialogHostingReceive
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 5 is the generated id of receiveInfo in this layout; other ids return false.
-    if (5 == variableId) {
+    if (BR.addressVo == variableId) {
       setReceiveInfo((app.hosting.confirm.ReceiveAddressViewModel2) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class DialogHostingReceiveAddressBindingImpl extends DialogHostingReceive
       // Updated under the lock shared with executeBindings.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.addressVo);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -99,9 +100,9 @@ public class DialogIncomeBarBindingImpl extends DialogIncomeBarBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 40 is the generated BR id for barData; any other id is reported as unhandled by returning
+    // 40 is the generated BR id for incomeVo; any other id is reported as unhandled by returning
     // false.
-    if (40 == variableId) {
+    if (BR.incomeVo == variableId) {
       setBarData((OutputInfoViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class DialogIncomeBarBindingImpl extends DialogIncomeBarBinding {
         mDirtyFlags |= 0x1L;
     }
     // Notifies listeners registered for BR id 40 before the rebind is scheduled.
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.incomeVo);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -72,8 +73,8 @@ public class DialogInviteQrBindingImpl extends DialogInviteQrBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 94 is the BR id for qrContent.
-    if (94 == variableId) {
+    // 94 is the BR id for url.
+    if (BR.url == variableId) {
       setQrContent((String) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -77,8 +78,8 @@ public class DialogInviteUpLevelBindingImpl extends DialogInviteUpLevelBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 45 is the BR id for levelInfo.
-    if (45 == variableId) {
+    // 45 is the BR id for inviteHomeVo.
+    if (BR.inviteHomeVo == variableId) {
       setLevelInfo((InviteInfo) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class DialogInviteUpLevelBindingImpl extends DialogInviteUpLevelBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.inviteHomeVo);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -77,8 +78,8 @@ public class DialogIpForwardBindingImpl extends DialogIpForwardBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 47 is the BR id for forwardConfig.
-    if (47 == variableId) {
+    // 47 is the BR id for ipVo.
+    if (BR.ipVo == variableId) {
       setForwardConfig((IpForwardPresenter) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class DialogIpForwardBindingImpl extends DialogIpForwardBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.ipVo);
     super.requestRebind();
   }
 

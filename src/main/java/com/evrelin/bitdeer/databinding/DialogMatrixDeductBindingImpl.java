@@ -15,6 +15,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.mining.hashrate.detail.data.local.MatrixDeductCoin;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -94,7 +95,7 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled;
         // 59 is the generated id of the matrixVo variable; any other id is reported as unhandled.
-        if (59 == variableId) {
+        if (BR.matrixVo == variableId) {
             this.setMatrixVo((MatrixDeductViewModel2)variable);
             handled = true;
         } else {
@@ -113,7 +114,7 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(59);
+        this.notifyPropertyChanged(BR.matrixVo);
         super.requestRebind();
     }
 

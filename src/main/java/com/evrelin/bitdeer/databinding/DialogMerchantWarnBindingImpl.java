@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -75,7 +76,7 @@ public class DialogMerchantWarnBindingImpl extends DialogMerchantWarnBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled;
         // 18 is the generated id of warnText; setting any other variable is reported as unhandled.
-        if (18 == variableId) {
+        if (BR.content == variableId) {
             this.setWarnText((String)variable);
             handled = true;
         } else {
@@ -94,7 +95,7 @@ public class DialogMerchantWarnBindingImpl extends DialogMerchantWarnBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(18);
+        this.notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

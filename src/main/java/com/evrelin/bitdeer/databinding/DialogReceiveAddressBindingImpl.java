@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -101,7 +102,7 @@ public class DialogReceiveAddressBindingImpl extends DialogReceiveAddressBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 5 is the generated id for addressModel; any other id is rejected with false.
-    if (5 == variableId) {
+    if (BR.addressVo == variableId) {
       setAddressModel((ReceiveAddressPresenter) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class DialogReceiveAddressBindingImpl extends DialogReceiveAddressBinding
       mDirtyFlags |= 0x1L;
     }
     // Fires the property change for id 5 so observers of this binding see the new presenter.
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.addressVo);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -101,7 +102,7 @@ public class DialogRestoreNoticeBindingImpl extends DialogRestoreNoticeBinding {
         boolean variableSet = true;
         // Id 1 is the only variable this layout accepts. Any other id returns false and leaves the
         // state as it is.
-        if (1 == variableId) {
+        if (BR.RestoreVo == variableId) {
             setRestoreModel((RestoreNoticeModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class DialogRestoreNoticeBindingImpl extends DialogRestoreNoticeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.RestoreVo);
         super.requestRebind();
     }
 

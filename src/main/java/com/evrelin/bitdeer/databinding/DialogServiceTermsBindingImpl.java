@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -92,10 +93,10 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
         boolean variableSet = true;
         // 88 and 92 are the ids passed to notifyPropertyChanged in the setters below. Both places
         // must stay in step.
-        if (88 == variableId) {
+        if (BR.termsVo == variableId) {
             setTerms((ServiceTermsModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.termsVo);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

@@ -150,12 +150,12 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 92 are the generated BR ids for accountInfo and uiStatus; any other id is
+        // Ids 2 and 92 are the generated BR ids for accountVo and uiStatus; any other id is
         // reported as not handled.
-        if (2 == variableId) {
+        if (BR.accountVo == variableId) {
             setAccountInfo((MineViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
             // 0x20 is then picked up by the 0xa0 mask in executeBindings.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountVo);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding {
             // 0x40 is then picked up by the 0xc0 mask in executeBindings.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

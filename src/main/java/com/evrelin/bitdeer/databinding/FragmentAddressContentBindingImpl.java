@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.SmartRefreshBindings;
@@ -82,11 +83,11 @@ public class FragmentAddressContentBindingImpl extends FragmentAddressContentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 92 are the BR ids for addressInfo and uiStatus; other ids return false.
-        if (5 == variableId) {
+        // Ids 5 and 92 are the BR ids for addressVo and uiStatus; other ids return false.
+        if (BR.addressVo == variableId) {
             setAddressInfo((AddressSelectViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentAddressContentBindingImpl extends FragmentAddressContentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressVo);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class FragmentAddressContentBindingImpl extends FragmentAddressContentBin
             // 0x2 is picked up by the 0x6 mask in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
     // dirty flag

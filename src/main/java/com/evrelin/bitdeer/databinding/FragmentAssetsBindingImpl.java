@@ -119,7 +119,7 @@ public class FragmentAssetsBindingImpl extends FragmentAssetsBinding {
         boolean variableSet = true;
         // 7 is the variable id for assetsViewModel; any other id returns false so the caller knows
         // the variable was not taken.
-        if (7 == variableId) {
+        if (com.evrelin.bitdeer.BR.assetsVo == variableId) {
             setModel((AssetsSummaryViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentAssetsBindingImpl extends FragmentAssetsBinding {
             // Sets only the view-model bit; the rebind is scheduled, not run here.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.assetsVo);
         super.requestRebind();
     }
 

@@ -70,10 +70,10 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 selects the list model and 92 the request state; other ids return false.
-        if (22 == variableId) {
+        if (com.evrelin.bitdeer.BR.couponVo == variableId) {
             setCouponList((CouponListModel) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.couponVo);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class FragmentCouponContentBindingImpl extends FragmentCouponContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -82,7 +83,7 @@ public class FragmentForgetEmailBindingImpl extends FragmentForgetEmailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the view-model id; other ids return false.
-        if (32 == variableId) {
+        if (BR.forgetVo == variableId) {
             setViewModel((ForgetVO) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentForgetEmailBindingImpl extends FragmentForgetEmailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.forgetVo);
         super.requestRebind();
     }
 

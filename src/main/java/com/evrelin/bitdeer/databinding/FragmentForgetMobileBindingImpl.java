@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -97,7 +98,7 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the binding id of the view model variable
-        if (32 == variableId) {
+        if (BR.forgetVo == variableId) {
             setViewModel((ForgetVO) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
             // all of its getters.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.forgetVo);
         super.requestRebind();
     }
 

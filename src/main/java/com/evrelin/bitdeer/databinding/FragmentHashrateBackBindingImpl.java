@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 import com.evrelin.support.widget.empty.EmptyView;
@@ -100,11 +101,11 @@ public class FragmentHashrateBackBindingImpl extends FragmentHashrateBackBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 and 92 are the binding ids of the back model and the hashrate model variables
-        if (8 == variableId) {
+        // 8 and 92 are the binding ids of the back model and the uiStatus variables
+        if (BR.backVo == variableId) {
             setBackModel((BackRecordListItem) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentHashrateBackBindingImpl extends FragmentHashrateBackBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.backVo);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentHashrateBackBindingImpl extends FragmentHashrateBackBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

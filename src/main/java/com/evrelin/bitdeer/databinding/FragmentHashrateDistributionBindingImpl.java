@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -81,11 +82,11 @@ public class FragmentHashrateDistributionBindingImpl extends FragmentHashrateDis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 and 92 are the binding ids of the distribution model and the hashrate model variables
-        if (27 == variableId) {
+        // 27 and 92 are the binding ids of the distribution model and the uiStatus variables
+        if (BR.distributionVo == variableId) {
             setDistributionModel((DistributionList) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentHashrateDistributionBindingImpl extends FragmentHashrateDis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.distributionVo);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class FragmentHashrateDistributionBindingImpl extends FragmentHashrateDis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -85,10 +86,10 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
         boolean variableSet = true;
         // Variable ids 29 and 92 are shared across the app's bindings; any other id returns false
         // so the caller knows the variable was not taken.
-        if (29 == variableId) {
+        if (BR.electricVo == variableId) {
             setElectricModel((ElectricList2) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setUiStatus((RequestState) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
             // are left alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.electricVo);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
             // Flag 0x2 marks only the empty view and refresh layout for rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -83,10 +84,10 @@ public class FragmentHashrateIncomeBindingImpl extends FragmentHashrateIncomeBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id besides 40 and 92 returns false and leaves this binding as it was.
-        if (40 == variableId) {
+        if (BR.incomeVo == variableId) {
             setIncomeViewModel((OutputList) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setEmptyState((RequestState) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentHashrateIncomeBindingImpl extends FragmentHashrateIncomeBin
             // Marks only the recycler data for rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.incomeVo);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentHashrateIncomeBindingImpl extends FragmentHashrateIncomeBin
             // Marks only the empty view and refresh layout for rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 
@@ -147,13 +148,13 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 97 and 92 are the generated BR ids for managerViewModel and emptyState. An id that is
+        // 97 and 92 are the generated BR ids for vo and uiStatus. An id that is
         // not recognised returns false, and no cast is tried for it.
-        if (97 == variableId) {
+        if (BR.vo == variableId) {
             setManagerViewModel((HashDetailInfo) variable);
             return true;
         }
-        if (92 == variableId) {
+        if (BR.uiStatus == variableId) {
             setEmptyState((RequestState) variable);
             return true;
         }
@@ -168,7 +169,7 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class FragmentHashrateManagerBindingImpl extends FragmentHashrateManagerB
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

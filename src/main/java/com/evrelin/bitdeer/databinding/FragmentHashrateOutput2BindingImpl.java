@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -79,12 +80,12 @@ public class FragmentHashrateOutput2BindingImpl extends FragmentHashrateOutput2B
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 69 is the BR id for hashrateList and 92 for loadState. Any other id returns false.
-        if (69 == variableId) {
+        // 69 is the BR id for outputVo and 92 for uiStatus. Any other id returns false.
+        if (BR.outputVo == variableId) {
             setHashrateList((OutputListViewModel) variable);
             return true;
         }
-        if (92 != variableId) {
+        if (BR.uiStatus != variableId) {
             return false;
         }
         setLoadState((RequestState) variable);
@@ -97,7 +98,7 @@ public class FragmentHashrateOutput2BindingImpl extends FragmentHashrateOutput2B
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.outputVo);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentHashrateOutput2BindingImpl extends FragmentHashrateOutput2B
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

@@ -75,11 +75,11 @@ public class FragmentHashrateOutputBindingImpl extends FragmentHashrateOutputBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 69 and 92 are the BR ids of the data and state variables
-        if (69 == variableId) {
+        // 69 and 92 are the BR ids of the outputVo and uiStatus variables
+        if (com.evrelin.bitdeer.BR.outputVo == variableId) {
             setData((OutputListViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setState((RequestState) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentHashrateOutputBindingImpl extends FragmentHashrateOutputBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.outputVo);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class FragmentHashrateOutputBindingImpl extends FragmentHashrateOutputBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -74,11 +75,11 @@ public class FragmentHashrateOvertimeBindingImpl extends FragmentHashrateOvertim
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 and 92 are the BR ids of the data and state variables
-        if (16 == variableId) {
+        // 16 and 92 are the BR ids of the compensationVo and uiStatus variables
+        if (BR.compensationVo == variableId) {
             setData((CompensationListItem) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setState((RequestState) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentHashrateOvertimeBindingImpl extends FragmentHashrateOvertim
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.compensationVo);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class FragmentHashrateOvertimeBindingImpl extends FragmentHashrateOvertim
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -88,11 +89,11 @@ public class FragmentHashratePledgeBindingImpl extends FragmentHashratePledgeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 73 and 92 are the BR ids of the data and state variables
-        if (73 == variableId) {
+        // 73 and 92 are the BR ids of the pledgeVo and uiStatus variables
+        if (BR.pledgeVo == variableId) {
             setData((PledgeViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setState((RequestState) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentHashratePledgeBindingImpl extends FragmentHashratePledgeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.pledgeVo);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class FragmentHashratePledgeBindingImpl extends FragmentHashratePledgeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

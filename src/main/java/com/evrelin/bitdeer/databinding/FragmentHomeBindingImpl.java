@@ -210,10 +210,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         boolean variableSet = true;
         // 39 and 92 are the generated ids for homeViewModel and hostingState. An unknown id
         // returns false so that the caller can tell the variable was not set.
-        if (39 == variableId) {
+        if (com.evrelin.bitdeer.BR.homeVo == variableId) {
             setHomeViewModel((HomeViewModel2) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setHostingState((RequestState) variable);
         }
         else {
@@ -230,7 +230,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             mDirtyFlags |= 0x8L;
         }
         // Notifies observers of this binding that the homeViewModel property changed.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.homeVo);
         super.requestRebind();
     }
     @Override
@@ -241,7 +241,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // 0x30.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
     @Override
@@ -270,7 +270,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public final boolean onChangeGuideBinding(com.evrelin.bitdeer.databinding.LayoutHomeGuideBinding GuideBinding, int fieldId) {
         // Only field id 0, which means the whole child object changed, marks this binding dirty.
         // Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +279,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     public final boolean onChangeNoticeBinding(com.evrelin.bitdeer.databinding.LayoutHomeNoticeBinding NoticeBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -288,7 +288,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     public final boolean onChangeToolbarBinding(com.evrelin.bitdeer.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

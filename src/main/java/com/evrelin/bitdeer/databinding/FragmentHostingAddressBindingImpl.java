@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -101,10 +102,10 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
         boolean variableSet = true;
         // 92 and 5 are the binding variable ids for hostingState and addressVo. An unknown id
         // returns false so the caller can tell the variable was not taken.
-        if (92 == variableId) {
+        if (BR.uiStatus == variableId) {
             setHostingState((RequestState) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.addressVo == variableId) {
             setAddressVo((AddressPresenter) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
             // Bit 0x1 marks only the views that depend on hostingState as stale.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         // The rebind is scheduled rather than run here, so several setter calls in a row still
         // lead to one executeBindings pass.
         super.requestRebind();
@@ -132,7 +133,7 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
             // Bit 0x2 marks only the views that depend on addressVo as stale.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressVo);
         super.requestRebind();
     }
 

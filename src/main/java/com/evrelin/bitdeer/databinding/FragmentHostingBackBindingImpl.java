@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -93,10 +94,10 @@ public class FragmentHostingBackBindingImpl extends FragmentHostingBackBinding  
         boolean variableSet = true;
         // 8 is the id for backInfo and 92 for loadState. The 92 is shared with the other screens'
         // state variables.
-        if (8 == variableId) {
+        if (BR.backVo == variableId) {
             setBackInfo((BackListViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setLoadState((RequestState) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentHostingBackBindingImpl extends FragmentHostingBackBinding  
             // Marks only the views fed by backInfo as dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.backVo);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class FragmentHostingBackBindingImpl extends FragmentHostingBackBinding  
             // Marks only the EmptyView and refresh layout, which are fed by loadState, as dirty.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

@@ -75,10 +75,10 @@ public class FragmentHostingBillBindingImpl extends FragmentHostingBillBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id for billViewModel and 92 for loadState. Any other id returns false.
-        if (9 == variableId) {
+        if (com.evrelin.bitdeer.BR.billVo == variableId) {
             setBillViewModel((BillListViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setLoadState((RequestState) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentHostingBillBindingImpl extends FragmentHostingBillBinding  
             // Marks only the container, the list and the summary text as dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.billVo);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class FragmentHostingBillBindingImpl extends FragmentHostingBillBinding  
             // Marks only the EmptyView and the refresh layout as dirty.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
 

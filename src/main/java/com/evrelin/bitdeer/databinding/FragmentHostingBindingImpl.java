@@ -81,7 +81,7 @@ public class FragmentHostingBindingImpl extends FragmentHostingBinding  {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setResource. Any other id
         // returns false, so the caller can tell the variable was not taken.
-        if (81 == variableId) {
+        if (com.evrelin.bitdeer.BR.resource == variableId) {
             setResource((com.evrelin.bitdeer.net.warpper.Resource) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentHostingBindingImpl extends FragmentHostingBinding  {
             // 0x2 | 0x4 = 0x6 and either bit alone rebinds the empty view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.resource);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class FragmentHostingDetailInfoBindingImpl extends FragmentHostingDetailI
         boolean variableSet = true;
         // The id matches notifyPropertyChanged(19) in setHostingDetail; any other id returns
         // false.
-        if (19 == variableId) {
+        if (com.evrelin.bitdeer.BR.contentVo == variableId) {
             setHostingDetail((HostingContentModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentHostingDetailInfoBindingImpl extends FragmentHostingDetailI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.contentVo);
         super.requestRebind();
     }
 

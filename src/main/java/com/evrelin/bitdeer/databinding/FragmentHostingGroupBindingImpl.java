@@ -203,7 +203,7 @@ public class FragmentHostingGroupBindingImpl extends FragmentHostingGroupBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The id matches notifyPropertyChanged(34) in setHostingGroup; any other id returns false.
-        if (34 == variableId) {
+        if (com.evrelin.bitdeer.BR.groupVo == variableId) {
             setHostingGroup((HostingDetailViewState) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class FragmentHostingGroupBindingImpl extends FragmentHostingGroupBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.groupVo);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -91,10 +92,10 @@ public class FragmentHostingIncomeBindingImpl extends FragmentHostingIncomeBindi
     boolean variableSet = true;
     // The ids 40 and 92 are generated variable ids; an unknown id returns false so the caller can
     // tell it was not handled.
-    if (40 == variableId) {
+    if (BR.incomeVo == variableId) {
       setIncomeData((IncomeViewModel2) variable);
     }
-    else if (92 == variableId) {
+    else if (BR.uiStatus == variableId) {
       setLoadState((RequestState) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class FragmentHostingIncomeBindingImpl extends FragmentHostingIncomeBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.incomeVo);
     super.requestRebind();
   }
   @Override
@@ -118,7 +119,7 @@ public class FragmentHostingIncomeBindingImpl extends FragmentHostingIncomeBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.uiStatus);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.google.android.material.tabs.TabLayout;
@@ -106,10 +107,10 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (92 == variableId) {
+    if (BR.uiStatus == variableId) {
       setLoadState((RequestState) variable);
     }
-    else if (56 == variableId) {
+    else if (BR.listVo == variableId) {
       setListVo((HostingCategory) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.uiStatus);
     super.requestRebind();
   }
   @Override
@@ -133,7 +134,7 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.listVo);
     super.requestRebind();
   }
 
@@ -157,7 +158,7 @@ public class FragmentHostingListBindingImpl extends FragmentHostingListBinding {
     switch (fieldId) {
       // Field 0 is the toolbar as a whole. It only sets bit 0, and no expression here reads that
       // bit.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

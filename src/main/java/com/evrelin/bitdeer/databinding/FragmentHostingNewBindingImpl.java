@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.databind.SmartRefreshAdapter;
 import com.evrelin.bitdeer.module.hosting.index.data.vo.HostingVO;
@@ -92,9 +93,9 @@ public class FragmentHostingNewBindingImpl extends FragmentHostingNewBinding  {
         boolean variableSet = true;
         switch(variableId) {
         
-            // 28 must match the generated id for hostingVo; any other id returns false and is
+            // 28 must match the generated id for eleVO; any other id returns false and is
             // ignored.
-            case 28:
+            case BR.eleVO:
                 setHostingVo((HostingVO) variable);
                 break;
             default:
@@ -112,7 +113,7 @@ public class FragmentHostingNewBindingImpl extends FragmentHostingNewBinding  {
             // HostingVO field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.eleVO);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class FragmentHostingNewBindingImpl extends FragmentHostingNewBinding  {
     }
     private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -90,10 +90,10 @@ public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrder
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The ids 68 and 92 are generated; an unrecognised id returns false.
-    if (68 == variableId) {
+    if (com.evrelin.bitdeer.BR.orderVo == variableId) {
       setOrderVo((HostingOrderAdapter) variable);
     }
-    else if (92 == variableId) {
+    else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
       setLoadState((RequestState) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrder
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(68);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.orderVo);
     super.requestRebind();
   }
   @Override
@@ -117,7 +117,7 @@ public class FragmentHostingOrderContentBindingImpl extends FragmentHostingOrder
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
     super.requestRebind();
   }
 

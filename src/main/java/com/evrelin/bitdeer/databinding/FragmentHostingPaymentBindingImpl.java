@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -91,10 +92,10 @@ public class FragmentHostingPaymentBindingImpl extends FragmentHostingPaymentBin
         boolean variableSet = true;
         // 72 and 92 are this layout's generated ids for paymentInfo and loadState. An unknown id
         // returns false and nothing changes.
-        if (72 == variableId) {
+        if (BR.paymentVo == variableId) {
             setPaymentInfo((hosting.income.ui.PaymentViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setLoadState((app.common.state.RequestState) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentHostingPaymentBindingImpl extends FragmentHostingPaymentBin
         }
         // Fires before the rebind runs, so listeners see the new field value while the views still
         // show the old one.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.paymentVo);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class FragmentHostingPaymentBindingImpl extends FragmentHostingPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

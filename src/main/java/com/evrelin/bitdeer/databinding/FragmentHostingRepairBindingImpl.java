@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -71,10 +72,10 @@ public class FragmentHostingRepairBindingImpl extends FragmentHostingRepairBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 80 is repairInfo and 92 is loadState. Any other id is ignored and returns false.
-        if (80 == variableId) {
+        if (BR.repairVo == variableId) {
             setRepairInfo((hosting.income.ui.RepairViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setLoadState((app.common.state.RequestState) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentHostingRepairBindingImpl extends FragmentHostingRepairBindi
             mDirtyFlags |= 0x1L;
         }
         // Listeners are notified before the views update. The rebind is scheduled, not run here.
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.repairVo);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class FragmentHostingRepairBindingImpl extends FragmentHostingRepairBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -69,10 +70,10 @@ public class FragmentHostingScrapBindingImpl extends FragmentHostingScrapBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 82 is scrapInfo and 92 is loadState. Unknown ids return false and change nothing.
-        if (82 == variableId) {
+        if (BR.scrapVo == variableId) {
             setScrapInfo((hosting.income.ui.HostingScrapViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.uiStatus == variableId) {
             setLoadState((app.common.state.RequestState) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentHostingScrapBindingImpl extends FragmentHostingScrapBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners first. The view update happens later, in a scheduled pass.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.scrapVo);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class FragmentHostingScrapBindingImpl extends FragmentHostingScrapBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uiStatus);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.empty.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -80,7 +81,7 @@ public class FragmentInviteRecordBindingImpl extends FragmentInviteRecordBinding
         boolean variableSet = true;
         // 97 is the generated id of the viewModel variable; any other id is reported as not set,
         // so the caller can try elsewhere.
-        if (97 == variableId) {
+        if (BR.vo == variableId) {
             setViewModel((InviteRecordState) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentInviteRecordBindingImpl extends FragmentInviteRecordBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.vo);
         // Property changes inside the model are not observed, so updated state shows only after
         // setViewModel or invalidateAll is called again.
         super.requestRebind();

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -83,7 +84,7 @@ public class FragmentLoginEmailBindingImpl extends FragmentLoginEmailBinding {
         boolean variableSet = true;
         // 57 is the generated id of viewModel; the mobile binding uses the same id for the same
         // variable.
-        if (57 == variableId) {
+        if (BR.loginVo == variableId) {
             setViewModel((LoginVo) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentLoginEmailBindingImpl extends FragmentLoginEmailBinding {
         }
         // Only a new model triggers a rebind; changes to isLoginEnabled inside the model are not
         // observed.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.loginVo);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.ClearEditText;
 import com.evrelin.support.widget.MediumBoldTextView;
@@ -93,7 +94,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 57 is the viewModel id, shared with the email login binding.
-        if (57 == variableId) {
+        if (BR.loginVo == variableId) {
             setViewModel((LoginVo) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.loginVo);
         super.requestRebind();
     }
 

@@ -88,12 +88,12 @@ public class FragmentOrderContentBindingImpl extends FragmentOrderContentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numbers are generated BR ids: 68 is orderData and 92 is viewState; a non-matching id
+        // The numbers are generated BR ids: 68 is orderVo and 92 is uiStatus; a non-matching id
         // returns false so the caller can try another binding.
-        if (68 == variableId) {
+        if (com.evrelin.bitdeer.BR.orderVo == variableId) {
             setOrderData((OrderAdapter) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setViewState((RequestState) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentOrderContentBindingImpl extends FragmentOrderContentBinding
             // Bit 0 marks orderData; the OR keeps any viewState change already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.orderVo);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class FragmentOrderContentBindingImpl extends FragmentOrderContentBinding
             // set.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
 

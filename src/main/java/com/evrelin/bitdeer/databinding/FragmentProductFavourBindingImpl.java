@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.product.CategoryProductBean;
 import com.evrelin.bitdeer.base.databind.CommonBindingAdapter;
@@ -80,8 +81,8 @@ public class FragmentProductFavourBindingImpl extends FragmentProductFavourBindi
         boolean variableSet = true;
         switch(variableId) {
         
-            // 39 must match the generated id for listVo.
-            case 39:
+            // 39 must match the generated id for homeVo.
+            case BR.homeVo:
                 setListVo((FavourVO) variable);
                 break;
             default:
@@ -97,7 +98,7 @@ public class FragmentProductFavourBindingImpl extends FragmentProductFavourBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.homeVo);
         super.requestRebind();
     }
 

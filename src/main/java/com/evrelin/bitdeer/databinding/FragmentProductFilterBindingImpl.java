@@ -90,8 +90,8 @@ public class FragmentProductFilterBindingImpl extends FragmentProductFilterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the generated BR id for selectedCount.
-        if (20 == variableId) {
+        // 20 is the generated BR id for count.
+        if (com.evrelin.bitdeer.BR.count == variableId) {
             setSelectedCount((java.lang.Integer) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentProductFilterBindingImpl extends FragmentProductFilterBindi
             // Bit 0 marks selectedCount.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.count);
         super.requestRebind();
     }
 

@@ -104,11 +104,11 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 56 is productData and 92 is viewState, both generated BR ids.
-        if (56 == variableId) {
+        // 56 is listVo and 92 is uiStatus, both generated BR ids.
+        if (com.evrelin.bitdeer.BR.listVo == variableId) {
             setProductData((ProductFilterViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evrelin.bitdeer.BR.uiStatus == variableId) {
             setViewState((RequestState) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.listVo);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.uiStatus);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
     public final boolean onChangeToolbar(com.evrelin.bitdeer.databinding.ToolbarH1Binding Toolbar, int fieldId) {
         // fieldId 0 means any property changed, so all of it sets bit 0; other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evrelin.bitdeer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -91,7 +92,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 78 is the id of the viewModel variable; any other id returns false and changes nothing.
-        if (78 == variableId) {
+        if (BR.registerVo == variableId) {
             setViewModel((RegisterVO) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             // reads and clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.registerVo);
         super.requestRebind();
     }
 

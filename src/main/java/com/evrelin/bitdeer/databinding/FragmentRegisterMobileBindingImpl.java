@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -86,7 +87,7 @@ public class FragmentRegisterMobileBindingImpl extends FragmentRegisterMobileBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 78 is the viewModel id here too; other ids are reported as not handled.
-        if (78 == variableId) {
+        if (BR.registerVo == variableId) {
             setViewModel((RegisterVO) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentRegisterMobileBindingImpl extends FragmentRegisterMobileBin
             // read.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.registerVo);
         super.requestRebind();
     }
 

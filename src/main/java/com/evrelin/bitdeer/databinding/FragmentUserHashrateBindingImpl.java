@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.mine.card.PlanCardItem;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.TabBindingAdapter;
@@ -105,10 +106,10 @@ public class FragmentUserHashrateBindingImpl extends FragmentUserHashrateBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the planCoins id and 95 the viewModel id; other ids return false.
-        if (14 == variableId) {
+        if (BR.coinList == variableId) {
             setPlanCoins((java.util.List<com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList>) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.userVo == variableId) {
             setViewModel((PlanCardItem) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentUserHashrateBindingImpl extends FragmentUserHashrateBinding
             // Bit 0x1 is planCoins; it is in mask 0x5, so only the tab block reruns.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.coinList);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentUserHashrateBindingImpl extends FragmentUserHashrateBinding
             // Bit 0x2 is viewModel; it is in mask 0x6, so only the text block reruns.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.userVo);
         super.requestRebind();
     }
 

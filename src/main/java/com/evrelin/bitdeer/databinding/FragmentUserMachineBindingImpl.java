@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.TabBindingAdapter;
 import app.mine.card.HostingCardItem;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.mine.data.response.MinersInfo;
 import com.google.android.material.tabs.TabLayout;
@@ -111,10 +112,10 @@ public class FragmentUserMachineBindingImpl extends FragmentUserMachineBinding {
         boolean variableSet = true;
         // 14 and 58 must match the ids passed to notifyPropertyChanged in the setters below. Any
         // other id sets nothing and returns false.
-        if (14 == variableId) {
+        if (BR.coinList == variableId) {
             setMiners((List<MinersInfo>) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.machineVo == variableId) {
             setViewModel((HostingCardItem) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentUserMachineBindingImpl extends FragmentUserMachineBinding {
             // the new list.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.coinList);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragmentUserMachineBindingImpl extends FragmentUserMachineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.machineVo);
         super.requestRebind();
     }
 

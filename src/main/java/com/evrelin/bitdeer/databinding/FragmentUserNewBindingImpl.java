@@ -15,6 +15,7 @@ import app.binding.CommonBindings;
 import app.binding.SmartRefreshBindings;
 import app.mine.card.UserHomeViewModel;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.mine.data.response.MinersInfo;
 import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList;
@@ -150,13 +151,13 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
         boolean variableSet = true;
         // Ids 62, 95 and 37 must match the ids used in notifyPropertyChanged below. Unknown ids
         // set nothing and return false.
-        if (62 == variableId) {
+        if (BR.minerCoinList == variableId) {
             setMiners((List<MinersInfo>) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.userVo == variableId) {
             setViewModel((UserHomeViewModel) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.hashrateCoinList == variableId) {
             setPlanCoins((List<PlanCoinList>) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.hashrateCoinList);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.minerCoinList);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.userVo);
         super.requestRebind();
     }
 
@@ -229,7 +230,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
     public final boolean handleInfoChange(LayoutUserInfoBinding InfoLayout, int fieldId) {
         // Only fieldId 0 marks dirty. executeBindings tests none of the bits 0x1 to 0x20; they
         // only make the flags nonzero, so a pass runs and reaches executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +239,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
         return false;
     }
     public final boolean handleHashrateChange(LayoutUserHashrateBinding HashrateLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -247,7 +248,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
         return false;
     }
     public final boolean handleToolbarChange(ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -256,7 +257,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
         return false;
     }
     public final boolean handleMinerChange(LayoutUserMinerBinding MinerLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -265,7 +266,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
         return false;
     }
     public final boolean handleAdvertChange(LayoutUserAdvertBinding AdvertLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -274,7 +275,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding {
         return false;
     }
     public final boolean handleOtherChange(LayoutUserOtherBinding OtherLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import account.auth.MineViewModel;
@@ -97,7 +98,7 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id of userInfo. Any other id is not handled here and returns false.
-        if (2 == variableId) {
+        if (BR.accountVo == variableId) {
             setUserInfo((MineViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
             // values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountVo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.assets.model.AssetsSummaryViewModel;
@@ -128,7 +129,7 @@ public class LayoutAssetsHashrateBindingImpl extends LayoutAssetsHashrateBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the variable id of viewModel. Any other id is not handled here and returns false.
-        if (7 == variableId) {
+        if (BR.assetsVo == variableId) {
             setViewModel((AssetsSummaryViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class LayoutAssetsHashrateBindingImpl extends LayoutAssetsHashrateBinding
             // hidden extras and the empty state.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.assetsVo);
         super.requestRebind();
     }
 

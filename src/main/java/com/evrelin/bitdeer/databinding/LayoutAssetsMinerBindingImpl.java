@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.assets.model.AssetsSummaryViewModel;
@@ -118,7 +119,7 @@ public class LayoutAssetsMinerBindingImpl extends LayoutAssetsMinerBinding {
         boolean variableSet = true;
         // 7 is the generated id for the viewModel variable; any other id is reported as not set,
         // so a caller can try another binding.
-        if (7 == variableId) {
+        if (BR.assetsVo == variableId) {
             setViewModel((AssetsSummaryViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class LayoutAssetsMinerBindingImpl extends LayoutAssetsMinerBinding {
             // Marks only bit 0; the rebind that follows reads the new model on the next frame.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.assetsVo);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class LayoutElectricTermsBindingImpl extends LayoutElectricTermsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 29 is the generated id for the model variable; other ids return false.
-        if (29 == variableId) {
+        if (com.evrelin.bitdeer.BR.electricVo == variableId) {
             setModel((ElectricConfirmViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class LayoutElectricTermsBindingImpl extends LayoutElectricTermsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.electricVo);
         super.requestRebind();
     }
 

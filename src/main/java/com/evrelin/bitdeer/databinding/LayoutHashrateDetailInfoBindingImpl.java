@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding2.BindingAdapters;
@@ -115,7 +116,7 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
         boolean variableSet = true;
         // 25 is the variable id for the model; any other id is rejected so the caller can try
         // another binding.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setModel((HashrateDetailViewModel2) variable);
         } else {
             variableSet = false;
@@ -132,7 +133,7 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the model property before scheduling the rebind.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

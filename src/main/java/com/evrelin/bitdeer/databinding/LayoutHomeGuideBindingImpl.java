@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.ImageLoader;
@@ -81,7 +82,7 @@ public class LayoutHomeGuideBindingImpl extends LayoutHomeGuideBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 39 is the homeItem variable id, shared with the notice binding.
-        if (39 == variableId) {
+        if (BR.homeVo == variableId) {
             setHomeItem((HomeViewModel2) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class LayoutHomeGuideBindingImpl extends LayoutHomeGuideBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.homeVo);
         super.requestRebind();
     }
 

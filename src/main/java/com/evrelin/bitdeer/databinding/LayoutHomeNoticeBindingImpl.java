@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.notice.data.response.NoticeBean;
 import com.youth.banner.Banner;
@@ -85,7 +86,7 @@ public class LayoutHomeNoticeBindingImpl extends LayoutHomeNoticeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 39 identifies homeItem; other ids return false without effect.
-        if (39 == variableId) {
+        if (BR.homeVo == variableId) {
             setHomeItem((HomeViewModel2) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class LayoutHomeNoticeBindingImpl extends LayoutHomeNoticeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.homeVo);
         super.requestRebind();
     }
 

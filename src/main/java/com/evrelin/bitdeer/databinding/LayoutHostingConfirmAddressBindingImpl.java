@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.CommonBindings;
 import app.hosting.confirm.HostingConfirmPresenter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 
@@ -99,7 +100,7 @@ public class LayoutHostingConfirmAddressBindingImpl extends LayoutHostingConfirm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the generated id of the bound variable
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setAddressInfo((HostingConfirmPresenter) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LayoutHostingConfirmAddressBindingImpl extends LayoutHostingConfirm
             // through the mask 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

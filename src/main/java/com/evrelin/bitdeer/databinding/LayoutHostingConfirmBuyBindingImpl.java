@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.hosting.confirm.HostingConfirmPresenter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -79,7 +80,7 @@ public class LayoutHostingConfirmBuyBindingImpl extends LayoutHostingConfirmBuyB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the generated id of the bound variable
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setViewModel((HostingConfirmPresenter) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutHostingConfirmBuyBindingImpl extends LayoutHostingConfirmBuyB
             // only one variable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.RecyclerBindings;
 import app.hosting.confirm.HostingConfirmPresenter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.data.response.info.FieldInfoItem;
 
@@ -111,7 +112,7 @@ public class LayoutHostingConfirmFeeBindingImpl extends LayoutHostingConfirmFeeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the generated id of the bound variable
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setViewModel((HostingConfirmPresenter) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class LayoutHostingConfirmFeeBindingImpl extends LayoutHostingConfirmFeeB
             // Only bit 0x1 changes here; the amount-limit branch bits are set again on each pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

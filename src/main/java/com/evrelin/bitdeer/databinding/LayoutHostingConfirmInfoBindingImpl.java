@@ -11,6 +11,7 @@ import app.binding.RecyclerBindings;
 
 import app.hosting.confirm.HostingConfirmPresenter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -66,7 +67,7 @@ public class LayoutHostingConfirmInfoBindingImpl extends LayoutHostingConfirmInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setViewModel((HostingConfirmPresenter) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class LayoutHostingConfirmInfoBindingImpl extends LayoutHostingConfirmInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import app.binding.CommonBindings;
 
 import app.hosting.confirm.HostingConfirmPresenter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -70,7 +71,7 @@ public class LayoutHostingConfirmModeBindingImpl extends LayoutHostingConfirmMod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setViewModel((HostingConfirmPresenter) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class LayoutHostingConfirmModeBindingImpl extends LayoutHostingConfirmMod
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import app.binding.CommonBindings;
 
 import app.hosting.confirm.HostingConfirmPresenter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -65,7 +66,7 @@ public class LayoutHostingConfirmTermsBindingImpl extends LayoutHostingConfirmTe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setViewModel((HostingConfirmPresenter) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutHostingConfirmTermsBindingImpl extends LayoutHostingConfirmTe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailModel;
@@ -107,7 +108,7 @@ public class LayoutHostingDetailBuyBindingImpl extends LayoutHostingDetailBuyBin
         boolean variableSet = true;
         // 25 is the generated id of the "detail" variable; any other id is refused with false so
         // the caller can try elsewhere.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setDetail((HostingDetailModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class LayoutHostingDetailBuyBindingImpl extends LayoutHostingDetailBuyBin
             // leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import com.evrelin.bitdeer.module.hosting.detail.HostingDetailModel;
@@ -131,7 +132,7 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the generated id of "detail"; other ids return false.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setDetail((HostingDetailModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -216,9 +217,9 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the generated id for the info variable; any other id returns false so the caller
+        // 25 is the generated id for the detailVo variable; any other id returns false so the caller
         // knows this layout has no such variable.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setInfo((MinerDetailViewModel2) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding, such as a parent layout, react to the variable change.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -75,9 +76,9 @@ public class LayoutHostingOrderAddressBindingImpl extends LayoutHostingOrderAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 also maps to the address variable in this layout; the ids are per variable name,
+        // 25 also maps to the detailVo variable in this layout; the ids are per variable name,
         // shared across the generated bindings.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setAddress((HostingOrderDetailPresenter) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutHostingOrderAddressBindingImpl extends LayoutHostingOrderAddr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

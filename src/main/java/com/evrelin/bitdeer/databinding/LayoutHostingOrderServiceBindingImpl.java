@@ -64,7 +64,7 @@ public class LayoutHostingOrderServiceBindingImpl extends LayoutHostingOrderServ
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the binding variable id of the order
-        if (25 == variableId) {
+        if (com.evrelin.bitdeer.BR.detailVo == variableId) {
             setOrder((HostingOrderDetailPresenter) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class LayoutHostingOrderServiceBindingImpl extends LayoutHostingOrderServ
             // another call path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.detailVo);
         super.requestRebind();
     }
 

@@ -86,10 +86,10 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 and 55 are the binding variable ids of the order and the leftTime
-        if (25 == variableId) {
+        if (com.evrelin.bitdeer.BR.detailVo == variableId) {
             setOrder((HostingOrderDetailPresenter) variable);
         }
-        else if (55 == variableId) {
+        else if (com.evrelin.bitdeer.BR.leftTime == variableId) {
             setLeftTime((String) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.detailVo);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class LayoutHostingOrderStatusBindingImpl extends LayoutHostingOrderStatu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.leftTime);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class LayoutInviteHomeCodeBindingImpl extends LayoutInviteHomeCodeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 45 is the binding variable id of the invite info
-        if (45 == variableId) {
+        if (com.evrelin.bitdeer.BR.inviteHomeVo == variableId) {
             setInfo((InviteInfo) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class LayoutInviteHomeCodeBindingImpl extends LayoutInviteHomeCodeBinding
             // executeBindings is clearing the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.inviteHomeVo);
         super.requestRebind();
     }
 

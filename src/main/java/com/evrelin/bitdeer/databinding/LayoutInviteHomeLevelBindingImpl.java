@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -78,9 +79,9 @@ public class LayoutInviteHomeLevelBindingImpl extends LayoutInviteHomeLevelBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 45 is the info variable; any other id returns false so the caller can report
+        // Variable id 45 is the inviteHomeVo variable; any other id returns false so the caller can report
         // an unknown variable.
-        if (45 == variableId) {
+        if (BR.inviteHomeVo == variableId) {
             setInfo((invite.InviteInfo) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutInviteHomeLevelBindingImpl extends LayoutInviteHomeLevelBindi
             // by requestRebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.inviteHomeVo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.CommonBindings;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -95,7 +96,7 @@ public class LayoutInviteHomeMineBindingImpl extends LayoutInviteHomeMineBinding
         boolean variableSet = true;
         // Id 45 is shared with the other invite layouts, so one setVariable call with the same id
         // works for each of them.
-        if (45 == variableId) {
+        if (BR.inviteHomeVo == variableId) {
             setInviteInfo((invite.InviteInfo) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class LayoutInviteHomeMineBindingImpl extends LayoutInviteHomeMineBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.inviteHomeVo);
         super.requestRebind();
     }
 

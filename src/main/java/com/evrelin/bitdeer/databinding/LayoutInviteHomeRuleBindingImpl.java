@@ -59,7 +59,7 @@ public class LayoutInviteHomeRuleBindingImpl extends LayoutInviteHomeRuleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (com.evrelin.bitdeer.BR.inviteHomeVo == variableId) {
             setInviteInfo((invite.InviteInfo) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class LayoutInviteHomeRuleBindingImpl extends LayoutInviteHomeRuleBinding
             // not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.inviteHomeVo);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 25 is this layout's only variable, distinct from the 45 used by the invite layouts.
-        if (25 == variableId) {
+        if (com.evrelin.bitdeer.BR.detailVo == variableId) {
             setOrderAddressInfo((app.order.detail.OrderDetailPresenter) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding  {
             // rebind, because no fields are observed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.detailVo);
         super.requestRebind();
     }
 

@@ -66,10 +66,10 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding  {
         boolean variableSet = true;
         // 25 and 55 are the generated ids for order and leftTime; any other id returns false so
         // callers can tell it was ignored.
-        if (25 == variableId) {
+        if (com.evrelin.bitdeer.BR.detailVo == variableId) {
             setOrder((app.order.detail.OrderDetailPresenter) variable);
         }
-        else if (55 == variableId) {
+        else if (com.evrelin.bitdeer.BR.leftTime == variableId) {
             setLeftTime((java.lang.String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding  {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.detailVo);
         // Requests a rebind instead of binding at once, so several setters in a row are applied
         // together.
         super.requestRebind();
@@ -97,7 +97,7 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.leftTime);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -72,7 +73,7 @@ public class LayoutOrderInfoBindingImpl extends LayoutOrderInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 25 (order) is accepted; any other id returns false.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setOrder((app.order.detail.OrderDetailPresenter) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class LayoutOrderInfoBindingImpl extends LayoutOrderInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         // The rebind is deferred so that it runs on the next frame.
         super.requestRebind();
     }

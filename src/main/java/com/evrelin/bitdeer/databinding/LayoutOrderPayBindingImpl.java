@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -99,7 +100,7 @@ public class LayoutOrderPayBindingImpl extends LayoutOrderPayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 25 (order) is accepted; anything else returns false without changing state.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setOrder((app.order.detail.OrderDetailPresenter) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class LayoutOrderPayBindingImpl extends LayoutOrderPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         // Deferred rebind, so repeated setOrder calls collapse into one pass.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -84,7 +85,7 @@ public class LayoutOrderPlanBindingImpl extends LayoutOrderPlanBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the binding variable id of order
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setOrder((OrderDetailPresenter) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutOrderPlanBindingImpl extends LayoutOrderPlanBinding  {
             // single rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -77,10 +78,10 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 and 55 are the binding variable ids of order and leftTime
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setOrder((OrderDetailPresenter) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.leftTime == variableId) {
             setLeftTime((String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
             // rebound and the order fields stay as they were.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.leftTime);
         super.requestRebind();
     }
 

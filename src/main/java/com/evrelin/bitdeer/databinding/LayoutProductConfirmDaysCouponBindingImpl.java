@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.mining.confirm.MiningConfirmViewModel;
@@ -65,7 +66,7 @@ public class LayoutProductConfirmDaysCouponBindingImpl extends LayoutProductConf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the binding variable id of product
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setProduct((MiningConfirmViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutProductConfirmDaysCouponBindingImpl extends LayoutProductConf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.support.widget.MediumBoldTextView;
 
@@ -100,7 +101,7 @@ public class LayoutProductConfirmElectricBindingImpl extends LayoutProductConfir
         boolean variableSet = true;
         // Only the data variable is accepted; any other id returns false so the caller can tell it
         // was not applied.
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setData((MiningConfirmViewModel) variable);
         }
         else {
@@ -117,8 +118,8 @@ public class LayoutProductConfirmElectricBindingImpl extends LayoutProductConfir
             // the flags.
             mDirtyFlags |= 0x1L;
         }
-        // 17 is the binding id of the data variable
-        notifyPropertyChanged(17);
+        // 17 is the binding id of the confirmVo variable
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

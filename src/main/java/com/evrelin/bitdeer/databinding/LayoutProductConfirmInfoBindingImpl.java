@@ -11,6 +11,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.mining.confirm.ProductConfirmActivity;
 import com.evrelin.bitdeer.module.mining.confirm.data.local.ColorStatus;
@@ -162,9 +163,9 @@ public class LayoutProductConfirmInfoBindingImpl extends LayoutProductConfirmInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id generated for the "data" variable. Any other id is refused by returning
+        // 17 is the id generated for the "confirmVo" variable. Any other id is refused by returning
         // false, which lets the caller try elsewhere.
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setData((MiningConfirmViewModel) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class LayoutProductConfirmInfoBindingImpl extends LayoutProductConfirmInf
             // executeBindings cannot read the flags and clear them halfway through the update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.adapter.DefaultCheckItemData;
 
@@ -120,7 +121,7 @@ public class LayoutProductConfirmPoolBindingImpl extends LayoutProductConfirmPoo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.confirmVo == variableId) {
             setProductData((MiningConfirmViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class LayoutProductConfirmPoolBindingImpl extends LayoutProductConfirmPoo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.confirmVo);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class LayoutProductConfirmTermsBindingImpl extends LayoutProductConfirmTe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the binding variable id of viewModel
-        if (17 == variableId) {
+        if (com.evrelin.bitdeer.BR.confirmVo == variableId) {
             setViewModel((MiningConfirmViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class LayoutProductConfirmTermsBindingImpl extends LayoutProductConfirmTe
             // ORs in flag 0 instead of assigning, so a pending full invalidate (flag 1) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.confirmVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -123,7 +124,7 @@ public class LayoutProductDetailAnalysis2BindingImpl extends LayoutProductDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the binding variable id of viewModel
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setViewModel((MiningDetailViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class LayoutProductDetailAnalysis2BindingImpl extends LayoutProductDetail
             // OR keeps an already pending invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -73,7 +74,7 @@ public class LayoutProductDetailAnalysis4BindingImpl extends LayoutProductDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the data binding id of the bound model variable
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setAnalysis((app.mining.detail.MiningDetailViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class LayoutProductDetailAnalysis4BindingImpl extends LayoutProductDetail
             // OR'ed so that a full rebind already pending is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

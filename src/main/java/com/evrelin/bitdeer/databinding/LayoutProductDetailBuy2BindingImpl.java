@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -88,7 +89,7 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the data binding id of the bound model variable
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setProduct((app.mining.detail.MiningDetailViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
             // OR'ed to keep any pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

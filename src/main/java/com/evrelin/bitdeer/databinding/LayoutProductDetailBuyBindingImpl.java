@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -77,9 +78,9 @@ public class LayoutProductDetailBuyBindingImpl extends LayoutProductDetailBuyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the generated id for detailVo. Any other id is rejected with false, and the value
+        // 15 is the generated id for coinVo. Any other id is rejected with false, and the value
         // is left unchanged.
-        if (15 == variableId) {
+        if (BR.coinVo == variableId) {
             setDetailVo((com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class LayoutProductDetailBuyBindingImpl extends LayoutProductDetailBuyBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

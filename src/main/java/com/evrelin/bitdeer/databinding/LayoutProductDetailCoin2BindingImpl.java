@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.base.adapter.DefaultCheckItemData;
 
@@ -96,7 +97,7 @@ public class LayoutProductDetailCoin2BindingImpl extends LayoutProductDetailCoin
         boolean variableSet = true;
         // 25 is the generated id for the productDetail variable; the same id is passed to
         // notifyPropertyChanged below.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setProductDetail((MiningDetailViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutProductDetailCoin2BindingImpl extends LayoutProductDetailCoin
             // path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

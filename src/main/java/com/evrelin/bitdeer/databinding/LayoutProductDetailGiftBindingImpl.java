@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -68,8 +69,8 @@ public class LayoutProductDetailGiftBindingImpl extends LayoutProductDetailGiftB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the generated id for detailVo. Other ids return false and store nothing.
-        if (15 == variableId) {
+        // 15 is the generated id for coinVo. Other ids return false and store nothing.
+        if (BR.coinVo == variableId) {
             setDetailVo((com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class LayoutProductDetailGiftBindingImpl extends LayoutProductDetailGiftB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO;
 
@@ -166,9 +167,9 @@ public class LayoutProductDetailIncomeBindingImpl extends LayoutProductDetailInc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the variable id for detailVo. Any other id leaves state untouched and returns
+        // 15 is the variable id for coinVo. Any other id leaves state untouched and returns
         // false, so the caller can try elsewhere.
-        if (15 == variableId) {
+        if (BR.coinVo == variableId) {
             setDetailVo((ProductDetailVO) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class LayoutProductDetailIncomeBindingImpl extends LayoutProductDetailInc
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

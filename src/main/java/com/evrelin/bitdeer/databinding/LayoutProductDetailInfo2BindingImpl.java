@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -203,7 +204,7 @@ public class LayoutProductDetailInfo2BindingImpl extends LayoutProductDetailInfo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the productDetail variable id, the same one notified in setProductDetail.
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setProductDetail((MiningDetailViewModel) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class LayoutProductDetailInfo2BindingImpl extends LayoutProductDetailInfo
             // Set under the lock because executeBindings swaps the flags out concurrently.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -178,9 +179,9 @@ public class LayoutProductDetailInfoBindingImpl extends LayoutProductDetailInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the variable id this binding uses for detailVo, and the same id is passed to
+        // 15 is the variable id this binding uses for coinVo, and the same id is passed to
         // notifyPropertyChanged. Any other id is reported as not handled by returning false.
-        if (15 == variableId) {
+        if (BR.coinVo == variableId) {
             setDetailVo((com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class LayoutProductDetailInfoBindingImpl extends LayoutProductDetailInfoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         // Only schedules a rebind, so several setDetailVo calls before a frame collapse into one
         // executeBindings.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -74,7 +75,7 @@ public class LayoutProductDetailNotice2BindingImpl extends LayoutProductDetailNo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setProductDetail((MiningDetailViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutProductDetailNotice2BindingImpl extends LayoutProductDetailNo
             // together with invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

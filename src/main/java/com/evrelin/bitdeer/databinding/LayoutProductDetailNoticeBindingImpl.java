@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -64,8 +65,8 @@ public class LayoutProductDetailNoticeBindingImpl extends LayoutProductDetailNot
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id for detailVo here as in the info binding. Other ids return false.
-        if (15 == variableId) {
+        // 15 is the id for coinVo here as in the info binding. Other ids return false.
+        if (BR.coinVo == variableId) {
             setDetailVo((com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class LayoutProductDetailNoticeBindingImpl extends LayoutProductDetailNot
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

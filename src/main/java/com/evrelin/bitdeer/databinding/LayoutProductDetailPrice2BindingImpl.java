@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.CommonBindings;
@@ -125,7 +126,7 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setViewModel((MiningDetailViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
             // Bit 0x2 marks the view model; bit 0x1 belongs to the provider child.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
     }
     public final boolean onChangeProvider(com.evrelin.bitdeer.databinding.LayoutProductDetailProvider2Binding Provider, int fieldId) {
         // Only fieldId 0 (all properties) sets bit 0x1; specific property changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

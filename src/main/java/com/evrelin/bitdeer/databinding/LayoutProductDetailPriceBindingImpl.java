@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class LayoutProductDetailPriceBindingImpl extends LayoutProductDetailPriceBinding  {
@@ -96,13 +97,13 @@ public class LayoutProductDetailPriceBindingImpl extends LayoutProductDetailPric
     }
 
     /**
-     * The 15 must match the id the layout uses for detailVo. Any other id returns false so the
+     * The 15 must match the id the layout uses for coinVo. Any other id returns false so the
      * caller can try elsewhere.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.coinVo == variableId) {
             setDetailVo((com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class LayoutProductDetailPriceBindingImpl extends LayoutProductDetailPric
         }
         // Listeners are notified before the rebind is queued. The views themselves update later in
         // executeBindings, not in this call.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

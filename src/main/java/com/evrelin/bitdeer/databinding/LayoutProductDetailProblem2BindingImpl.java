@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 import app.binding.RecyclerBindings;
@@ -67,7 +68,7 @@ public class LayoutProductDetailProblem2BindingImpl extends LayoutProductDetailP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.detailVo == variableId) {
             setViewModel((MiningDetailViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutProductDetailProblem2BindingImpl extends LayoutProductDetailP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.detailVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class LayoutProductDetailProblemBindingImpl extends LayoutProductDetailProblemBinding  {
@@ -65,9 +66,9 @@ public class LayoutProductDetailProblemBindingImpl extends LayoutProductDetailPr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The 15 is the detailVo id shared with the other detail layouts. Any other id is reported
+        // The 15 is the coinVo id shared with the other detail layouts. Any other id is reported
         // as not handled.
-        if (15 == variableId) {
+        if (BR.coinVo == variableId) {
             setDetailVo((com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutProductDetailProblemBindingImpl extends LayoutProductDetailPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class LayoutProductDetailProvider2BindingImpl extends LayoutProductDetailProvider2Binding  {
@@ -65,7 +66,7 @@ public class LayoutProductDetailProvider2BindingImpl extends LayoutProductDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The 15 must match the viewModel id in the layout. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.coinVo == variableId) {
             setViewModel((app.mining.detail.MiningDetailViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutProductDetailProvider2BindingImpl extends LayoutProductDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

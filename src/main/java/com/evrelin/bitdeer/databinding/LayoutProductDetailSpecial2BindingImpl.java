@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class LayoutProductDetailSpecial2BindingImpl extends LayoutProductDetailSpecial2Binding  {
@@ -68,7 +69,7 @@ public class LayoutProductDetailSpecial2BindingImpl extends LayoutProductDetailS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The 15 must match the viewModel id in the layout. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.coinVo == variableId) {
             setViewModel((app.mining.detail.MiningDetailViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LayoutProductDetailSpecial2BindingImpl extends LayoutProductDetailS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class LayoutProductDetailSpecialBindingImpl extends LayoutProductDetailSpecialBinding  {
@@ -67,8 +68,8 @@ public class LayoutProductDetailSpecialBindingImpl extends LayoutProductDetailSp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The 15 must match the detailVo id in the layout. Any other id returns false.
-        if (15 == variableId) {
+        // The 15 must match the coinVo id in the layout. Any other id returns false.
+        if (BR.coinVo == variableId) {
             setDetailVo((com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LayoutProductDetailSpecialBindingImpl extends LayoutProductDetailSp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.coinVo);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class LayoutSettingsKycBindingImpl extends LayoutSettingsKycBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (com.evrelin.bitdeer.BR.kycVo == variableId) {
             setViewModel((KycStatusModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class LayoutSettingsKycBindingImpl extends LayoutSettingsKycBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.kycVo);
         super.requestRebind();
     }
 

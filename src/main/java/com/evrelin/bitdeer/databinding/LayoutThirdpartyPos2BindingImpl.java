@@ -78,9 +78,9 @@ public class LayoutThirdpartyPos2BindingImpl extends LayoutThirdpartyPos2Binding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Variable id 41 is the data variable; any other id is rejected by returning false so callers
+    // Variable id 41 is the indexVo variable; any other id is rejected by returning false so callers
     // know it was not handled.
-    if (41 == variableId) {
+    if (com.evrelin.bitdeer.BR.indexVo == variableId) {
       setData((PosInfo) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class LayoutThirdpartyPos2BindingImpl extends LayoutThirdpartyPos2Binding
     }
     // Notifies observers of the data property, then asks for a rebind, which later runs
     // executeBindings.
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.indexVo);
     super.requestRebind();
   }
 

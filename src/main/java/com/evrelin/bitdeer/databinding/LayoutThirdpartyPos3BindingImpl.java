@@ -87,8 +87,8 @@ public class LayoutThirdpartyPos3BindingImpl extends LayoutThirdpartyPos3Binding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Only variable id 41, the data variable, is accepted; other ids return false.
-    if (41 == variableId) {
+    // Only variable id 41, the indexVo variable, is accepted; other ids return false.
+    if (com.evrelin.bitdeer.BR.indexVo == variableId) {
       setData((PosInfo) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class LayoutThirdpartyPos3BindingImpl extends LayoutThirdpartyPos3Binding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.indexVo);
     super.requestRebind();
   }
 

@@ -70,7 +70,7 @@ public class LayoutThirdpartyPos4BindingImpl extends LayoutThirdpartyPos4Binding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only variable id 41 is handled; other ids return false.
-    if (41 == variableId) {
+    if (com.evrelin.bitdeer.BR.indexVo == variableId) {
       setData((PosInfo) variable);
     }
     else {
@@ -85,7 +85,7 @@ public class LayoutThirdpartyPos4BindingImpl extends LayoutThirdpartyPos4Binding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(com.evrelin.bitdeer.BR.indexVo);
     super.requestRebind();
   }
 

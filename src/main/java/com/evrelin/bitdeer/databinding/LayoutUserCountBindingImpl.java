@@ -70,13 +70,13 @@ public class LayoutUserCountBindingImpl extends LayoutUserCountBinding {
         boolean variableSet = true;
         // These ids must match the generated BR constants used in notifyPropertyChanged; an
         // unknown id returns false.
-        if (90 == variableId) {
+        if (com.evrelin.bitdeer.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (20 == variableId) {
+        else if (com.evrelin.bitdeer.BR.count == variableId) {
             setSubtitle((String) variable);
         }
-        else if (50 == variableId) {
+        else if (com.evrelin.bitdeer.BR.isRemind == variableId) {
             setVisible((Boolean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class LayoutUserCountBindingImpl extends LayoutUserCountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.count);
         // Property bits are ORed rather than assigned, so several setters before one frame merge
         // into a single rebind.
         super.requestRebind();
@@ -102,7 +102,7 @@ public class LayoutUserCountBindingImpl extends LayoutUserCountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.isRemind);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class LayoutUserCountBindingImpl extends LayoutUserCountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.title);
         super.requestRebind();
     }
 

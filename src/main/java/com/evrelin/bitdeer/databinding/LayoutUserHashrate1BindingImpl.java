@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.mine.card.UserHomeViewModel;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
@@ -65,7 +66,7 @@ public class LayoutUserHashrate1BindingImpl extends LayoutUserHashrate1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.userVo == variableId) {
             setModel((UserHomeViewModel) variable);
         }
         else {

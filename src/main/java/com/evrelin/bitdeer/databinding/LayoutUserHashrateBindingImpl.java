@@ -9,6 +9,7 @@ import app.binding.CommonBindings;
 import app.binding.TabBindingAdapter;
 import app.mine.card.UserHomeViewModel;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.assets.chart.OutputLineChart;
 import com.evrelin.bitdeer.module.user.mine.data.response.PlanCoinList;
@@ -117,10 +118,10 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding {
         boolean variableSet = true;
         // Ids 14 and 95 must match notifyPropertyChanged in the setters; any other id returns
         // false.
-        if (14 == variableId) {
+        if (BR.coinList == variableId) {
             setPlanCoins((List<PlanCoinList>) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.userVo == variableId) {
             setModel((UserHomeViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.coinList);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.userVo);
         super.requestRebind();
     }
 

@@ -24,6 +24,7 @@ import app.binding.CommonBindings;
 import app.binding.ImageLoader;
 import app.mine.card.UserHomeViewModel;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 public class LayoutUserInfoBindingImpl extends LayoutUserInfoBinding  {
@@ -139,7 +140,7 @@ public class LayoutUserInfoBindingImpl extends LayoutUserInfoBinding  {
         boolean variableSet = true;
         // 95 is the generated id for the viewModel variable, and notifyPropertyChanged below uses
         // the same id.
-        if (95 == variableId) {
+        if (BR.userVo == variableId) {
             setViewModel((UserHomeViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class LayoutUserInfoBindingImpl extends LayoutUserInfoBinding  {
             // Flag 0x8 re-runs only the view-model block and leaves the static titles alone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.userVo);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class LayoutUserInfoBindingImpl extends LayoutUserInfoBinding  {
     public final boolean onChangeCouponsInfo(LayoutUserCountBinding CouponsInfo, int fieldId) {
         // Only a fieldId of 0, meaning the whole object changed, marks the row dirty; any change
         // to a single property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +196,7 @@ public class LayoutUserInfoBindingImpl extends LayoutUserInfoBinding  {
         return false;
     }
     public final boolean onChangeElectricityInfo(LayoutUserCountBinding ElectricityInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +205,7 @@ public class LayoutUserInfoBindingImpl extends LayoutUserInfoBinding  {
         return false;
     }
     public final boolean onChangeOrderInfo(LayoutUserCountBinding OrderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

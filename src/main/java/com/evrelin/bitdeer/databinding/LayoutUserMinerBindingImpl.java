@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.TabBindingAdapter;
 import app.mine.card.UserHomeViewModel;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.user.mine.data.response.MinersInfo;
 import com.google.android.material.tabs.TabLayout;
@@ -108,10 +109,10 @@ public class LayoutUserMinerBindingImpl extends LayoutUserMinerBinding  {
         boolean variableSet = true;
         // 14 is miners and 95 is viewModel, the same ids passed to notifyPropertyChanged. Any
         // other id returns false so the caller can try another binding.
-        if (14 == variableId) {
+        if (BR.coinList == variableId) {
             setMiners((List<MinersInfo>) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.userVo == variableId) {
             setViewModel((UserHomeViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class LayoutUserMinerBindingImpl extends LayoutUserMinerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.coinList);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class LayoutUserMinerBindingImpl extends LayoutUserMinerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.userVo);
         super.requestRebind();
     }
 

@@ -84,9 +84,9 @@ public class WidgetSingleViewBindingImpl extends WidgetSingleViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 86 is the generated id of the item variable; other ids return false so the caller can
+        // 86 is the generated id of the singleData variable; other ids return false so the caller can
         // try another binding.
-        if (86 == variableId) {
+        if (com.evrelin.bitdeer.BR.singleData == variableId) {
             setItem((AccountItem) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class WidgetSingleViewBindingImpl extends WidgetSingleViewBinding {
             // The flag is set under the lock so a concurrent executeBindings does not lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(com.evrelin.bitdeer.BR.singleData);
         // Rebinding is deferred to the next frame, so several sets in a row cost only one pass.
         super.requestRebind();
     }

@@ -172,7 +172,7 @@ public class MiningScreensTest {
         assertTrue(texts(content), texts(content).contains("$108.00"));
         assertFalse(texts(content), texts(content).contains(app.getString(R.string.mining_list_empty_message)));
         TabLayout coins = find(content, TabLayout.class);
-        assertEquals(2, coins.getTabCount());
+        waitFor("the coin tabs", () -> coins.getTabCount() == 2);
         assertEquals("LTC", String.valueOf(coins.getTabAt(1).getText()));
 
         DrawerLayout drawer = content.findViewById(R.id.drawerLayout);

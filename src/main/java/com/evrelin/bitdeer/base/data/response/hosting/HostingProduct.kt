@@ -3,12 +3,12 @@ package com.evrelin.bitdeer.base.data.response.hosting
 import android.os.Parcel
 import android.os.Parcelable
 import com.evrelin.bitdeer.base.data.response.Coin
-import parcel.ClassMarker
+import kotlinx.android.parcel.Parcelize
 
 /**
  * All fields start with placeholder defaults, and the times use -1 when they are unset.
  */
-@ClassMarker
+@Parcelize
 class HostingProduct() : Parcelable {
     var group_no:String? = ""
     var sell_out: Int = 0

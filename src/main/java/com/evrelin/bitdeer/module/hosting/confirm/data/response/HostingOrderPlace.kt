@@ -3,9 +3,9 @@ package com.evrelin.bitdeer.module.hosting.confirm.data.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import parcel.ClassMarker
+import kotlinx.android.parcel.Parcelize
 
-@ClassMarker
+@Parcelize
 class HostingOrderPlace : Parcelable {
     var order_id: String? = ""
     var order_no: String? = ""

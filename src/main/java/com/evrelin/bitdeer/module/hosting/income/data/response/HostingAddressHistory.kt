@@ -2,13 +2,13 @@ package com.evrelin.bitdeer.module.hosting.income.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import parcel.ClassMarker
+import kotlinx.android.parcel.Parcelize
 import com.evrelin.bitdeer.base.data.response.CoinAddress
 
 /**
  * Parcelable that writes only a single int marker.
  */
-@ClassMarker
+@Parcelize
 class HostingAddressHistory : Parcelable {
     /**变更地址的时间戳*/
     var time: Long? = 0

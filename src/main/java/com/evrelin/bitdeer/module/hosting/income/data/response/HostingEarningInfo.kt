@@ -2,13 +2,13 @@ package com.evrelin.bitdeer.module.hosting.income.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import parcel.ClassMarker
+import kotlinx.android.parcel.Parcelize
 import com.evrelin.bitdeer.module.hosting.income.data.local.IncomeChartType
 
 /**
  * earning info
  */
-@ClassMarker
+@Parcelize
 class HostingEarningInfo : Parcelable {
 
     /**income type */

@@ -2,12 +2,12 @@ package com.evrelin.bitdeer.module.hosting.income.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import parcel.ClassMarker
+import kotlinx.android.parcel.Parcelize
 
 /**
  * Income page result holding the record count and the earning info.
  */
-@ClassMarker
+@Parcelize
 class HostingIncome : Parcelable {
     /** 总记录条目*/
     var total_record: Int? = 0

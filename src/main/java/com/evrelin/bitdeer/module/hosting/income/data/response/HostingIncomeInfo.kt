@@ -2,12 +2,12 @@ package com.evrelin.bitdeer.module.hosting.income.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import parcel.ClassMarker
+import kotlinx.android.parcel.Parcelize
 
 /**
  * income info
  */
-@ClassMarker
+@Parcelize
 class HostingIncomeInfo : Parcelable {
     /**我的算力已贡献收益*/
     var my_output_info: String? = ""

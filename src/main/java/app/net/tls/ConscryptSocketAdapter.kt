@@ -1,6 +1,6 @@
 package app.net.tls
 
-import app.net.tls.LazySocketAdapter.AdapterFactory
+import app.net.tls.DeferredSocketAdapter.Factory
 import javax.net.ssl.SSLSocket
 import okhttp3.Protocol
 import org.conscrypt.Conscrypt
@@ -18,11 +18,11 @@ class ConscryptSocketAdapter : SocketAdapter {
      */
     override fun isSupported(): Boolean = ConscryptPlatform.isSupported()
 
-    override fun isSupportedSocket(sslSocket: SSLSocket): Boolean = Conscrypt.isConscrypt(sslSocket)
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = Conscrypt.isConscrypt(sslSocket)
 
-    override fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Sockets not created by Conscrypt are left as they are.
-        if (isSupportedSocket(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             Conscrypt.setUseSessionTickets(sslSocket, true)
             // ALPN offers the protocol names in the order of the given list.
             Conscrypt.setApplicationProtocols(sslSocket, Platform.protocolNames(protocols).toTypedArray())
@@ -30,11 +30,11 @@ class ConscryptSocketAdapter : SocketAdapter {
     }
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
-        return if (isSupportedSocket(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
+        return if (matchesSocket(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
     }
 
     companion object {
-        val FACTORY: AdapterFactory = object : AdapterFactory {
+        val FACTORY: Factory = object : Factory {
 
             override fun matchesSocket(sslSocket: SSLSocket): Boolean {
                 // The check short-circuits, so isConscrypt runs only after the platform reports
@@ -43,7 +43,7 @@ class ConscryptSocketAdapter : SocketAdapter {
             }
 
             // Each call returns a fresh adapter and does not use the socket.
-            override fun createAdapter(sslSocket: SSLSocket): SocketAdapter {
+            override fun create(sslSocket: SSLSocket): SocketAdapter {
                 return ConscryptSocketAdapter()
             }
         }

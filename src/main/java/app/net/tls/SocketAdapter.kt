@@ -6,11 +6,11 @@ import javax.net.ssl.X509TrustManager
 import okhttp3.Protocol
 
 interface SocketAdapter {
-    fun isSupportedSocket(sslSocket: SSLSocket): Boolean
+    fun matchesSocket(sslSocket: SSLSocket): Boolean
 
     fun getSelectedProtocol(sslSocket: SSLSocket): String?
 
-    fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>)
+    fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>)
 
     /**
      * Adapters that cannot take a trust manager from a factory keep these defaults: null and

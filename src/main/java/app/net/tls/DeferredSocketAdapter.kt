@@ -6,15 +6,15 @@ import okhttp3.Protocol
 /**
  * Creates its delegate from the factory on first use, once some socket matches.
  */
-class LazySocketAdapter(private val socketAdapterFactory: AdapterFactory) : SocketAdapter {
+class DeferredSocketAdapter(private val socketAdapterFactory: Factory) : SocketAdapter {
 
     /**
      * Synchronized, so at most one delegate is created across threads. A set delegate is returned
      * for every later socket, and the factory is no longer consulted.
      */
-    @Synchronized fun getOrCreateAdapter(sslSocket: SSLSocket): SocketAdapter? {
+    @Synchronized fun getDelegate(sslSocket: SSLSocket): SocketAdapter? {
         if (this.delegate == null && this.socketAdapterFactory.matchesSocket(sslSocket)) {
-            this.delegate = this.socketAdapterFactory.createAdapter(sslSocket)
+            this.delegate = this.socketAdapterFactory.create(sslSocket)
         }
         return this.delegate
     }
@@ -24,24 +24,24 @@ class LazySocketAdapter(private val socketAdapterFactory: AdapterFactory) : Sock
      */
     override fun isSupported(): Boolean = true
 
-    override fun isSupportedSocket(sslSocket: SSLSocket): Boolean {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return this.socketAdapterFactory.matchesSocket(sslSocket)
     }
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
-        return getOrCreateAdapter(sslSocket)?.getSelectedProtocol(sslSocket)
+        return getDelegate(sslSocket)?.getSelectedProtocol(sslSocket)
     }
 
-    override fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // With no matching socket so far, this does nothing, and getSelectedProtocol returns null.
-        getOrCreateAdapter(sslSocket)?.configureTls(sslSocket, hostname, protocols)
+        getDelegate(sslSocket)?.configureTlsExtensions(sslSocket, hostname, protocols)
     }
 
-    interface AdapterFactory {
+    interface Factory {
 
         fun matchesSocket(sslSocket: SSLSocket): Boolean
 
-        fun createAdapter(sslSocket: SSLSocket): SocketAdapter
+        fun create(sslSocket: SSLSocket): SocketAdapter
     }
 
     private var delegate: SocketAdapter? = null

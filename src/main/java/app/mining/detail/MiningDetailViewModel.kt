@@ -239,8 +239,8 @@ class MiningDetailViewModel(context: Context?) : BaseViewModel2(context) {
         get() = SpannableUtil.getMerchantSpannable(context, product?.merchant, product?.own_business)
 
     fun isSelfOperated(): Boolean {
-        // own_business "0" means self-operated in this model.
-        return product?.own_business.isNullOrEmpty().not() && product?.own_business == "0"
+        // own_business "1" means self-operated, "0" third party.
+        return product?.own_business.isNullOrEmpty().not() && product?.own_business == "1"
     }
 
     val hashRateDays: String

@@ -43,8 +43,8 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         // which view each parameter receives.
         super(bindingComponent, root, 1
             , (com.evrelin.support.widget.MediumBoldTextView) bindings[7]
-            , (com.evrelin.support.widget.ClearEditText) bindings[6]
             , (com.evrelin.support.widget.ClearEditText) bindings[8]
+            , (com.evrelin.support.widget.ClearEditText) bindings[6]
             , (com.evrelin.support.widget.ClearEditText) bindings[4]
             , (com.evrelin.support.widget.MediumBoldTextView) bindings[3]
             , (com.evrelin.support.widget.MediumBoldTextView) bindings[5]

@@ -12,6 +12,7 @@ import com.evrelin.bitdeer.module.user.login.LoginActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import com.evrelin.bitdeer.net.URLKey;
 import com.evrelin.bitdeer.net.URLManager;
+import com.evrelin.support.widget.ClearEditText;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -115,5 +116,16 @@ public class AccountSettingsActivityTest {
         waitFor("the change", activity::isFinishing);
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         assertFalse(LoginManager.getInstance().isLoggedIn());
+    }
+
+    /** The box under the new-password title gives the new password, the box under the repeat title its repeat. */
+    @Test
+    public void theNewPasswordBoxGivesTheNewPassword() {
+        assumeBindings();
+        ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
+        ((ClearEditText) activity.findViewById(R.id.password)).setText("Max#2026");
+        ((ClearEditText) activity.findViewById(R.id.password_again)).setText("Max#2027");
+        assertEquals("Max#2026", activity.mViewModel.model.getNewPassword());
+        assertEquals("Max#2027", activity.mViewModel.model.getConfirmPassword());
     }
 }

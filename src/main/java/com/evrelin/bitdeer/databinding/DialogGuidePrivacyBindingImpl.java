@@ -40,12 +40,12 @@ public class DialogGuidePrivacyBindingImpl extends DialogGuidePrivacyBinding  {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            , (androidx.core.widget.NestedScrollView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (androidx.core.widget.NestedScrollView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         // Only views that carry expressions, plus the root, had binding tags to clear.
-        this.titleView.setTag(null);
+        this.messageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -109,9 +109,9 @@ public class DialogGuidePrivacyBindingImpl extends DialogGuidePrivacyBinding  {
         java.lang.String message = mMessage;
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // The message goes to titleView, the view taken from bindings[1], rendered as HTML
+                // The message goes to messageView, the view taken from bindings[1], rendered as HTML
                 // with links. A null message still runs this on the first pass.
-                CommonBindings.bindFromHtmlLink(this.titleView, message);
+                CommonBindings.bindFromHtmlLink(this.messageView, message);
         }
     }
     // dirty flag

@@ -34,9 +34,9 @@ public class LayoutUserAdvertBindingImpl extends LayoutUserAdvertBinding {
     public LayoutUserAdvertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing observable is tracked, so onFieldChange never sees a change.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.TextView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.TextView) bindings[2]
             );
         this.cardView.setTag(null);
         setRootTag(root);

@@ -48,6 +48,8 @@ class LauncherActivity : BaseMVVMActivity<LauncherViewModel, ActivityLauncherBin
     private fun checkPrivacy() {
         val model = mViewModel.model
         if (!model.isPrivacyNeeded()) return checkAccess()
+        // One shown before (kept over a recreation without its callbacks) gives way to this one.
+        (supportFragmentManager.findFragmentByTag(GuidePrivacyDialog.TAG) as GuidePrivacyDialog?)?.dismiss()
         GuidePrivacyDialog.newInstance({ finish() }) {
             val permission = PermissionManager.getInstance()
             permission.savePrivacyVersion(this, model.getVersion())

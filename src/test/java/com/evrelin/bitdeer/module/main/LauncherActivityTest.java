@@ -3,6 +3,9 @@ package com.evrelin.bitdeer.module.main;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
+import com.evrelin.bitdeer.R;
 import com.evrelin.bitdeer.module.main.dialog.GuidePrivacyDialog;
 import com.evrelin.support.permission.PermissionManager;
 import com.umeng.commonsdk.UMConfigure;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,6 +78,33 @@ public class LauncherActivityTest {
         assertNull(ShadowToast.getLatestToast());
         // the first run of this version shows the guide
         assertEquals(GuideActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** The privacy dialog's title view holds its title, and its message view the policy text. */
+    @Test
+    public void privacyDialogShowsItsTitleAndMessage() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        waitFor("the privacy dialog", () -> launcher.getSupportFragmentManager().findFragmentByTag(GuidePrivacyDialog.TAG) != null);
+        GuidePrivacyDialog dialog = (GuidePrivacyDialog) launcher.getSupportFragmentManager().findFragmentByTag(GuidePrivacyDialog.TAG);
+        assertEquals(app.getString(R.string.privacy_title), dialog.binding.titleView.getText().toString());
+        assertTrue(dialog.binding.messageView.getText().length() > 0);
+    }
+
+    /** The privacy dialog left after the launcher is recreated (a rotation) still records consent. */
+    @Test
+    public void privacyConsentOutlivesRecreation() {
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        waitFor("the privacy dialog", () -> controller.get().getSupportFragmentManager().findFragmentByTag(GuidePrivacyDialog.TAG) != null);
+        LauncherActivity launcher = controller.recreate().get();
+        long end = System.currentTimeMillis() + 2_000;
+        waitFor("the location settings again", () -> System.currentTimeMillis() > end);
+        for (Fragment shown : launcher.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof GuidePrivacyDialog) {
+                ((GuidePrivacyDialog) shown).binding.confirmButton.performClick();
+                break;
+            }
+        }
+        assertEquals("1", permission.getPrivacyVersion(app));
     }
 
     /** Once consent to the current version is stored, the launcher opens the main screen at once. */

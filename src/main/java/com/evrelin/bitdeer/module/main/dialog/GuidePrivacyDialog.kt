@@ -20,7 +20,8 @@ class GuidePrivacyDialog(
 
         /**
          * Callbacks are held as constructor fields, not arguments, so a fragment rebuilt by the
-         * system gets the empty defaults and both buttons only dismiss.
+         * system gets the empty defaults and both buttons only dismiss; the launcher then closes it
+         * and shows a new one in its place.
          */
         fun newInstance(
             disagree: () -> Unit = {},
@@ -48,7 +49,7 @@ class GuidePrivacyDialog(
     override fun getIntentData() {
         super.getIntentData()
         // 点击不做处理
-        binding.titleView.setOnClickListener { onEmptyClick(it) }
+        binding.messageView.setOnClickListener { onEmptyClick(it) }
         // 不同意
         binding.cancelButton.setOnClickListener { onDisagreeClick(it) }
         // 同意

@@ -1,9 +1,11 @@
 package com.evrelin.bitdeer.module.user.order.data.response;
 
+import java.io.Serializable;
+
 /**
  * Amounts are kept as strings exactly as received, so no rounding or parsing happens here.
  */
-public class PayInfoBean {
+public class PayInfoBean implements Serializable {
 
   private String product_price;
   private String discount_price;

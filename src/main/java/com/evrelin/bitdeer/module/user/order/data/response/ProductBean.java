@@ -4,7 +4,9 @@ import android.text.TextUtils;
 
 import com.evrelin.bitdeer.utils.TimeUtil;
 
-public class ProductBean {
+import java.io.Serializable;
+
+public class ProductBean implements Serializable {
 
   private String order_no;
   private String name;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,6 +33,7 @@ import com.evrelin.bitdeer.databinding.FragmentHashrateManagerBinding;
 import com.evrelin.bitdeer.module.dashboard.data.request.Status;
 import com.evrelin.bitdeer.module.mining.hashrate.detail.HashrateDetailActivity;
 import com.evrelin.bitdeer.module.mining.hashrate.detail.fragment.ManagerFragment;
+import com.evrelin.bitdeer.module.mining.hashrate.detail.fragment.OutputFragment;
 import com.evrelin.bitdeer.module.user.login.EntryScreens;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -242,6 +245,27 @@ public class DashboardScreensTest {
         waitFor("the deduction coins", () -> click(ShadowDialog.getLatestDialog(), "BTC"));
         click(ShadowDialog.getLatestDialog(), app.getString(R.string.confirm));
         waitFor("the change", () -> app.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** An order's detail restored after its process was ended shows its output tab's records again. */
+    @Test
+    public void detailTabsOutliveAProcessRestore() throws Exception {
+        Intent intent = new Intent(app, HashrateDetailActivity.class).putExtra("orderNo", "HR1001");
+        ActivityController<HashrateDetailActivity> first = Robolectric.buildActivity(HashrateDetailActivity.class, intent).setup();
+        waitFor("the output", () -> outputShown(first.get()));
+        Bundle state = new Bundle();
+        first.saveInstanceState(state).pause().stop();
+        HashrateDetailActivity screen = Robolectric.buildActivity(HashrateDetailActivity.class, intent).setup(state).get();
+        waitFor("the output again", () -> outputShown(screen));
+    }
+
+    private static boolean outputShown(FragmentActivity screen) {
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof OutputFragment && page.getView() != null && rows(find(page.getView(), RecyclerView.class)) > 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

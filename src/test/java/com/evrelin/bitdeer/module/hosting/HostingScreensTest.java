@@ -2,6 +2,7 @@ package com.evrelin.bitdeer.module.hosting;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assertLaidOutApart;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.pull;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -236,6 +238,39 @@ public class HostingScreensTest {
         income.mBindingView.tabLayout.getTabAt(3).select();
         waitFor("the scraps", () -> page(income, ScrapRecordFragment.class) != null
                 && page(income, ScrapRecordFragment.class).binding.recyclerView.getAdapter().getItemCount() > 0);
+    }
+
+    /** Pulling the income list down reloads its first page; it does not ask for the next one. */
+    @Test
+    public void pullingTheIncomeListReloadsItsFirstPage() {
+        Intent intent = new Intent(app, MinerDetailActivity.class)
+                .putExtra("group_no", "HG1001").putExtra("order_no", "HO20250101001");
+        MinerDetailActivity income = Robolectric.buildActivity(MinerDetailActivity.class, intent).setup().get();
+        waitFor("the earnings", () -> page(income, IncomeRecordFragment.class) != null
+                && page(income, IncomeRecordFragment.class).binding.recyclerView.getAdapter().getItemCount() == 4);
+        IncomeRecordFragment earnings = page(income, IncomeRecordFragment.class);
+        pull(earnings.binding.recyclerView);
+        long end = System.currentTimeMillis() + 2_000;
+        waitFor("the pull's loads", () -> System.currentTimeMillis() > end);
+        assertEquals(1, earnings.viewModel.pageNum);
+        assertEquals(4, earnings.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** The income page restored after its process was ended shows the group's earnings and bills again. */
+    @Test
+    public void incomePagesOutliveAProcessRestore() {
+        Intent intent = new Intent(app, MinerDetailActivity.class)
+                .putExtra("group_no", "HG1001").putExtra("order_no", "HO20250101001");
+        ActivityController<MinerDetailActivity> first = Robolectric.buildActivity(MinerDetailActivity.class, intent).setup();
+        waitFor("the earnings", () -> page(first.get(), IncomeRecordFragment.class) != null
+                && page(first.get(), IncomeRecordFragment.class).binding.recyclerView.getAdapter().getItemCount() == 4);
+        Bundle state = new Bundle();
+        first.saveInstanceState(state).pause().stop();
+        MinerDetailActivity income = Robolectric.buildActivity(MinerDetailActivity.class, intent).setup(state).get();
+        waitFor("the earnings again", () -> page(income, IncomeRecordFragment.class) != null
+                && page(income, IncomeRecordFragment.class).binding.recyclerView.getAdapter().getItemCount() == 4);
+        waitFor("the bills again", () -> page(income, BillRecordFragment.class) != null
+                && page(income, BillRecordFragment.class).binding.recordList.getAdapter().getItemCount() > 0);
     }
 
     /** The income page of an investor group (schema 2): each tab shows its own page, the payments second, not the classic pages. */

@@ -43,6 +43,7 @@ import com.evrelin.bitdeer.databinding.ActivityProductDetail2Binding;
 import com.evrelin.bitdeer.module.mining.confirm.ProductConfirmActivity;
 import com.evrelin.bitdeer.module.mining.detail.ProductDetailActivity2;
 import com.evrelin.bitdeer.module.main.MainActivity;
+import com.evrelin.bitdeer.module.user.coupon.CouponActivity;
 import com.evrelin.bitdeer.module.user.coupon.CouponSelectActivity;
 import com.evrelin.bitdeer.module.user.ele.ElePendingActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
@@ -312,6 +313,16 @@ public class MiningScreensTest {
     @Test
     public void couponListShowsMyCoupons() {
         Activity coupons = open(routed(Router.getInstance().build("/coupon/list")));
+        View content = coupons.findViewById(android.R.id.content);
+        waitForText(content, "Plan discount");
+        waitForText(content, "Expired plan discount");
+    }
+
+    /** My coupons, recreated (a rotation), keep both tabs, each with its own coupons. */
+    @Test
+    public void couponListOutlivesRecreation() {
+        Intent intent = routed(Router.getInstance().build("/coupon/list"));
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, intent).setup().recreate().get();
         View content = coupons.findViewById(android.R.id.content);
         waitForText(content, "Plan discount");
         waitForText(content, "Expired plan discount");

@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.user.coupon
 
+import androidx.core.os.bundleOf
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
 import com.evrelin.bitdeer.databinding.FragmentCouponContentBinding
@@ -11,10 +12,19 @@ import app.common.state.RequestState
 
 /**
  * One page of the coupon list, loading only coupons of the given type; the type comes from the
- * constructor, not from arguments.
+ * constructor and is kept in the arguments.
  */
-class ContentFragment(var couponType: CouponType) :
+class ContentFragment(couponType: CouponType = CouponType.AVAILABLE) :
     BaseMVVMFragment<CouponViewModel, FragmentCouponContentBinding>() {
+
+    init {
+        // The arguments are given back to a fragment the framework recreates with the no-argument
+        // constructor.
+        arguments = bundleOf("couponType" to couponType)
+    }
+
+    val couponType: CouponType get() = arguments?.getSerializable("couponType") as CouponType
+
     companion object {
         fun newInstance(couponType: CouponType): ContentFragment {
             return ContentFragment(couponType)

@@ -1,6 +1,7 @@
 package com.evrelin.bitdeer.module.hosting.income.fragment
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import router.Router
 import app.common.state.RequestState
@@ -17,14 +18,23 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import ui.loginguard.setLoginGuardedClickListener
 
 /**
- * Lists one miner group's back records, paging with pull-to-refresh and refreshing through the
+ * Lists one miner group's back records, paging with load-more and refreshing through the
  * Refreshable interface. detailActivity is the host that is told when a load ends.
  */
 class BackRecordFragment(
     private var detailActivity: MinerDetailActivity? = null,
-    private var groupNo: String? = null,
-    private var orderNo: String? = null
+    groupNo: String? = null,
+    orderNo: String? = null
 ) : BaseMVVMFragment<BackRecordViewModel, FragmentHostingBackBinding>(), Refreshable {
+
+    init {
+        // The group and order numbers are kept in the arguments, which the framework gives back to
+        // a fragment it recreates with the no-argument constructor.
+        arguments = bundleOf("group_no" to groupNo, "order_no" to orderNo)
+    }
+
+    private val groupNo: String? get() = arguments?.getString("group_no")
+    private val orderNo: String? get() = arguments?.getString("order_no")
 
     private fun onItemClick(s: String?) {
         showDialog(s)
@@ -77,6 +87,8 @@ class BackRecordFragment(
 
     override fun initView() {
         super.initView()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        detailActivity = activity as MinerDetailActivity?
         binding.recordList.adapter =
             BackGroupAdapter(object : ChildAdapter.ChildItemListener {
                 override fun onValueClicked(text: String?) {
@@ -106,8 +118,9 @@ class BackRecordFragment(
                     .navigation()
             }
         }
-        // Pulling the refresh layout appends the next page. It does not reload the first one.
-        binding.refreshLayout.setOnRefreshListener({
+        // Loading more appends the next page; a pull down reloads the first page through the
+        // host's refresh.
+        binding.refreshLayout.setOnLoadMoreListener({
             onRefresh(it)
         })
 

@@ -1,6 +1,7 @@
 package com.evrelin.bitdeer.module.hosting.income.fragment
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import app.common.state.RequestState
 import com.evrelin.bitdeer.R
@@ -20,11 +21,19 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  */
 class BillRecordFragment(
     private var detailActivity: MinerDetailActivity? = null,
-    private var groupNo: String? = null,
-    private var orderNo: String? = null
+    groupNo: String? = null,
+    orderNo: String? = null
 ) : BaseMVVMFragment<BillRecordViewModel, FragmentHostingBillBinding>(),
     Refreshable {
 
+    init {
+        // The group and order numbers are kept in the arguments, which the framework gives back to
+        // a fragment it recreates with the no-argument constructor.
+        arguments = bundleOf("group_no" to groupNo, "order_no" to orderNo)
+    }
+
+    private val groupNo: String? get() = arguments?.getString("group_no")
+    private val orderNo: String? get() = arguments?.getString("order_no")
 
     /**
      * The binding is updated on every state, but finishLoading on the host runs only while it is
@@ -71,6 +80,8 @@ class BillRecordFragment(
 
     override fun initView() {
         super.initView()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        detailActivity = activity as MinerDetailActivity?
         mAdapter = BillGroupAdapter(object : ChildAdapter.ChildItemListener {
             override fun onValueClicked(text: String?) {
                 onItemClick(text)
@@ -97,8 +108,8 @@ class BillRecordFragment(
         binding.emptyView.setRefreshClickListener {
             onRefreshClick(it)
         }
-        // A pull loads the following page through getBillListMore.
-        binding.refreshLayout.setOnRefreshListener {
+        // Loading more fetches the following page through getBillListMore.
+        binding.refreshLayout.setOnLoadMoreListener {
             onRefresh(it)
         }
 

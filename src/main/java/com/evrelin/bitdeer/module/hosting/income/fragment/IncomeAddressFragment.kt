@@ -3,6 +3,7 @@ package com.evrelin.bitdeer.module.hosting.income.fragment
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.R
@@ -27,14 +28,23 @@ import app.common.state.RequestState
 class IncomeAddressFragment(
     @JvmField
     var detailActivity: MinerDetailActivity? = null,
-    @JvmField
-    var groupNo: String? = null,
-    @JvmField
-    var orderNo: String? = null
+    groupNo: String? = null,
+    orderNo: String? = null
 ) : BaseMVVMFragment<AddressHistoryViewModel, FragmentHostingAddressBinding>(), Refreshable {
+
+    init {
+        // The group and order numbers are kept in the arguments, which the framework gives back to
+        // a fragment it recreates with the no-argument constructor.
+        arguments = bundleOf("group_no" to groupNo, "order_no" to orderNo)
+    }
+
+    val groupNo: String? get() = arguments?.getString("group_no")
+    val orderNo: String? get() = arguments?.getString("order_no")
 
     override fun initShareViewModel() {
         super.initShareViewModel()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        detailActivity = activity as MinerDetailActivity?
         this.binding.addressList.setAdapter(AddressAdapter())
     }
 
@@ -243,8 +253,8 @@ class IncomeAddressFragment(
             groupNo: String?,
             orderNo: String?
         ): IncomeAddressFragment {
-            // The activity and both numbers are held as fields, which the fragment needs for every
-            // load and change request.
+            // The fragment needs both numbers for every load and change request; it keeps them in
+            // its arguments.
             return IncomeAddressFragment(activity, groupNo, orderNo)
         }
     }

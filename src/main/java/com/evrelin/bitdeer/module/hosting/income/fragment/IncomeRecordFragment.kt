@@ -1,6 +1,7 @@
 package com.evrelin.bitdeer.module.hosting.income.fragment
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import app.common.state.RequestState
 import com.evrelin.bitdeer.R
@@ -18,9 +19,18 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  */
 class IncomeRecordFragment(
     private var detailActivity: MinerDetailActivity? = null,
-    private var groupNo: String? = null,
-    private var orderNo: String? = null
+    groupNo: String? = null,
+    orderNo: String? = null
 ) : BaseMVVMFragment<IncomeRecordViewModel, FragmentHostingIncomeBinding>(), Refreshable {
+
+    init {
+        // The group and order numbers are kept in the arguments, which the framework gives back to
+        // a fragment it recreates with the no-argument constructor.
+        arguments = bundleOf("group_no" to groupNo, "order_no" to orderNo)
+    }
+
+    private val groupNo: String? get() = arguments?.getString("group_no")
+    private val orderNo: String? get() = arguments?.getString("order_no")
 
     private fun onItemClick(s: String?) {
         showDialog(s)
@@ -68,6 +78,8 @@ class IncomeRecordFragment(
 
     override fun initView() {
         super.initView()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        detailActivity = activity as MinerDetailActivity?
         // Both click lambdas read the model when tapped, so the dialog shows the latest output
         // info, not the value present when the adapter was built.
         binding.recyclerView.adapter =
@@ -82,8 +94,9 @@ class IncomeRecordFragment(
         binding.emptyView.setRefreshClickListener {
             onRefreshClick(it)
         }
-        // A pull asks for more income records.
-        binding.refreshLayout.setOnRefreshListener({
+        // Loading more asks for the next page of income records; a pull down reloads the first
+        // page through the host's refresh.
+        binding.refreshLayout.setOnLoadMoreListener({
             onRefresh(it)
         })
 

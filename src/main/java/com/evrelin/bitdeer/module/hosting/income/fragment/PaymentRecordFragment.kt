@@ -2,6 +2,7 @@ package com.evrelin.bitdeer.module.hosting.income.fragment
 
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 
@@ -24,8 +25,17 @@ import hosting.income.ui.PaymentViewModel
  * Shows payment records for one group and order; the host screen is passed in so request results
  * can end its loading state.
  */
-class PaymentRecordFragment(var detailActivity: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<PaymentRecordViewModel, FragmentHostingPaymentBinding>(),
+class PaymentRecordFragment(var detailActivity: MinerDetailActivity? = null,groupNo:String? = null,orderNo:String? = null) : BaseMVVMFragment<PaymentRecordViewModel, FragmentHostingPaymentBinding>(),
     Refreshable {
+    init {
+        // The group and order numbers are kept in the arguments, which the framework gives back to
+        // a fragment it recreates with the no-argument constructor.
+        arguments = bundleOf("group_no" to groupNo, "order_no" to orderNo)
+    }
+
+    val groupNo: String? get() = arguments?.getString("group_no")
+    val orderNo: String? get() = arguments?.getString("order_no")
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_hosting_payment
     }
@@ -42,6 +52,8 @@ class PaymentRecordFragment(var detailActivity: MinerDetailActivity? = null,var 
 
     override fun initShareViewModel() {
         super.initShareViewModel()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        detailActivity = activity as MinerDetailActivity?
         // Name and value taps both open a dialog with the tapped text; download taps do nothing
         // here.
         binding.recyclerView.adapter = PaymentGroupAdapter(object : ChildAdapter.ChildItemListener {

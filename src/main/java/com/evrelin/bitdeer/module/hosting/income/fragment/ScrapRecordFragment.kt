@@ -2,6 +2,7 @@ package com.evrelin.bitdeer.module.hosting.income.fragment
 
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 
@@ -30,8 +31,17 @@ import hosting.income.ui.HostingScrapViewModel
  * Shows scrap records for one group and order, with attachments that can be downloaded and
  * previewed.
  */
-class ScrapRecordFragment(var detailActivity: MinerDetailActivity? = null,var groupNo:String? = null,var orderNo:String? = null) : BaseMVVMFragment<ScrapRecordViewModel, FragmentHostingScrapBinding>(),
+class ScrapRecordFragment(var detailActivity: MinerDetailActivity? = null,groupNo:String? = null,orderNo:String? = null) : BaseMVVMFragment<ScrapRecordViewModel, FragmentHostingScrapBinding>(),
     Refreshable {
+    init {
+        // The group and order numbers are kept in the arguments, which the framework gives back to
+        // a fragment it recreates with the no-argument constructor.
+        arguments = bundleOf("group_no" to groupNo, "order_no" to orderNo)
+    }
+
+    val groupNo: String? get() = arguments?.getString("group_no")
+    val orderNo: String? get() = arguments?.getString("order_no")
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_hosting_scrap
     }
@@ -44,6 +54,8 @@ class ScrapRecordFragment(var detailActivity: MinerDetailActivity? = null,var gr
     }
     override fun initShareViewModel() {
         super.initShareViewModel()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        detailActivity = activity as MinerDetailActivity?
         // Only download taps act here: they start a download of the given address and type through
         // the view model.
         binding.recyclerView.adapter = ScrapGroupAdapter(object : ChildAdapter.ChildItemListener {

@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evrelin.bitdeer.R
@@ -24,8 +25,14 @@ class BackRecordFragment(detailActivity: HashrateDetailActivity? = null, orderNo
         }
     }
 
+    init {
+        // The order number is kept in the arguments, which the framework gives back to a fragment
+        // it recreates with the no-argument constructor.
+        arguments = bundleOf("orderNo" to orderNo)
+    }
+
     private var detailActivity = detailActivity
-    private var orderNo = orderNo
+    private val orderNo: String? get() = arguments?.getString("orderNo")
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hashrate_back
@@ -39,6 +46,8 @@ class BackRecordFragment(detailActivity: HashrateDetailActivity? = null, orderNo
 
     override fun initShareViewModel() {
         super.initShareViewModel()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        detailActivity = activity as HashrateDetailActivity?
         binding.recyclerView.adapter = BackRecordAdapter()
     }
 

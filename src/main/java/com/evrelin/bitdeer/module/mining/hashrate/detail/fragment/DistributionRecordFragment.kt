@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.mvvm.BaseMVVMFragment
@@ -23,8 +24,14 @@ class DistributionRecordFragment(detailActivity: HashrateDetailActivity? = null,
         }
     }
 
+    init {
+        // The order number is kept in the arguments, which the framework gives back to a fragment
+        // it recreates with the no-argument constructor.
+        arguments = bundleOf("orderNo" to orderNo)
+    }
+
     private var detailActivity = detailActivity
-    private var orderNo = orderNo
+    private val orderNo: String? get() = arguments?.getString("orderNo")
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hashrate_distribution
@@ -38,6 +45,8 @@ class DistributionRecordFragment(detailActivity: HashrateDetailActivity? = null,
 
     override fun initShareViewModel() {
         super.initShareViewModel()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        detailActivity = activity as HashrateDetailActivity?
         binding.recyclerView.adapter = DistributionAdapter()
     }
 

@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import app.common.state.RequestState
 import app.hashrate.ElectricList2
@@ -12,12 +13,12 @@ import com.evrelin.bitdeer.module.mining.hashrate.detail.vm.ElectricViewModel
 import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 
 /**
- * Holds the host activity and order number as constructor fields, so they are set only when built
- * through this constructor or newInstance.
+ * Takes the host activity and order number through this constructor or newInstance; the order
+ * number is kept in the arguments and the host is taken again from the attached activity.
  */
 class ElectricFragment(
-    private val activity: HashrateDetailActivity? = null,
-    private val orderNo: String? = null) :
+    private var activity: HashrateDetailActivity? = null,
+    orderNo: String? = null) :
     BaseMVVMFragment<ElectricViewModel, FragmentHashrateElectricBinding>(), Reloadable {
 
     companion object Factory {
@@ -28,6 +29,14 @@ class ElectricFragment(
             return ElectricFragment(activity, orderNo)
         }
     }
+
+    init {
+        // The order number is kept in the arguments, which the framework gives back to a fragment
+        // it recreates with the no-argument constructor.
+        arguments = bundleOf("orderNo" to orderNo)
+    }
+
+    private val orderNo: String? get() = arguments?.getString("orderNo")
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hashrate_electric
@@ -42,6 +51,8 @@ class ElectricFragment(
 
     override fun initShareViewModel() {
         super.initShareViewModel()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        activity = getActivity() as HashrateDetailActivity?
         binding.recyclerView.adapter = ElectricAdapter()
     }
 

@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import app.common.state.RequestState
 import app.hashrate.OutputList
@@ -13,7 +14,7 @@ import com.evrelin.bitdeer.net.retrofit.ResponseStatus
 
 class IncomeRecordFragment(
     private var activity: HashrateDetailActivity? = null,
-    private val orderNo: String? = null
+    orderNo: String? = null
 ) :
     BaseMVVMFragment<IncomeRecordViewModel, FragmentHashrateIncomeBinding>(), Reloadable {
 
@@ -25,6 +26,14 @@ class IncomeRecordFragment(
             return IncomeRecordFragment(activity, orderNo)
         }
     }
+
+    init {
+        // The order number is kept in the arguments, which the framework gives back to a fragment
+        // it recreates with the no-argument constructor.
+        arguments = bundleOf("orderNo" to orderNo)
+    }
+
+    private val orderNo: String? get() = arguments?.getString("orderNo")
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hashrate_income

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.os.bundleOf
 import router.Router
 import com.evrelin.bitdeer.R
 import com.evrelin.bitdeer.base.data.response.Coin
@@ -33,7 +34,15 @@ import ui.loginguard.setLoginGuardedClickListenerWithResult
 
 class ManagerFragment(
     @JvmField var detailActivity: HashrateDetailActivity? = null,
-    @JvmField var detail: Detail? = null): BaseMVVMFragment<ManagerViewModel, FragmentHashrateManagerBinding>(), Reloadable {
+    detail: Detail? = null): BaseMVVMFragment<ManagerViewModel, FragmentHashrateManagerBinding>(), Reloadable {
+
+    init {
+        // The detail is kept in the arguments, which the framework gives back to a fragment it
+        // recreates with the no-argument constructor.
+        arguments = bundleOf("detail" to detail)
+    }
+
+    private val detail: Detail? get() = arguments?.getSerializable("detail") as Detail?
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hashrate_manager

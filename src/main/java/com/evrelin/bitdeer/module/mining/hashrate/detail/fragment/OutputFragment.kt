@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import app.common.state.RequestState
 import app.hashrate.OutputListViewModel
@@ -15,8 +16,8 @@ import com.evrelin.bitdeer.net.retrofit.ResponseStatus
  * 收益 fragment
  */
 class OutputFragment(
-    private val activity: HashrateDetailActivity? = null,
-    private val orderNo: String? = null) :
+    private var activity: HashrateDetailActivity? = null,
+    orderNo: String? = null) :
     BaseMVVMFragment<OutputViewModel, FragmentHashrateOutput2Binding>(), Reloadable {
 
     /**
@@ -31,6 +32,14 @@ class OutputFragment(
         }
     }
 
+    init {
+        // The order number is kept in the arguments, which the framework gives back to a fragment
+        // it recreates with the no-argument constructor.
+        arguments = bundleOf("orderNo" to orderNo)
+    }
+
+    private val orderNo: String? get() = arguments?.getString("orderNo")
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_hashrate_output_2
     }
@@ -43,6 +52,8 @@ class OutputFragment(
 
     override fun initShareViewModel() {
         super.initShareViewModel()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        activity = getActivity() as HashrateDetailActivity?
         binding.recyclerView.adapter = OutputAdapter()
     }
 

@@ -1,5 +1,6 @@
 package com.evrelin.bitdeer.module.mining.hashrate.detail.fragment
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import app.common.state.RequestState
 import app.hashrate.PledgeViewModel
@@ -16,8 +17,8 @@ import com.evrelin.bitdeer.net.retrofit.ResponseStatus
  * 抵押 记录 fragment
  */
 class PledgeHisFragment(
-    private val activity: HashrateDetailActivity? = null,
-    private val orderNo: String? = null) :
+    private var activity: HashrateDetailActivity? = null,
+    orderNo: String? = null) :
     BaseMVVMFragment<PledgeHisViewModel, FragmentHashratePledgeBinding>(), Reloadable {
 
     companion object Factory {
@@ -28,6 +29,14 @@ class PledgeHisFragment(
             return PledgeHisFragment(activity, orderNo)
         }
     }
+
+    init {
+        // The order number is kept in the arguments, which the framework gives back to a fragment
+        // it recreates with the no-argument constructor.
+        arguments = bundleOf("orderNo" to orderNo)
+    }
+
+    private val orderNo: String? get() = arguments?.getString("orderNo")
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hashrate_pledge
@@ -40,6 +49,8 @@ class PledgeHisFragment(
 
     override fun initShareViewModel() {
         super.initShareViewModel()
+        // The attached activity is the host, also when the framework has recreated this fragment.
+        activity = getActivity() as HashrateDetailActivity?
         // Tapping a pledge record opens the daily pledge route, passing the tapped record as
         // pledge_record and the model's tips text as tips.
         binding.recyclerView.adapter = PledgeHisAdapter() {

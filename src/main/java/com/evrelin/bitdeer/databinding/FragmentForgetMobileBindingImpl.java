@@ -50,17 +50,17 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
     public FragmentForgetMobileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ClearEditText) bindings[2]
-            , (MediumBoldTextView) bindings[5]
-            , (ClearEditText) bindings[1]
             , (MediumBoldTextView) bindings[6]
+            , (ClearEditText) bindings[1]
+            , (MediumBoldTextView) bindings[7]
             , (ClearEditText) bindings[9]
             , (ClearEditText) bindings[11]
-            , (MediumBoldTextView) bindings[10]
             , (MediumBoldTextView) bindings[8]
-            , (MediumBoldTextView) bindings[4]
+            , (MediumBoldTextView) bindings[10]
+            , (MediumBoldTextView) bindings[5]
             , (AppCompatButton) bindings[3]
             , (ScrollView) bindings[0]
-            , (MediumBoldTextView) bindings[7]
+            , (MediumBoldTextView) bindings[4]
             );
         // Clearing the tags set by the layout processor keeps them from clashing with any later
         // app use of view tags.
@@ -68,7 +68,7 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
         this.forgetPasswordLink.setTag(null);
         this.scrollView.setTag(null);
         this.mobileEdit.setTag(null);
-        this.mobileTitle.setTag(null);
+        this.loginRegisterLink.setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -170,8 +170,8 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
         // on a change to the view model.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CommonBindings.bindFromHtml(this.mobileTitle, this.mobileTitle.getResources().getString(R.string.forget_login));
-            CommonBindings.bindFromHtml(this.forgetPasswordLink, this.forgetPasswordLink.getResources().getString(R.string.login_register));
+            CommonBindings.bindFromHtml(this.forgetPasswordLink, this.forgetPasswordLink.getResources().getString(R.string.forget_login));
+            CommonBindings.bindFromHtml(this.loginRegisterLink, this.loginRegisterLink.getResources().getString(R.string.login_register));
         }
     }
     // dirty flag

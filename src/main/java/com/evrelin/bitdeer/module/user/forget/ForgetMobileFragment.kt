@@ -119,7 +119,7 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
             geetestUtils?.startCustomFlow()
         }
 
-        binding.passwordAgainTitle.setOnClickListener { view -> showPasswordTips(view) }
+        binding.passwordTitle.setOnClickListener { view -> showPasswordTips(view) }
         binding.passwordEdit.getEditText()?.addTextChangedListener(object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.setPassword(s.toString())
@@ -131,8 +131,8 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
             }
         })
 
-        binding.forgetPasswordLink.setOnClickListener { view -> navigateToRegister(view) }
-        binding.mobileTitle.setOnClickListener { view -> navigateToLogin(view) }
+        binding.loginRegisterLink.setOnClickListener { view -> navigateToRegister(view) }
+        binding.forgetPasswordLink.setOnClickListener { view -> navigateToLogin(view) }
 
         binding.submitButton.setOnClickListener { view -> submitReset(view) }
     }

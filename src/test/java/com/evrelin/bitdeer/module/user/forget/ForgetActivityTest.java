@@ -22,6 +22,7 @@ import static com.evrelin.bitdeer.module.user.login.EntryScreens.click;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.page;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitFor;
 import static com.evrelin.bitdeer.module.user.login.EntryScreens.waitForToast;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -66,5 +67,18 @@ public class ForgetActivityTest {
         login.onPasswordChanged("Renewed#2026");
         Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> login.loginWithEmail(continuation));
         assertTrue(answer instanceof ApiSuccessResponse);
+    }
+
+    /** On the mobile page each title field holds its own label and the sign-up link field the sign-up link. */
+    @Test
+    public void mobilePageTitlesHoldTheirLabels() {
+        EntryScreens.assumeBindings();
+        ForgetActivity activity = Robolectric.buildActivity(ForgetActivity.class).setup().get();
+        click(activity.mBindingView.radioSecond);
+        ForgetMobileFragment mobile = page(activity, 1);
+        assertEquals(activity.getString(R.string.mobile), mobile.binding.mobileTitle.getText().toString());
+        assertEquals(activity.getString(R.string.sms_captcha), mobile.binding.captchaTitle.getText().toString());
+        assertEquals(activity.getString(R.string.password), mobile.binding.passwordTitle.getText().toString());
+        assertEquals(activity.getString(R.string.login_register), mobile.binding.loginRegisterLink.getText().toString());
     }
 }

@@ -297,8 +297,7 @@ class ClearEditText : ConstraintLayout {
 
     private fun createCountDownTimer(): CountDownTimer =
             object : CountDownTimer(millisInFuture * 1000, 1000) {
-                // Restores the label given through bt_edit_sms or setSmsText, not the send
-                // string used on cancel.
+                // Restores the label given through bt_edit_sms or setSmsText.
                 override fun onFinish() {
                     isCountDown = false
                     binding?.smsTv?.setText(smsText)
@@ -388,9 +387,10 @@ class ClearEditText : ConstraintLayout {
     fun cancelCountDownTimer() {
         countDownTimer?.let {
             it.cancel()
-            // Cancelling sets the send string instead of smsText, and leaves isEnabled and alpha
-            // as the last tick set them.
-            binding?.smsTv?.text = context.getString(R.string.send)
+            // Cancelling restores the button as onFinish does.
+            binding?.smsTv?.setText(smsText)
+            binding?.smsTv?.isEnabled = true
+            binding?.smsTv?.alpha = 1.0f
             isCountDown = false
         }
     }

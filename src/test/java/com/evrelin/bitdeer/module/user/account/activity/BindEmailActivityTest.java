@@ -19,6 +19,7 @@ import static com.evrelin.bitdeer.module.user.account.AccountFlows.CODE;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -52,5 +53,21 @@ public class BindEmailActivityTest {
         assertTrue(view.submitButton.isEnabled());
         view.submitButton.performClick();
         waitFor("the binding", activity::isFinishing);
+    }
+
+    /** Editing the email during the countdown gives the send button back, with its own label. */
+    @Test
+    public void editingTheEmailStopsTheCountdown() {
+        assumeBindings();
+        BindEmailActivity activity = Robolectric.buildActivity(BindEmailActivity.class).setup().get();
+        ActivityBindEmailBinding view = activity.mBindingView;
+        TextView send = view.captchaInput.getBinding().smsTv;
+        view.emailInput.setText("ivy.work@mail.example");
+        ShadowLooper.idleMainLooper();
+        send.performClick();
+        waitFor("the countdown", () -> send.getText().toString().endsWith("s)"));
+        view.emailInput.setText("ivy.home@mail.example");
+        assertEquals(activity.getString(R.string.send_captcha), send.getText().toString());
+        assertTrue(send.isEnabled());
     }
 }

@@ -2,7 +2,9 @@ package com.evrelin.bitdeer.module.mining;
 
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assertLaidOutApart;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.assumeBindings;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.ok;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.routeInThisApp;
+import static com.evrelin.bitdeer.module.user.account.AccountFlows.run;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.signIn;
 import static com.evrelin.bitdeer.module.user.account.AccountFlows.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -46,12 +48,14 @@ import com.evrelin.bitdeer.module.main.MainActivity;
 import com.evrelin.bitdeer.module.user.coupon.CouponActivity;
 import com.evrelin.bitdeer.module.user.coupon.CouponSelectActivity;
 import com.evrelin.bitdeer.module.user.ele.ElePendingActivity;
+import com.evrelin.bitdeer.module.user.login.LoginActivity;
 import com.evrelin.bitdeer.module.user.login.data.request.LoginType;
 import com.evrelin.bitdeer.module.user.order.detail.mining.OrderDetailActivity;
 import com.evrelin.bitdeer.module.user.order.list.data.local.OrderType;
 import com.evrelin.bitdeer.module.user.order.list.vm.OrderListViewModel;
 import com.evrelin.bitdeer.module.user.order.detail.mining.data.response.PayRecordBean;
 import com.evrelin.bitdeer.module.user.pay.PayActivity;
+import com.evrelin.bitdeer.module.user.repository.AccountRepository1;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -371,5 +375,19 @@ public class MiningScreensTest {
         OrderDetailActivity detail = open(shadowOf(app).getNextStartedActivity());
         waitFor("the electricity order", () -> groupNo.equals(detail.mViewModel.model.getOrderNo()));
         assertEquals("H202501010001", detail.mViewModel.model.getProducts().get(0).getOrderNo());
+    }
+
+    /** A session the server has ended: the bill's payment ticket fails, so login opens and the pay button comes back. */
+    @Test
+    public void electricityBillOnAnEndedSessionAsksToSignIn() {
+        ElePendingActivity bills = open(routed(Router.getInstance().build("/electric/list").withString("order_no", "H202501010001")));
+        ActivityElePendingBinding binding = bills.mBindingView;
+        waitFor("the bills", () -> rows(binding.recyclerView) > 0 && texts(binding.getRoot()).contains("$48.00"));
+        priceRow(binding.recyclerView).electricTermsLayout.termsText.performClick();
+        ok(run(c -> new AccountRepository1().logout(c)));
+        binding.payButton.performClick();
+        waitFor("the login page", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        waitFor("the pay button", binding.payButton::isEnabled);
     }
 }

@@ -7,6 +7,7 @@ import androidx.work.Worker
 import com.evrelin.bitdeer.common.service.workerScope
 import com.evrelin.bitdeer.module.user.account.data.response.CsrfToken
 import com.evrelin.bitdeer.module.user.pay.data.response.MatrixRedirect
+import com.evrelin.bitdeer.net.retrofit.ApiFailedResponse
 import com.evrelin.bitdeer.net.retrofit.ApiResponse
 import com.evrelin.bitdeer.net.retrofit.ResultBuilder
 import com.evrelin.bitdeer.net.retrofit.parseData
@@ -148,9 +149,10 @@ fun <T> IUiView.requestTicketCollect(
             delay(timeMillis)
             val redirect = ticketResponse.data
             // With no redirect the inner flow never runs, so loading must be dismissed here or it
-            // would stay on screen.
+            // would stay on screen, and the ticket's failure goes to the caller's listener.
             if (redirect == null) {
                 this@requestTicketCollect.dismissLoading()
+                ApiFailedResponse<T>(ticketResponse.code, null, ticketResponse.msg).parseData(listenerBuilder)
             } else {
                 requestFlow(
                     { requestBlock(redirect) },

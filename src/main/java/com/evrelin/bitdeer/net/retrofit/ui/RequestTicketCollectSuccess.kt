@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
  * Success callback for the first response: hands the redirect, nullable, on to handleTicketCollect
  * together with the original request block and listeners.
  */
-internal class RequestTicketCollectSuccess(
+internal class RequestTicketCollectSuccess<T>(
     private val view: IUiView,
     private val timeMillis: Long,
-    private val requestBlock: (ticket: String, random: String) -> ApiResponse,
-    private val listenerBuilder: ResultBuilder.() -> Unit,
+    private val requestBlock: (ticket: String, random: String) -> ApiResponse<T>,
+    private val listenerBuilder: ResultBuilder<T>.() -> Unit,
 ) : (MatrixRedirect?) -> Unit {
 
     override fun invoke(redirect: MatrixRedirect?) {

@@ -206,8 +206,7 @@ public class UserHomeViewModel extends BaseViewModel2 {
 
     public String getTotalPackageText() {
         if (planCoinList != null) {
-            // Fills the "total" string resource with the active count.
-            return context.getString(R.string.user_package_total, planCoinList.getActive_count());
+            return context.getString(R.string.user_package_total, planCoinList.getCount());
         }
         return context.getString(R.string.user_hashrate_no_data);
     }

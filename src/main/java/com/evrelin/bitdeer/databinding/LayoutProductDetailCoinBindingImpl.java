@@ -6,10 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrelin.bitdeer.BR;
 import com.evrelin.bitdeer.R;
 
 /**
- * This layout has no variables, so binding only maps views and then clears the dirty flag.
+ * No view of this layout takes the detail, so binding only maps views and then clears the dirty
+ * flag.
  */
 public class LayoutProductDetailCoinBindingImpl extends LayoutProductDetailCoinBinding {
 
@@ -68,6 +70,12 @@ public class LayoutProductDetailCoinBindingImpl extends LayoutProductDetailCoinB
         // result to detect an unknown id.
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setDetailVo(@Nullable com.evrelin.bitdeer.module.mining.detail.data.vo.ProductDetailVO DetailVo) {
+        this.mDetailVo = DetailVo;
+        notifyPropertyChanged(BR.detailVo);
     }
 
     @Override

@@ -55,6 +55,7 @@ public class ProductConfirmViewModel extends BaseViewModel<MiningConfirmViewMode
     public LiveData<Resource<AddressVerification>> extraAddressVerification;
 
     public MutableLiveData<Boolean> confirmEnabled = new MutableLiveData<>();
+    private String payType = "all";
 
     public ProductConfirmViewModel(@NonNull Application application) {
         super(application);
@@ -247,8 +248,8 @@ public class ProductConfirmViewModel extends BaseViewModel<MiningConfirmViewMode
         req.setReceive_address_id(model.getReceiveAddressId());
         req.setExtra_coin(model.getExtraCoinId());
         req.setExtra_receive_address_id(model.getExtraAddressId());
-        // The pay type is always sent as "all" here; setPayType does not change this field.
-        req.setPay_type("all");
+        // The pay type is "all" unless setPayType has set another.
+        req.setPay_type(payType);
         req.setAuto_deduction_status(model.getElectricMethodType());
         req.setAuto_deduction_currency(model.getMatrixCoin());
         req.setCoupons(model.getCouponIdsText());
@@ -310,11 +311,10 @@ public class ProductConfirmViewModel extends BaseViewModel<MiningConfirmViewMode
     }
 
     /**
-     * Stores the pay type through model.setAmount; it does not touch the pay type sent with the
-     * order.
+     * Stores the pay type sent with the next order.
      */
     public void setPayType(String payType) {
-        model.setAmount(payType);
+        this.payType = payType;
     }
 
     public void onMatrixRedirect(MatrixRedirect matrixRedirect) {

@@ -83,8 +83,7 @@ public class UserInfoVO extends BaseVO {
     //订单数量
     public String getOrderCount() {
         if (userRevenueBean != null) {
-            // Assumes the bean returns a non-null count. A null count would throw on toString.
-            return userRevenueBean.getOrder_count().toString();
+            return String.valueOf(userRevenueBean.getOrder_count());
         }
         return "0";
     }
@@ -186,22 +185,22 @@ public class UserInfoVO extends BaseVO {
     }
 
     public String getTotalOutput() {
-        if (planCoinList != null && planCoinList.getEarn() != null && planCoinList.getEarn().getTotal_revenue() != null) {
-            return planCoinList.getEarn().getTotal_revenue().getRevenue();
+        if (planCoinList != null && planCoinList.getEarn() != null && planCoinList.getEarn().getTotal_revenue() != null && planCoinList.getEarn().getTotal_revenue().size() > 0) {
+            return planCoinList.getEarn().getTotal_revenue().get(0).getRevenue();
         }
         return "0.00000000";
     }
 
     public String getTotalOutputUnit() {
-        if (planCoinList != null && planCoinList.getEarn() != null && planCoinList.getEarn().getTotal_revenue() != null) {
-            return planCoinList.getEarn().getTotal_revenue().getRevenue_unit();
+        if (planCoinList != null && planCoinList.getEarn() != null && planCoinList.getEarn().getTotal_revenue() != null && planCoinList.getEarn().getTotal_revenue().size() > 0) {
+            return planCoinList.getEarn().getTotal_revenue().get(0).getRevenue_unit();
         }
         return "BTC";
     }
 
     public String getTotalCurrency() {
-        if (planCoinList != null && planCoinList.getEarn() != null && planCoinList.getEarn().getTotal_revenue() != null) {
-            return planCoinList.getEarn().getTotal_revenue().getCurrency();
+        if (planCoinList != null && planCoinList.getEarn() != null && planCoinList.getEarn().getTotal_revenue() != null && planCoinList.getEarn().getTotal_revenue().size() > 0) {
+            return planCoinList.getEarn().getTotal_revenue().get(0).getCurrency();
         }
         return "0.00";
     }

@@ -387,11 +387,8 @@ class ClearEditText : ConstraintLayout {
     fun cancelCountDownTimer() {
         countDownTimer?.let {
             it.cancel()
-            // Cancelling restores the button as onFinish does.
-            binding?.smsTv?.setText(smsText)
-            binding?.smsTv?.isEnabled = true
-            binding?.smsTv?.alpha = 1.0f
-            isCountDown = false
+            // Cancelling restores the button as the countdown's end does.
+            it.onFinish()
         }
     }
 
